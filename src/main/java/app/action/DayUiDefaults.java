@@ -1,0 +1,10 @@
+package app.action;
+
+import common.ReminderStoryKey;
+
+public abstract class DayUiDefaults {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final ReminderStoryKey DefaultPadding = new ReminderStoryKey(18, 0);
+}

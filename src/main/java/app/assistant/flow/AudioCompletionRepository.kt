@@ -1,0 +1,37 @@
+package app.assistant.flow
+
+import app.database.AppDaoProvider
+import app.prefs.LessonCacheHolder
+import app.word.data.AudioInfo
+
+class AudioCompletionRepository(
+    private val sentencesSharedPreferences: LessonCacheHolder,
+    private val audioInfoDao: AppDaoProvider
+) {
+    suspend fun isCompleted(word: String?, category: String?): Boolean {
+        // A null result from the DAO counts as not completed.
+        return audioInfoDao.isCompleted(category, word) == true
+    }
+
+    suspend fun isSkipped(word: String?, category: String?): Boolean {
+        return audioInfoDao.isSkipped(category, word) == true
+    }
+
+    suspend fun updateAudioCompletion(word: String, category: String) {
+        val audioInfo = audioInfoDao.getAudioInfo(category, word)
+        // An existing row only gets its played flag set; a first completion inserts a new row
+        // marked skipped and not favorite.
+        if (audioInfo != null) {
+            audioInfoDao.updatePlayedFlagToTrue(category, word)
+        } else {
+            audioInfoDao.initInsert(
+                AudioInfo(
+                    categoryUid = category,
+                    wordUid = word,
+                    skipped = true,
+                    favorite = false
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.assistant.flow;
+
+import app.holder.ObjectHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for ObjectHolder.getQuizWordByDayAndWord, one instance per suspended call.
+ */
+public final class ContinuationFortyEight extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ObjectHolder owner;
+    public ContinuationFortyEight(ObjectHolder owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Returns the suspension marker if the call suspends again, otherwise its result.
+        return this.owner.getQuizWordByDayAndWord(0, null, this);
+    }
+}

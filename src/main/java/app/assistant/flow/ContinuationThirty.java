@@ -1,0 +1,31 @@
+package app.assistant.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for CategoryRepository.fetchBlob.
+ */
+public final class ContinuationThirty extends ContinuationImpl {
+    /**
+     * self and other keep two repository references for the steps after resuming.
+     */
+    public CategoryRepository self;
+    public CategoryRepository other;
+    public Object result;
+    public int label;
+    public final CategoryRepository owner;
+    public ContinuationThirty(CategoryRepository categoryRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = categoryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Re-entry may suspend again and return the suspension marker.
+        return this.owner.fetchBlob(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.assistant.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for WordsRepository.getWrongWordsBetween.
+ */
+public final class ContinuationThirtySeven extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WordsRepository owner;
+    public ContinuationThirtySeven(WordsRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Returns the suspension marker if the call suspends again, otherwise its result.
+        return this.owner.getWrongWordsBetween(0L, 0L, this);
+    }
+}

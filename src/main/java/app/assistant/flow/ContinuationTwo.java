@@ -1,0 +1,26 @@
+package app.assistant.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for QuoteRepository.getQuoteByUid, one instance per suspended call.
+ */
+public final class ContinuationTwo extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final QuoteRepository owner;
+    public ContinuationTwo(QuoteRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Returns the suspension marker if the call suspends again, otherwise its result.
+        return this.owner.getQuoteByUid(null, this);
+    }
+}

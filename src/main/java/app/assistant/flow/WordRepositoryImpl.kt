@@ -1,0 +1,54 @@
+package app.assistant.flow
+
+import app.common.util.toCommonLevel
+import app.common.util.toTranslationSet
+import app.data.firestore.FirestoreContentRepository
+import app.model.WordData
+import app.store.KeyValueStore
+import app.storage2.StorageUrlProvider
+import com.beldadex.sp.core.network.firestore.pojo.Word
+
+/**
+ * Backs KeyValueStore with Firestore; image names are turned into storage URLs on read.
+ */
+internal class WordRepositoryImpl(
+    private val firestore: FirestoreContentRepository,
+    private val storage: StorageUrlProvider
+) : KeyValueStore {
+
+    override suspend fun readString(categoryUID: String): WordData {
+        val word = firestore.fetchFirstWordByUid(categoryUID, 1)
+        return mapWord(word)
+    }
+
+    override suspend fun readBlob(categoryUID: String): List<WordData> {
+        val words = firestore.fetchWordsByCategory(categoryUID, 1)
+        return words.map { mapWord(it) }
+    }
+
+    override suspend fun readValue(english: String): WordData? {
+        // Only the first match is used; returns null when nothing matches.
+        val word = firestore.fetchWordsByEnglish(english, 1).firstOrNull()
+        return word?.let { mapWord(it) }
+    }
+
+    private fun mapWord(word: Word): WordData {
+        var imageName = word.imageName
+        // A blank image name is kept as is rather than turned into a storage URL.
+        if (!imageName.isBlank()) {
+            // Replaces every "svg" in the name, not only the extension: "cat.svg" becomes
+            // "cat.png".
+            imageName = imageName.replace("svg", "png")
+            imageName = storage.getWordImageUrl(imageName)
+        }
+        return WordData(
+            uid = word.uid,
+            categoryUid = word.categoryUID,
+            english = word.english,
+            translations = word.translations.toTranslationSet(),
+            imageName = imageName,
+            level = word.level.toCommonLevel(),
+            orderId = word.orderId
+        )
+    }
+}

@@ -1,0 +1,106 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.c0_2;
+
+import app.common.util.AppUtilsKt;
+import app.factory.FragmentEventHandler;
+import app.nav.AppNavController;
+import app.nav.NavEntry;
+
+import binding.ScreenBinding;
+
+import checks.Checks;
+
+import functions.CategoryListener;
+
+import navigation.actions.NavigationEvent;
+
+import navutil.NavControllerFinder;
+
+import observers.ObserverWrapper;
+
+/**
+ * The binding exists only between G and I. Use withBinding where it may already be gone.
+ */
+public abstract class BindingDialogFragment extends z_2 {
+    public final CategoryListener bindingInflater;
+    public ScreenBinding binding;
+
+    public abstract BaseViewModel getViewModel();
+
+    public BindingDialogFragment(CategoryListener bindingInflater) {
+        Checks.checkNotNull("bindingInflater", bindingInflater);
+        this.bindingInflater = bindingInflater;
+    }
+
+    public final ScreenBinding requireBinding() {
+        ScreenBinding screenBinding = this.binding;
+        if (screenBinding != null) {
+            return screenBinding;
+        }
+        throw new IllegalStateException("Required value was null.".toString());
+    }
+
+    /**
+     * Runs the callback only while a binding exists and does nothing otherwise.
+     */
+    public final void withBinding(CategoryListener categoryListener) {
+        ScreenBinding screenBinding = this.binding;
+        if (screenBinding != null) {
+            categoryListener.invoke(screenBinding);
+        }
+    }
+
+    public final View G(LayoutInflater inflater, ViewGroup container) {
+        Checks.checkNotNull("inflater", inflater);
+        // The binding must be set here because requireBinding reads it on the next line.
+        this.binding = (ScreenBinding) this.bindingInflater.invoke(inflater);
+        return requireBinding().getRoot();
+    }
+
+    public void I() {
+        this.d0 = true;
+        // Clearing the binding makes requireBinding throw from now on, while withBinding skips its
+        // callback.
+        this.binding = null;
+    }
+
+    public void R(View view, Bundle savedInstanceState) {
+        Checks.checkNotNull("view", view);
+        I_2 events = getViewModel().events;
+        FragmentEventHandler handler = new FragmentEventHandler(5, this);
+
+        // Events from the view model are routed to a FragmentEventHandler bound to this dialog.
+        events.e(u(), new ObserverWrapper(2, handler));
+    }
+
+    public AppNavController findNavController() {
+        return NavControllerFinder.find(this);
+    }
+
+    public void navigateTo(NavigationEvent navigationEvent) {
+        AppUtilsKt.handleNavigationEvent(findNavController(), navigationEvent);
+    }
+
+    // Listens for results posted to the current back stack entry under the given key.
+    public final void observeResult(String str, CategoryListener categoryListener) {
+        // The last entry is the current one. deliverResult posts to the entry below its caller, so
+        // both sides must use the same key.
+        NavEntry navEntry = (NavEntry) findNavController().backStack.lastOrNull();
+        // With an empty back stack or no saved state, nothing is observed.
+        if (navEntry != null) {
+            c0_2 handle = (c0_2) navEntry.savedState.getValue();
+            if (handle != null) {
+                handle.c(str).e(u(), new o_2(categoryListener));
+            }
+        }
+    }
+}

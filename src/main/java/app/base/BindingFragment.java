@@ -1,0 +1,86 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.c0_2;
+
+import app.factory.FragmentEventHandler;
+import app.nav.NavEntry;
+
+import binding.ScreenBinding;
+
+import checks.Checks;
+
+import functions.CategoryListener;
+
+import navutil.NavControllerFinder;
+
+import observers.ObserverWrapper;
+
+/**
+ * The binding exists only between G and I, and requireBinding throws outside that window.
+ */
+public abstract class BindingFragment extends q_2 {
+    public ScreenBinding binding;
+    public final CategoryListener bindingInflater;
+
+    public abstract BaseViewModel getViewModel();
+
+    public BindingFragment(CategoryListener bindingInflater) {
+        Checks.checkNotNull("bindingInflater", bindingInflater);
+       this.bindingInflater = bindingInflater;
+    }
+
+    public final ScreenBinding requireBinding() {
+        ScreenBinding screenBinding = this.binding;
+        if (screenBinding != null) {
+            return screenBinding;
+        }
+        throw new IllegalStateException("Required value was null.".toString());
+    }
+
+    // Posts the bundle to the previous back stack entry under the given key.
+    public final void deliverResult(Bundle bundle, String key) {
+        NavEntry navEntry = NavControllerFinder.find(this).previousEntry();
+        c0_2 handle;
+        I_2 liveData;
+        // Without a previous entry or its saved state, the bundle is dropped and nothing is
+        // posted.
+        if (navEntry != null && (handle = (c0_2) navEntry.savedState.getValue()) != null) {
+            liveData = handle.c(key);
+        } else {
+            liveData = null;
+        }
+        if (liveData != null) {
+            liveData.h(bundle);
+        }
+    }
+
+    public final View G(LayoutInflater inflater, ViewGroup container) {
+        Checks.checkNotNull("inflater", inflater);
+        // The binding must be set here because requireBinding reads it on the next line.
+        this.binding = (ScreenBinding) this.bindingInflater.invoke(inflater);
+        return requireBinding().getRoot();
+    }
+
+    public void I() {
+        super.I();
+        // Cleared after super.I() so requireBinding throws from now on, not hands out the old view
+        // tree.
+        this.binding = null;
+    }
+
+    public void R(View view, Bundle savedInstanceState) {
+        Checks.checkNotNull("view", view);
+        I_2 events = getViewModel().events;
+        FragmentEventHandler handler = new FragmentEventHandler(4, this);
+
+        // Events from the view model are routed to a FragmentEventHandler bound to this fragment.
+        events.e(u(), new ObserverWrapper(1, handler));
+    }
+}

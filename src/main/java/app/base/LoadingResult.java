@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * One shared loading marker with no payload to compare.
+ */
+public final class LoadingResult extends AppResult {
+    public static final LoadingResult instance = new LoadingResult();
+}

@@ -1,0 +1,33 @@
+package app.category
+
+import androidx.core.content.edit
+import app.analytics.Analytics
+import app.flows.UseCaseRunner
+import app.lesson.ExerciseBuilder
+import com.beldadex.sp.core.model.exercise.Exercise
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The first completed level is logged at most once per install, tracked by a preference flag.
+ */
+class LevelCompletionCheck(
+    private val deps: UseCaseRunner,
+    private val params: CategoryParams,
+) : suspend (CoroutineScope) -> List<Exercise> {
+    override suspend operator fun invoke(scope: CoroutineScope): List<Exercise> {
+        val exerciseBuilder = deps.repository as ExerciseBuilder
+        val exercises = exerciseBuilder.buildExercises(params.sectionId)
+        // The first fully completed level is reported only once.
+        if (exerciseBuilder.settings.preferences.levelPrefs.getBoolean("ut_one_level_complete", true)) {
+            // all returns true for an empty list, so a section without exercises also logs the
+            // event and clears the flag.
+            if (exercises.all { it.isCompleted }) {
+                (deps.service as Analytics).logEvent("ut_one_level_complete")
+                exerciseBuilder.settings.preferences.levelPrefs.edit {
+                    putBoolean("ut_one_level_complete", false)
+                }
+            }
+        }
+        return exercises
+    }
+}

@@ -1,0 +1,18 @@
+package app.dailyquiz.configuration
+
+import com.beldadex.sp.core.model.dailyquiz.QuizReminder
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderViewModel
+import quiz.ReminderParams
+
+class SaveQuizReminderAction(
+    private val hour: Int,
+    private val minute: Int,
+    private val viewModel: SetReminderViewModel
+) {
+
+    suspend operator fun invoke() {
+        // hour and minute are passed unchecked; the third QuizReminder argument is always false
+        // here.
+        viewModel.preferences.saveQuote(ReminderParams(QuizReminder(hour, minute, false)))
+    }
+}

@@ -1,0 +1,42 @@
+package app.database;
+
+import K5.M_2;
+
+import android.os.CancellationSignal;
+
+import y0.C_2;
+import y0.G_2;
+
+public final class BonusWordsDao {
+
+    public final BonusWordsUpdateQuery markCompletedQuery;
+    public final BonusWordsUpdateQuery markSkippedQuery;
+    public final Z0.b_2 insertionAdapter;
+    public final M_2 converter = new M_2(8);
+
+    public final C_2 database;
+
+    public BonusWordsDao(C_2 __db) {
+        this.database = __db;
+        this.insertionAdapter = new Z0.b_2(this, __db, 8);
+        // Kind 0 selects the completed statement and kind 1 the skipped one.
+        this.markCompletedQuery = new BonusWordsUpdateQuery(__db, 0);
+        this.markSkippedQuery = new BonusWordsUpdateQuery(__db, 1);
+    }
+
+    public final Object getBonusWord(String wordLevel, String wordEnglish, da.c_2 $completion) {
+        // categoryEnglish is not part of the lookup, so a word and level present in two categories
+        // matches more than one row.
+        final G_2 _statement = G_2.a(2, "SELECT * FROM BonusWordsInfo WHERE wordLevel=? AND wordEnglish=?");
+        int _argIndex = 1;
+        if (wordLevel == null) _statement.C(_argIndex);
+        else _statement.r(_argIndex, wordLevel);
+        _argIndex = 2;
+        if (wordEnglish == null) _statement.C(_argIndex);
+        else _statement.r(_argIndex, wordEnglish);
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        // Kind 1 keeps only the first matching row and returns null when none match.
+        return y0.h_2.b(database, cancellationSignal, new BonusWordsReadTask(this, _statement, 1), $completion);
+    }
+
+}

@@ -1,0 +1,467 @@
+package app.di;
+
+import alarms.AlarmRepository;
+
+import android.content.Context;
+
+import com.beldadex.sp.core.database.info.AppDatabase;
+import com.beldadex.sp.core.database.quiz.DailyQuizDatabase;
+import com.beldadex.sp.core.database.reminder.AlarmDatabase;
+
+import app.lesson.ProgressSyncer;
+import app.lesson.DayLessonStore;
+import app.lesson.DailyQuizRepository;
+import app.lesson.SentenceListingRepository;
+import app.lesson.AudioProgressRepository;
+import app.lesson.TestRepository;
+import app.lesson.ProgressTracker;
+import app.lesson.WordListeningRepository;
+import app.lesson.BonusQuoteSource;
+import app.lesson.CategoryRepository;
+
+import app.assistant.flow.QuoteRepository;
+import app.assistant.flow.TriviaRepository;
+import app.assistant.flow.SentenceRepository;
+import app.assistant.flow.AudioCompletionRepository;
+import app.assistant.flow.AudioInfoRepository;
+import app.assistant.flow.ListenWordsRepository;
+import app.assistant.flow.WordRepository;
+import app.assistant.flow.PronunciationPracticeRepository;
+import app.assistant.flow.WordsRepository;
+import app.assistant.flow.WordRepositoryImpl;
+import app.assistant.flow.UserStoryRepository;
+import app.assistant.flow.WordProgressRepository;
+import app.assistant.flow.CategoryRepository2;
+
+import app.holder.DelegatingParams;
+import app.holder.ObjectHolder;
+
+import roomdb.RoomCoroutines;
+import roomdb.RoomDatabaseBuilder;
+
+import app.prefs.PreferencesHolder;
+import app.prefs.LanguageModelHolder;
+import app.prefs.StudyPrefsHolder;
+import app.prefs.ProgressPrefsHolder;
+import app.prefs.SyncStateHolder;
+import app.prefs.CacheStateHolder;
+import app.prefs.ReminderHolder;
+import app.prefs.DownloadStateHolder;
+import app.prefs.LessonCacheHolder;
+import app.prefs.ThemePrefsHolder;
+import app.prefs.UserPrefsHolder;
+
+import app.data.firestore.FirestoreContentRepository;
+import app.storage2.StorageUrlProvider;
+import app.database.AppDaoProvider;
+import app.database.BonusWordsDao;
+import app.database.AnswerDao;
+import app.database.UserDao;
+import app.keys.Keys;
+import app.bridge.MultiTypeDelegate;
+import alarmdao.AlarmDao;
+import alarmmigration.AlarmMigration;
+import quizdao.DailyQuizAnswerDao;
+import quizdao.DailyQuizDao;
+import quizdao.DailyQuizRecordDao;
+
+import scoped.ProviderFactory;
+import common.StringFormats;
+import common.ParameterChecks;
+import appcontext.ApplicationContextModule;
+import inject.DependencyProvider;
+import component.ComponentMarker;
+import provision.ProvisionChecks;
+import app.provider.InjectionMarker;
+
+/**
+ * Holds one DependencyProvider per dependency, all created once in the constructor. It also has
+ * static provide methods and build helpers that assemble repositories from those providers. The
+ * helpers and provide methods construct new wrappers and repositories on every call.
+ */
+public final class AppSingletonComponent
+        implements LaunchStateChecker, ComponentMarker, dagger.hilt.android.internal.managers.d_2, InjectionMarker {
+
+    /**
+     * A field initializer runs before the constructor body, so the providers created below receive
+     * a non-null component. They get it while later provider fields are still unassigned, so
+     * nothing may read a provider field through it until the constructor returns.
+     */
+    public final AppSingletonComponent singletonComponent = this;
+
+    public final ApplicationContextModule applicationContextModule;
+
+    public final DependencyProvider apiServiceProvider;
+
+    public final DependencyProvider networkClientProvider;
+
+    public final DependencyProvider dispatcherFactoryProvider;
+
+    public final DependencyProvider userPreferencesProvider;
+
+    public final DependencyProvider contextProvider;
+
+    public final DependencyProvider loggerProvider;
+
+    public final DependencyProvider alarmDaoProvider;
+
+    public final DependencyProvider quizProvider;
+
+    public final DependencyProvider userStoryProvider;
+
+    public final DependencyProvider quoteProvider;
+
+    public final DependencyProvider sentenceProvider;
+
+    public final DependencyProvider dictionaryProvider;
+
+    public final DependencyProvider answerProvider;
+
+    public final DependencyProvider appDatabaseProvider;
+
+    public final DependencyProvider dispatcherProvider;
+
+    public final DependencyProvider quoteSharedPreferences;
+
+    public final DependencyProvider userSettingsProvider;
+
+    public final DependencyProvider storeProvider;
+
+    public final DependencyProvider tokenProvider;
+
+    public final DependencyProvider apiClientProvider;
+
+    public final DependencyProvider keyValueStoreProvider;
+
+    public final DependencyProvider sentencesSharedPreferences;
+
+    public final DependencyProvider userStorySharedPreferences;
+
+    public final DependencyProvider historyProvider;
+
+    public final DependencyProvider historyDaoProvider;
+
+    public final DependencyProvider settingsProvider;
+
+    public final DependencyProvider authTokenStoreProvider;
+
+    public final DependencyProvider answerStoreProvider;
+
+    public final DependencyProvider userStorageProvider;
+
+    /**
+     * Each provider is tied to a fixed index passed along with the component. The index decides
+     * what the provider yields, so a field and its index must always move together. Indices 0 to
+     * 28 are each used exactly once, but not in field order.
+     */
+    public AppSingletonComponent(ApplicationContextModule applicationContextModuleParam) {
+
+        this.applicationContextModule = applicationContextModuleParam;
+        // Two creation paths are mixed here: ProviderFactory.create over a ServiceProvider, and
+        // StringFormats.createDelegate. Keep each field on the path it already uses.
+        this.apiServiceProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 0));
+        this.networkClientProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 1));
+        this.dispatcherFactoryProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 2));
+        this.userPreferencesProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 3));
+        this.contextProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 4));
+        this.loggerProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 5));
+        this.alarmDaoProvider = StringFormats.createDelegate(singletonComponent, 6);
+        this.quizProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 7));
+        this.userStoryProvider = StringFormats.createDelegate(singletonComponent, 8);
+        // quoteProvider takes 11 while answerProvider below takes 9. Swapping them would hand each
+        // field the other's dependency.
+        this.quoteProvider = StringFormats.createDelegate(singletonComponent, 11);
+        this.sentenceProvider = StringFormats.createDelegate(singletonComponent, 10);
+        this.dictionaryProvider = StringFormats.createDelegate(singletonComponent, 12);
+        this.answerProvider = StringFormats.createDelegate(singletonComponent, 9);
+        this.appDatabaseProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 13));
+        this.dispatcherProvider = StringFormats.createDelegate(singletonComponent, 14);
+        this.quoteSharedPreferences = StringFormats.createDelegate(singletonComponent, 15);
+        this.userSettingsProvider = StringFormats.createDelegate(singletonComponent, 16);
+        this.storeProvider = StringFormats.createDelegate(singletonComponent, 17);
+        this.tokenProvider = StringFormats.createDelegate(singletonComponent, 18);
+        this.apiClientProvider = StringFormats.createDelegate(singletonComponent, 19);
+        this.keyValueStoreProvider = StringFormats.createDelegate(singletonComponent, 20);
+        this.sentencesSharedPreferences = StringFormats.createDelegate(singletonComponent, 21);
+        this.userStorySharedPreferences = StringFormats.createDelegate(singletonComponent, 22);
+        // historyProvider takes 25, historyDaoProvider 24, and settingsProvider 23.
+        this.historyProvider = StringFormats.createDelegate(singletonComponent, 25);
+        this.historyDaoProvider = StringFormats.createDelegate(singletonComponent, 24);
+        this.settingsProvider = ProviderFactory.create(new ServiceProvider(singletonComponent, 23));
+        this.authTokenStoreProvider = StringFormats.createDelegate(singletonComponent, 26);
+        this.answerStoreProvider = StringFormats.createDelegate(singletonComponent, 27);
+        this.userStorageProvider = StringFormats.createDelegate(singletonComponent, 28);
+    }
+
+    /**
+     * Two layers of MultiTypeDelegate: the inner one wraps the PreferencesHolder from
+     * storeProvider, and the outer one wraps the inner delegate.
+     */
+    public static MultiTypeDelegate providePreferenceStore(AppSingletonComponent singletonComponentParam) {
+        return new MultiTypeDelegate(new MultiTypeDelegate((PreferencesHolder) singletonComponentParam.storeProvider.get()));
+    }
+
+    /**
+     * Both repositories read dispatcherProvider separately and pass 1 as their second argument.
+     * provideQuoteAdapter builds a QuoteRepository with 0 instead, so the two results are not
+     * interchangeable.
+     */
+    public static BonusQuoteSource provideQuoteApiService(AppSingletonComponent singletonComponentParam) {
+        final FirestoreContentRepository quoteContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
+        final QuoteRepository quoteRepository = new QuoteRepository(quoteContent, 1);
+        final FirestoreContentRepository triviaContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
+        final TriviaRepository triviaRepository = new TriviaRepository(triviaContent, 1);
+        final DownloadStateHolder quotePreferences = (DownloadStateHolder) singletonComponentParam.quoteSharedPreferences.get();
+        // The check comes before the holder is filled, so the holder only ever receives a value
+        // that passed it.
+        ParameterChecks.checkNotNull("quoteSharedPreferences", quotePreferences);
+        final ObjectHolder quotePreferencesHolder = new ObjectHolder();
+        quotePreferencesHolder.value = quotePreferences;
+        return new BonusQuoteSource(quoteRepository, triviaRepository, quotePreferencesHolder);
+    }
+
+    /**
+     * The return type is app.lesson.CategoryRepository, which is imported. The second argument is
+     * the same-named class from app.assistant.flow, so it must stay fully qualified.
+     */
+    public static CategoryRepository provideQuoteRepositoryBundle(AppSingletonComponent singletonComponentParam) {
+        return new CategoryRepository(singletonComponentParam.buildNetworkClient(),
+                new app.assistant.flow.CategoryRepository((FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get(), (StorageUrlProvider) singletonComponentParam.apiClientProvider.get()),
+                new WordRepository((FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get(), (StorageUrlProvider) singletonComponentParam.apiClientProvider.get()),
+                singletonComponentParam.buildAnswerStore(), singletonComponentParam.buildDictionaryStore(), singletonComponentParam.buildUserStorage());
+    }
+
+    public static DelegatingParams provideTokenService(AppSingletonComponent singletonComponentParam) {
+        final MultiTypeDelegate proxyIdolValue = new MultiTypeDelegate((StudyPrefsHolder) singletonComponentParam.authTokenStoreProvider.get());
+        final DelegatingParams wrapIdolValue = new DelegatingParams(proxyIdolValue);
+        return wrapIdolValue;
+    }
+
+    public static DailyQuizRepository provideUserDataRepository(AppSingletonComponent singletonComponentParam) {
+        // Each DAO comes from its own buildDailyQuizDatabase call, so the database builder runs
+        // three times for one repository.
+        final DailyQuizDao dayDao = singletonComponentParam.buildDailyQuizDatabase().dayDao();
+        ProvisionChecks.checkNotNull(dayDao);
+        final DelegatingParams wrapIdolValue = new DelegatingParams(dayDao);
+        final DailyQuizRecordDao wordDao = singletonComponentParam.buildDailyQuizDatabase().wordDao();
+        ProvisionChecks.checkNotNull(wordDao);
+        final ObjectHolder proxyIdolValue2 = new ObjectHolder();
+        proxyIdolValue2.value = wordDao;
+        final DailyQuizAnswerDao answerDao = singletonComponentParam.buildDailyQuizDatabase().answerDao();
+        ProvisionChecks.checkNotNull(answerDao);
+        final ObjectHolder proxyIdolValue = new ObjectHolder();
+        proxyIdolValue.value = answerDao;
+        return new DailyQuizRepository(wrapIdolValue, proxyIdolValue2, proxyIdolValue);
+    }
+
+    public static DayLessonStore provideStoryRepository(AppSingletonComponent singletonComponentParam) {
+        return new DayLessonStore(singletonComponentParam.buildAlarmStore(), new MultiTypeDelegate((ProgressPrefsHolder) singletonComponentParam.tokenProvider.get()), singletonComponentParam.buildNetworkClient());
+    }
+
+    public static ObjectHolder provideQuoteAdapter(AppSingletonComponent singletonComponentParam) {
+        final FirestoreContentRepository quoteContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
+        final QuoteRepository quoteRepository = new QuoteRepository(quoteContent, 0);
+        final ObjectHolder writelnValue = new ObjectHolder();
+        writelnValue.value = quoteRepository;
+        return writelnValue;
+    }
+
+    /**
+     * Opens "alarms.db" through its own builder with AlarmMigration.migration, so every call runs
+     * that builder again. buildAlarmStore uses a different AlarmRepository constructor, one taking
+     * the content source and preferences instead of a DAO.
+     */
+    public static MultiTypeDelegate provideAlarmRepository(AppSingletonComponent singletonComponentParam) {
+        final Context context = singletonComponentParam.applicationContextModule.context;
+        ProvisionChecks.checkNotNull(context);
+        final RoomDatabaseBuilder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
+        builder.addMigrations(AlarmMigration.migration);
+        final AlarmDao alarmDao = ((AlarmDatabase) builder.build()).alarmDao();
+        ProvisionChecks.checkNotNull(alarmDao);
+        // The cast assumes alarmDaoProvider (index 6) yields a SyncStateHolder.
+        final SyncStateHolder loggerScope = (SyncStateHolder) singletonComponentParam.alarmDaoProvider.get();
+        final AlarmRepository proxyIdolValue = new AlarmRepository(alarmDao, loggerScope);
+        return new MultiTypeDelegate(proxyIdolValue);
+    }
+
+    public static SentenceListingRepository provideQuizRepository(AppSingletonComponent singletonComponentParam) {
+        final SentenceRepository sentenceRepository = singletonComponentParam.buildSentenceStore();
+        final LessonCacheHolder sentencePreferences = (LessonCacheHolder) singletonComponentParam.sentencesSharedPreferences.get();
+        ParameterChecks.checkNotNull("sentencesSharedPreferences", sentencePreferences);
+        final ObjectHolder sentencePreferencesHolder = new ObjectHolder();
+        sentencePreferencesHolder.value = sentencePreferences;
+        final AppDaoProvider audioDao = singletonComponentParam.buildAppDatabase().audioDao();
+        ProvisionChecks.checkNotNull(audioDao);
+        final AudioInfoRepository audioInfoRepository = new AudioInfoRepository(audioDao);
+        final AlarmRepository alarmRepository = singletonComponentParam.buildAlarmStore();
+        return new SentenceListingRepository(sentenceRepository, sentencePreferencesHolder, audioInfoRepository, alarmRepository);
+    }
+
+    /**
+     * audioDao() is taken from three separate buildAppDatabase calls, one per consumer. The
+     * builder and its migration list are therefore set up three times here.
+     */
+    public static AudioProgressRepository provideSentenceRepositoryImpl(AppSingletonComponent singletonComponentParam) {
+        final SentenceRepository sentenceRepository = singletonComponentParam.buildSentenceStore();
+        final LessonCacheHolder sentencePreferences = (LessonCacheHolder) singletonComponentParam.sentencesSharedPreferences.get();
+        final AppDaoProvider completionAudioDao = singletonComponentParam.buildAppDatabase().audioDao();
+        ProvisionChecks.checkNotNull(completionAudioDao);
+        final AudioCompletionRepository proxyIdolValue2 = new AudioCompletionRepository(sentencePreferences, completionAudioDao);
+        final AppDaoProvider delegatedAudioDao = singletonComponentParam.buildAppDatabase().audioDao();
+        ProvisionChecks.checkNotNull(delegatedAudioDao);
+        final DelegatingParams wrapIdolValue = new DelegatingParams(delegatedAudioDao);
+        final AppDaoProvider infoAudioDao = singletonComponentParam.buildAppDatabase().audioDao();
+        ProvisionChecks.checkNotNull(infoAudioDao);
+        final AudioInfoRepository audioInfoRepository = new AudioInfoRepository(infoAudioDao);
+        return new AudioProgressRepository(sentenceRepository, proxyIdolValue2, wrapIdolValue, audioInfoRepository);
+    }
+
+    public static ObjectHolder provideUserRepository(AppSingletonComponent singletonComponentParam) {
+        final ThemePrefsHolder themePreferences = (ThemePrefsHolder) singletonComponentParam.userSettingsProvider.get();
+        final MultiTypeDelegate proxyIdolValue2 = new MultiTypeDelegate(themePreferences);
+        final ObjectHolder writelnValue = new ObjectHolder();
+        writelnValue.value = proxyIdolValue2;
+        return writelnValue;
+    }
+
+    /**
+     * userStorySharedPreferences is read three times: for the holder, for the delegate and inside
+     * buildUserStoryStore. The holder and the delegate share one object only if that provider
+     * returns the same one each time.
+     */
+    public static ProgressTracker provideUserStoryRepository(AppSingletonComponent singletonComponentParam) {
+        final UserPrefsHolder storyPreferences = (UserPrefsHolder) singletonComponentParam.userStorySharedPreferences.get();
+        ParameterChecks.checkNotNull("userStorySharedPreferences", storyPreferences);
+        final ObjectHolder proxyIdolValue2 = new ObjectHolder();
+        proxyIdolValue2.value = storyPreferences;
+        final UserStoryRepository proxyIdolValue3 = singletonComponentParam.buildUserStoryStore();
+        final MultiTypeDelegate proxyIdolValue4 = new MultiTypeDelegate((UserPrefsHolder) singletonComponentParam.userStorySharedPreferences.get());
+        // Filled by field assignment instead of a constructor; all three fields are set before the
+        // tracker is returned.
+        final ProgressTracker builderValue = new ProgressTracker();
+        builderValue.preferencesHolder = proxyIdolValue2;
+        builderValue.userStoryRepository = proxyIdolValue3;
+        builderValue.preferencesDelegate = proxyIdolValue4;
+        return builderValue;
+    }
+
+    public static WordListeningRepository provideQuoteRepositoryImpl(AppSingletonComponent singletonComponentParam) {
+        return new WordListeningRepository(singletonComponentParam.buildAnswerStore(), singletonComponentParam.buildNetworkClient(), singletonComponentParam.buildTextStore(), singletonComponentParam.buildDictionaryStore());
+    }
+
+    /**
+     * wordsDao comes from a buildAppDatabase call of its own. buildUserStorage and
+     * buildDictionaryStore each call buildAppDatabase again.
+     */
+    public static ProgressSyncer provideDailyQuizRepository(AppSingletonComponent singletonComponentParam) {
+        final CategoryRepository2 proxyIdolValue2 = singletonComponentParam.buildNetworkClient();
+        final PronunciationPracticeRepository proxyIdolValue3 = singletonComponentParam.buildUserStorage();
+        final UserDao wordsDao = singletonComponentParam.buildAppDatabase().wordsDao();
+        ProvisionChecks.checkNotNull(wordsDao);
+        final ObjectHolder proxyIdolValue = new ObjectHolder();
+        proxyIdolValue.value = wordsDao;
+        final WordsRepository proxyIdolValue4 = singletonComponentParam.buildDictionaryStore();
+        final WordRepositoryImpl proxyIdolValue5 = singletonComponentParam.buildTextStore();
+        return new ProgressSyncer(proxyIdolValue2, proxyIdolValue3, proxyIdolValue, proxyIdolValue4, proxyIdolValue5);
+    }
+
+    public static TestRepository provideRepositoryBundle(AppSingletonComponent singletonComponentParam) {
+        final WordsRepository word_database_v2WordsRepositoryOne = singletonComponentParam.buildDictionaryStore();
+        final CategoryRepository2 proxyIdolValue2 = singletonComponentParam.buildNetworkClient();
+        // As in provideQuoteRepositoryBundle, this is the app.assistant.flow CategoryRepository,
+        // not the imported app.lesson one.
+        final app.assistant.flow.CategoryRepository categoryRepository = new app.assistant.flow.CategoryRepository((FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get(), (StorageUrlProvider) singletonComponentParam.apiClientProvider.get());
+        final WordRepositoryImpl wordRepositoryImpl = singletonComponentParam.buildTextStore();
+        final WordRepository wordRepository = new WordRepository((FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get(), (StorageUrlProvider) singletonComponentParam.apiClientProvider.get());
+        final BonusWordsDao listenWordsDao = singletonComponentParam.buildAppDatabase().listenWordsDao();
+        ProvisionChecks.checkNotNull(listenWordsDao);
+        final WordProgressRepository wordProgressRepository = new WordProgressRepository(listenWordsDao);
+        // tokenProvider is cast to ProgressPrefsHolder here and in provideStoryRepository; both
+        // places rely on that type.
+        final ProgressPrefsHolder progressPreferences = (ProgressPrefsHolder) singletonComponentParam.tokenProvider.get();
+        final MultiTypeDelegate progressDelegate = new MultiTypeDelegate(progressPreferences);
+        return new TestRepository(word_database_v2WordsRepositoryOne, proxyIdolValue2, categoryRepository, wordRepositoryImpl, wordRepository, wordProgressRepository, progressDelegate);
+    }
+
+    /**
+     * Runs the builder on every call, so callers that need several DAOs pay for a build per DAO.
+     */
+    public final AppDatabase buildAppDatabase() {
+        Context context = applicationContextModule.context;
+        ProvisionChecks.checkNotNull(context);
+
+        RoomDatabaseBuilder roomBuilder = RoomCoroutines.databaseBuilder(context, AppDatabase.class, "app_database.db");
+        // The migrations are passed in an order that differs from the numeric order of their
+        // names. Keep every entry when adding one.
+        roomBuilder.addMigrations(Keys.codeTen, Keys.codeEleven, Keys.codeTwelve, Keys.codeThirteen, Keys.codeFourteen, Keys.codeFifteen, Keys.codeSixteen, Keys.codeSeventeen, Keys.codeEighteen, Keys.codeSeven, Keys.codeEight, Keys.codeNine);
+        return (AppDatabase) roomBuilder.build();
+    }
+
+    /**
+     * Returns a new CategoryRepository2 on each call, built from the content source and the
+     * storage URL provider.
+     */
+    public final CategoryRepository2 buildNetworkClient() {
+        return new CategoryRepository2((FirestoreContentRepository) dispatcherProvider.get(), (StorageUrlProvider) apiClientProvider.get());
+    }
+
+    /**
+     * Unlike buildAppDatabase and the alarm database, no migrations are added to this builder.
+     */
+    public final DailyQuizDatabase buildDailyQuizDatabase() {
+        Context context = applicationContextModule.context;
+        ProvisionChecks.checkNotNull(context);
+
+        RoomDatabaseBuilder builder = RoomCoroutines.databaseBuilder(context, DailyQuizDatabase.class, "daily_quiz_database.db");
+        return (DailyQuizDatabase) builder.build();
+    }
+
+    public final AlarmRepository buildAlarmStore() {
+        // Every build helper casts provider values to fixed types. A provider that yields anything
+        // else throws ClassCastException when the helper runs, not when the component is
+        // constructed.
+        return new AlarmRepository((FirestoreContentRepository) dispatcherProvider.get(), (PreferencesHolder) storeProvider.get());
+    }
+
+    public final SentenceRepository buildSentenceStore() {
+        return new SentenceRepository((FirestoreContentRepository) dispatcherProvider.get(), (StorageUrlProvider) apiClientProvider.get());
+    }
+
+    public final UserStoryRepository buildUserStoryStore() {
+        return new UserStoryRepository((UserPrefsHolder) userStorySharedPreferences.get(), (FirestoreContentRepository) dispatcherProvider.get(), (StorageUrlProvider) apiClientProvider.get());
+    }
+
+    public final ListenWordsRepository buildAnswerStore() {
+        // answerStoreProvider must yield a LanguageModelHolder.
+        LanguageModelHolder preferences = (LanguageModelHolder) answerStoreProvider.get();
+        AnswerDao bonusWordsDao = buildAppDatabase().bonusWordsDao();
+        ProvisionChecks.checkNotNull(bonusWordsDao);
+
+        return new ListenWordsRepository(preferences, bonusWordsDao);
+    }
+
+    public final PronunciationPracticeRepository buildUserStorage() {
+        CacheStateHolder user_preferences = (CacheStateHolder) userStorageProvider.get();
+        UserDao wordsDao = buildAppDatabase().wordsDao();
+        ProvisionChecks.checkNotNull(wordsDao);
+
+        return new PronunciationPracticeRepository(user_preferences, wordsDao);
+    }
+
+    /**
+     * Reads storeProvider as a PreferencesHolder, the same cast buildAlarmStore and
+     * providePreferenceStore use.
+     */
+    public final WordsRepository buildDictionaryStore() {
+        UserDao wordsDao = buildAppDatabase().wordsDao();
+        ProvisionChecks.checkNotNull(wordsDao);
+
+        return new WordsRepository(wordsDao,
+                (PreferencesHolder) storeProvider.get(),
+                (ReminderHolder) keyValueStoreProvider.get());
+    }
+
+    public final WordRepositoryImpl buildTextStore() {
+        return new WordRepositoryImpl((FirestoreContentRepository) dispatcherProvider.get(), (StorageUrlProvider) apiClientProvider.get());
+    }
+}

@@ -1,0 +1,278 @@
+package app.factory
+
+import android.content.Context
+import android.database.sqlite.SQLiteOpenHelper
+import android.os.Build
+import android.os.Bundle
+import android.preference.PreferenceManager
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavControllerViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.beldadex.sp.R
+import com.beldadex.sp.core.model.reminder.ReminderDay
+import com.beldadex.sp.feature.daily.quiz.DailyQuizFragment
+import com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationViewModel
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragment
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFragment
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
+import com.beldadex.sp.feature.listening.sentence.SentenceListeningViewModel
+import com.beldadex.sp.feature.listening.word.WordListeningFragment
+import com.beldadex.sp.feature.main.CourseFragment
+import com.beldadex.sp.feature.reminder.list.ReminderViewModel
+import com.beldadex.sp.feature.review.feedback.FeedbackFragment
+import com.beldadex.sp.feature.user.story.lesson.UserStoryLessonFragment
+import com.beldadex.sp.feature.word.quiz.SolreRenFragment
+import app.dailyquiz.NavDestinationListener
+import app.listening.word.WordListeningDestinationListener
+import app.prefs.PreferencesHolder
+import app.prefs.StudyPrefsHolder
+import app.prefs.ProgressPrefsHolder
+import app.prefs.SyncStateHolder
+import app.prefs.CacheStateHolder
+import app.prefs.ReminderHolder
+import app.prefs.DownloadStateHolder
+import app.prefs.LessonCacheHolder
+import app.prefs.ThemePrefsHolder
+import app.prefs.LanguageModelHolder
+import app.language.prefs.LanguagePreferences
+import app.settings.SettingsHolder
+import app.sqlite.DatabaseHelperConfig
+import app.sqlite.DatabaseOpenHelper
+import app.statement.SharedStatement
+import app.storage.Database
+import app.story.binding.UserStoryLessonBinding
+import app.support.ValueHolder
+import kotlinx.coroutines.launch
+import java.io.File
+
+// One lazy initializer per kind; the receiver is the object the initializer belongs to.
+class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val dataStore = receiver as DataStoreHolder
+            val file: File = dataStore.produceFile()
+            val absolutePath = file.absolutePath
+            // The check and the add share one lock, so two initializers cannot both pass the check
+            // for the same path. Absolute paths are compared, so different File objects for one
+            // location still collide.
+            synchronized(DataStoreHolder.activeFilesLock) {
+                val activeFiles = DataStoreHolder.activeFiles
+                // A second initializer for a path already in the set throws IllegalStateException
+                // instead of opening the file again.
+                check(!activeFiles.contains(absolutePath)) { "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)." }
+                activeFiles.add(absolutePath)
+            }
+            file
+        }
+        1 -> androidx.lifecycle.e0_2.e(receiver as androidx.lifecycle.s0_2)
+        2 -> {
+            val target = receiver as NavHostFragment
+            val context = checkNotNull(target.context) { "NavController cannot be created before the fragment is attached" }
+            val controller = NavHostController(context)
+            if (target != controller.lifecycleOwner) {
+                val owner = controller.lifecycleOwner
+                val observer = controller.lifecycleObserver
+                owner?.lifecycle?.removeObserver(observer)
+                controller.lifecycleOwner = target
+                target.lifecycle.addObserver(observer)
+            }
+            val viewModelStore = target.viewModelStore
+            val factory = NavControllerViewModel.FACTORY
+            // The view model is replaced only while the back queue is empty; otherwise the check
+            // throws, because entries already created would keep the old store.
+            if (controller.viewModel != ViewModelProvider(viewModelStore, factory).get(NavControllerViewModel::class.java)) {
+                check(controller.backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
+                controller.viewModel = ViewModelProvider(viewModelStore, factory).get(NavControllerViewModel::class.java)
+            }
+            val navigatorProvider = controller.navigatorProvider
+            navigatorProvider.addNavigator(
+                DialogFragmentNavigator(target.requireContext(), target.childFragmentManager)
+            )
+            val hostId = target.id
+            // A host without its own id (0, or -1 for View.NO_ID) falls back to the fixed
+            // container id.
+            val container = if (hostId == 0 || hostId == -1) R.id.nav_host_fragment_container else hostId
+            navigatorProvider.addNavigator(
+                FragmentNavigator(target.requireContext(), target.childFragmentManager, container)
+            )
+            // Restored state can be consumed only once; a later call, or a first start with
+            // nothing saved, gets null and skips the restore.
+            val navState = target.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
+            if (navState != null) {
+                // The class loader must be set before any parcelable array is read, or
+                // NavBackStackEntryState cannot be unmarshalled.
+                navState.classLoader = context.classLoader
+                controller.navigatorStateToRestore = navState.getBundle("android-support-nav:controller:navigatorState")
+                controller.backStackToRestore = navState.getParcelableArray("android-support-nav:controller:backStack")
+                val backStackStates = controller.backStackStates
+                // Cleared before refilling so only the restored states remain.
+                backStackStates.clear()
+                val backStackDestIds = navState.getIntArray("android-support-nav:controller:backStackDestIds")
+                val backStackIds = navState.getStringArrayList("android-support-nav:controller:backStackIds")
+                // The two arrays are paired by position, so backStackIds must be at least as long
+                // as backStackDestIds.
+                if (backStackDestIds != null && backStackIds != null) {
+                    var index = 0
+                    for (destId in backStackDestIds) {
+                        controller.backStackMap[destId] = backStackIds[index]
+                        index++
+                    }
+                }
+                val stateIds = navState.getStringArrayList("android-support-nav:controller:backStackStates")
+                if (stateIds != null) {
+                    for (id in stateIds) {
+                        val states = navState.getParcelableArray("android-support-nav:controller:backStackStates:$id")
+                        if (states != null) {
+                            val entries = ArrayDeque<NavBackStackEntryState>(states.size)
+                            for (state in states) {
+                                // An element of any other parcelable type throws
+                                // ClassCastException here.
+                                entries.addLast(state as NavBackStackEntryState)
+                            }
+                            backStackStates[id] = entries
+                        }
+                    }
+                }
+                // Reads false when the key is absent.
+                controller.deepLinkHandled = navState.getBoolean("android-support-nav:controller:deepLinkHandled")
+            }
+            target.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:navControllerState") {
+                // The provider must return a Bundle, so a null save becomes an empty one.
+                controller.saveState() ?: Bundle.EMPTY
+            }
+            val graphIdState = target.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:graphId")
+            if (graphIdState != null) {
+                // A restored graph id takes precedence over the one in the fragment arguments.
+                target.graphId = graphIdState.getInt("android-support-nav:fragment:graphId")
+            }
+            target.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:graphId") {
+                val graphId = target.graphId
+                // Zero means no graph, so nothing is saved for it.
+                if (graphId != 0) {
+                    Bundle().apply { putInt("android-support-nav:fragment:graphId", graphId) }
+                } else {
+                    Bundle.EMPTY
+                }
+            }
+            // Without a graph id from either state or arguments, no graph is set and the
+            // controller starts empty.
+            val graphId = target.graphId
+            if (graphId != 0) {
+                controller.setGraph(controller.navInflater.inflate(graphId), null)
+            } else {
+                val arguments = target.arguments
+                val argumentsGraphId = arguments?.getInt("android-support-nav:fragment:graphId") ?: 0
+                val startDestinationArgs = arguments?.getBundle("android-support-nav:fragment:startDestinationArgs")
+                if (argumentsGraphId != 0) {
+                    controller.setGraph(controller.navInflater.inflate(argumentsGraphId), startDestinationArgs)
+                }
+            }
+            controller
+        }
+        3 -> {
+            val statement = receiver as SharedStatement
+            val query = statement.createQuery()
+            val database = statement.database as Database
+            // Both assertions run before compiling, so a call from the main thread or inside a
+            // suspending transaction fails without creating a statement.
+            database.assertNotMainThread()
+            database.assertNotSuspendingTransaction()
+            database.openHelper.writableDatabase.compileStatement(query)
+        }
+        4 -> {
+            val target = receiver as DatabaseHelperConfig
+            // From API 23 a named database may live in the no-backup directory.
+            val helper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT >= 23 && target.name != null && target.useNoBackupDirectory) {
+                // The helper receives an absolute path here instead of the bare name.
+                val file = File(target.context.noBackupFilesDir, target.name)
+                DatabaseOpenHelper(
+                    target.context,
+                    file.absolutePath,
+                    ValueHolder(10, null),
+                    target.callback,
+                    target.allowDataLossOnRecovery
+                )
+            } else {
+                DatabaseOpenHelper(
+                    target.context,
+                    target.name,
+                    ValueHolder(10, null),
+                    target.callback,
+                    target.allowDataLossOnRecovery
+                )
+            }
+            // Applied in both branches, after construction.
+            helper.setWriteAheadLoggingEnabled(target.writeAheadLoggingEnabled)
+            helper
+        }
+        5 -> FirebaseAnalytics.getInstance(receiver as Context)
+        6 -> PreferenceManager.getDefaultSharedPreferences((receiver as SettingsHolder).context)
+        // Mode 0 is MODE_PRIVATE. Kinds 7 and 9 open the same "appPref" file, so their keys share
+        // one namespace.
+        7 -> (receiver as LanguagePreferences).context.getSharedPreferences("appPref", 0)
+        // "PREF" is shared by kinds 8 and 10 to 16; keys written by one holder are visible to all
+        // of them.
+        8 -> (receiver as PreferencesHolder).context.getSharedPreferences("PREF", 0)
+        9 -> (receiver as LanguageModelHolder).context.getSharedPreferences("appPref", 0)
+        10 -> (receiver as StudyPrefsHolder).context.getSharedPreferences("PREF", 0)
+        11 -> (receiver as ProgressPrefsHolder).context.getSharedPreferences("PREF", 0)
+        12 -> (receiver as SyncStateHolder).context.getSharedPreferences("PREF", 0)
+        13 -> (receiver as CacheStateHolder).context.getSharedPreferences("PREF", 0)
+        14 -> (receiver as ReminderHolder).context.getSharedPreferences("PREF", 0)
+        15 -> (receiver as DownloadStateHolder).context.getSharedPreferences("PREF", 0)
+        16 -> (receiver as LessonCacheHolder).context.getSharedPreferences("PREF", 0)
+        17 -> (receiver as ThemePrefsHolder).context.getSharedPreferences("user_stories", 0)
+        18 -> NavDestinationListener(0, (receiver as DailyQuizFragment))
+        // Throws IllegalArgumentException when "from_settings" is missing, unlike kind 26, which
+        // may return null.
+        19 -> requireNotNull((receiver as DailyQuizConfigurationViewModel).savedStateHandle
+            .get<Boolean>("from_settings"))
+        20 -> (receiver as QuizSourcesFragment).binding.run {
+            listOf(mLibrary, mProgress, mFavorites)
+        }
+        21 -> (receiver as ScheduleQuizFragment).binding.run {
+            // Days are paired with views by position, Monday to Sunday.
+            listOf(
+                Pair(ReminderDay.Monday, quizSourcesList),
+                Pair(ReminderDay.Tuesday, definitionCount),
+                Pair(ReminderDay.Wednesday, lessonCount),
+                Pair(ReminderDay.Thursday, scheduleQuiz),
+                Pair(ReminderDay.Friday, dailyQuiz),
+                Pair(ReminderDay.Saturday, selectDays),
+                Pair(ReminderDay.Sunday, createWordsLists),
+            )
+        }
+        22 -> (receiver as WordsDayFragment).binding.run {
+                    listOf(oneDayPerMonth, twoDayPerMonth, threeDayPerMonth)
+                }
+        23 -> requireNotNull((receiver as SentenceListeningViewModel).savedStateHandle.get<String>("day_id"))
+        24 -> WordListeningDestinationListener((receiver as WordListeningFragment))
+        25 -> (receiver as CourseFragment).run {
+                    val model = viewModel
+                    // The title is resolved on the calling thread before the coroutine starts; the
+                    // result is Unit and does not wait for the fetch.
+                    val title = getString(R.string.statistics_date)
+                    model.scope.launch { model.fetchStatistics(title) }
+                    Unit
+                }
+        26 -> (receiver as ReminderViewModel).savedStateHandle.get<String>("reminder_label")
+        27 -> (receiver as FeedbackFragment).binding.run {
+                listOf(agree, disagree, neutral, dissatisfied, satisfied, veryDissatisfied)
+            }
+        28 -> (receiver as UserStoryLessonFragment).run {
+            val lessonBinding = _binding
+            // Does nothing when the binding is null.
+            if (lessonBinding != null) {
+                (lessonBinding as UserStoryLessonBinding).progressBar.visibility = View.GONE
+            }
+            Unit
+        }
+        else -> NavDestinationListener(2, (receiver as SolreRenFragment))
+    }
+}

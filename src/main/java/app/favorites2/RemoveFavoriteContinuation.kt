@@ -1,0 +1,31 @@
+package app.favorites2
+
+import wordstats.SyncRequest
+import app.playback.SentenceFavouriteParams
+import app.quiz.FavouriteParams
+import com.beldadex.sp.core.model.favorite.Favorite
+import com.beldadex.sp.feature.favorites.FavoritesViewModel
+
+suspend fun FavoritesViewModel.removeFavorite(favorite: Favorite) {
+    // Each favorite kind is cleared through a different use case, always with the favourite flag
+    // set to false.
+    when (favorite) {
+        is Favorite.DailyQuiz -> filterUseCase.saveQuizResult(
+            FavouriteParams(
+                dayQuizId = favorite.dayQuizId, isFavourite = false
+            )
+        )
+        is Favorite.Sentence -> sortUseCase.saveEvent(
+            SentenceFavouriteParams(
+                dayId = favorite.dayId, qid = favorite.id, isFavourite = false
+            )
+        )
+        is Favorite.Word -> audioUseCase.syncReminders(
+            SyncRequest(
+                qid = favorite.id, catId = favorite.categoryId, favourite = false
+            )
+        )
+    }
+    // Reloading afterwards drops the removed entry from the shown list.
+    loadFavorites()
+}

@@ -1,0 +1,35 @@
+package app.layout;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import viewbinding.ViewBinding;
+
+public final class StoryCardBinding implements ViewBinding {
+    public final CardView cardView;
+    public final ImageView image;
+    public final TextView subtitle;
+    public final TextView title;
+
+    @Override
+    public final View getRoot() {
+        int i = this.viewType;
+        return this.cardView;
+    }
+
+    /**
+     * The trailing int is kept as viewType; getRoot returns the card whatever its value.
+     */
+    public StoryCardBinding(CardView cardView, ImageView imageView, TextView textView, TextView textView2, int i) {
+        this.viewType = i;
+        this.cardView = cardView;
+        this.image = imageView;
+        this.title = textView;
+        this.subtitle = textView2;
+    }
+
+    public final int viewType;
+}

@@ -1,0 +1,11 @@
+package app.lesson
+
+class LessonFetchTask(
+    private val repository: TestRepository,
+    private val lessonId: String,
+) {
+    suspend fun fetch(): Any {
+        // The blob is returned untyped, so callers must cast it themselves.
+        return this.repository.questionSource.readBlob(this.lessonId)
+    }
+}

@@ -1,0 +1,12 @@
+package app.lesson
+
+class LessonLoadTask(
+    private val repository: TestRepository,
+    private val lessonId: String,
+) {
+    suspend fun fetch(): Any {
+        // The lesson id is resolved to its category first, and that category's words are loaded.
+        val categoryData = repository.primarySource.fetchText(lessonId)
+        return repository.localStore.getWordsByCategory(categoryData.b)
+    }
+}

@@ -1,0 +1,7 @@
+package app.lesson
+
+/**
+ * Returns the entries saved under key in the fallback source.
+ */
+suspend fun RecordFetcher(repository: TestRepository, key: String) =
+    repository.fallbackSource.readBlob(key)

@@ -1,0 +1,31 @@
+package app.listening.sentence
+
+import android.view.View
+import android.view.animation.AnimationUtils
+import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment
+import feature.story.failed.awaitAnimation
+
+/**
+ * Shows a 3-2-1 countdown over the sentence screen, then hides it and restarts playback.
+ */
+suspend fun countdownAnimation(fragment: SentenceListeningFragment) {
+    // These durations replace whatever the anim resources set: 3 × (700 + 700) ms is about 4.2 s
+    // in total.
+    val fadeOut = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out)
+    fadeOut.duration = 700L
+    val fadeIn = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_in)
+    fadeIn.duration = 700L
+    val wrapper = fragment.requireBinding().wrapperCounting
+    wrapper.visibility = View.VISIBLE
+    for (size in 3 downTo 1) {
+        fragment.requireBinding().textCounting.text = size.toString()
+        awaitAnimation(fadeOut, fragment.requireBinding().textCounting)
+        awaitAnimation(fadeIn, fragment.requireBinding().textCounting)
+    }
+    fragment.requireBinding().wrapperCounting.visibility = View.GONE
+    // Controls are hidden and playback marked paused before the restart, only after the last
+    // fade-in finishes.
+    fragment.setControlsVisible(false)
+    fragment.playbackPaused = true
+    fragment.getViewModel().restartPlayback()
+}

@@ -1,0 +1,26 @@
+package app.listening.word
+
+import android.view.View
+import android.view.animation.AnimationUtils
+import com.beldadex.sp.feature.listening.word.WordListeningFragment
+import feature.story.failed.playAnimationAndAwait
+
+suspend fun WordListeningFragment.wordListeningCountdown() {
+    val animIn = AnimationUtils.loadAnimation(X(), R.anim.anim_show_bottom).apply { duration = 700L }
+    val animOut = AnimationUtils.loadAnimation(X(), R.anim.anim_hide_top).apply { duration = 700L }
+    binding.wrapperCounting.visibility = View.VISIBLE
+    // Counts 3, 2, 1, and each number animates in and out at 700 ms each, so the overlay lasts
+    // about 4.2 seconds.
+    var count = 3
+    while (count > 0) {
+        binding.textCounting.text = count.toString()
+        playAnimationAndAwait(animIn, binding.textCounting)
+        playAnimationAndAwait(animOut, binding.textCounting)
+        count--
+    }
+    // Controls are hidden and playback restarts only after the final animation finishes.
+    binding.wrapperCounting.visibility = View.GONE
+    setControlsVisible(false)
+    isPlaying = true
+    viewModel.restartPlayback()
+}

@@ -1,0 +1,264 @@
+package app.nav
+
+import android.os.CancellationSignal
+import android.view.View
+import chat.ChatUiState
+import com.google.android.material.radiobutton.MaterialRadioButton
+import com.beldadex.sp.core.model.assistant.AssistantLanguage
+import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatFragment
+import com.beldadex.sp.feature.ai.assistant.chat.adapter.MessageListAdapter
+import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialFragment
+import com.beldadex.sp.feature.ai.assistant.language.AssistantLanguageFragment
+import databinding.ChatInputBinding
+import databinding.ChatInputViews
+import databinding.LanguageListBinding
+import x7.AssistantInitialState
+import language.LanguageCheckedChangeListener
+import language.LanguageListState
+import player.AudioPlayer
+import player.PlayerListener
+import app.speech2.SpeechController
+import speech.SpeechState
+import util.flagIconRes
+import util.showMessage
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A single-argument callback whose behaviour is selected by [kind];
+ * [owner] and [arg] are the values the chosen callback works on.
+ */
+class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>(
+    1,
+), Function1<Any?, Unit> {
+    /**
+     * Kind 1 settles the pending future in one of three ways: a CancellationException cancels it,
+     * any other throwable fails it, and null completes it with the result from arg.
+     */
+    fun handleCompletion(e1: Throwable?) {
+                when (this.kind) {
+                    1 -> {
+                        if (e1 != null) {
+                            if (e1 is CancellationException) {
+                                val completer = owner as t.h_2
+                                completer.d = true
+                                val future = completer.b
+                                // a, b and c are cleared only when the call reports success. d is
+                                // set either way.
+                                if (future != null && future.B.cancel(true)) {
+                                    completer.a = null
+                                    completer.b = null
+                                    completer.c = null
+                                }
+                            } else {
+                                val completer = owner as t.h_2
+                                completer.d = true
+                                val future = completer.b
+                                if (future != null && future.B.j(e1)) {
+                                    completer.a = null
+                                    completer.b = null
+                                    completer.c = null
+                                }
+                            }
+                        } else {
+                            val completer = owner as t.h_2
+                            // If i() throws, d is left unchanged and the future is not touched.
+                            val result = (arg as app.work.ext.G_2).i()
+                            completer.d = true
+                            val future = completer.b
+                            if (future != null && future.B.i(result)) {
+                                completer.a = null
+                                completer.b = null
+                                completer.c = null
+                            }
+                        }
+                    }
+                    4 -> {
+                        val signal = owner as CancellationSignal
+                        // The signal is cancelled before arg is told, with null.
+                        signal.cancel()
+                        (arg as sa.e0_2).c(null)
+                    }
+                    5 -> {
+                        val audioPlayer = owner as AudioPlayer
+                        val player = audioPlayer.player
+                        if (player != null) {
+                            val listener = arg as PlayerListener
+                            player.A()
+                            val listenerSet = player.l
+                            listenerSet.m()
+                            @Suppress("UNCHECKED_CAST")
+                            val holders = listenerSet.f as CopyOnWriteArraySet<F2.m_2>
+                            // Drops every registration of this listener
+                            for (holder in holders) {
+                                if (holder.a == listener) {
+                                    val event = listenerSet.e as F2.l_2
+                                    holder.d = true
+                                    // j fires only for holders whose c flag is set. Clearing c
+                                    // first means it fires at most once per holder.
+                                    if (holder.c) {
+                                        holder.c = false
+                                        val flags = holder.b.b()
+                                        event.j(holder.a, flags)
+                                    }
+                                    holders.remove(holder)
+                                }
+                            }
+                        }
+                        // The player is read again here, so this step runs whether or not the
+                        // listener removal ran.
+                        val currentPlayer = audioPlayer.player
+                        if (currentPlayer != null) {
+                            currentPlayer.A()
+                            currentPlayer.A()
+                            val state = currentPlayer.W.e
+                            currentPlayer.x(currentPlayer.y.e(state, false), 1, false)
+                        }
+                    }
+                    10 -> {
+                        (owner as ta.d_2).C.removeCallbacks(arg as Runnable)
+                    }
+                    else -> {
+                        (owner as za.d_2).e(arg)
+                    }
+                }
+    }
+
+    /**
+     * Kinds 0 and 6 to 9 handle the value directly. Every other kind treats the value as a
+     * nullable Throwable, and a non-Throwable value throws ClassCastException.
+     */
+    override fun invoke(value: Any?) {
+        when (this.kind) {
+            9 -> {
+                val binding = value as LanguageListBinding
+                val state = owner as LanguageListState
+                // An empty language list leaves the view untouched. A non-empty list with no
+                // selected language throws NoSuchElementException.
+                if (!state.languages.isEmpty()) {
+                    val languages: Iterable<AssistantLanguage> = state.languages
+                    val iterator = languages.iterator()
+                    var selected: AssistantLanguage
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw NoSuchElementException("Collection contains no element matching the predicate.")
+                        }
+                        selected = iterator.next()
+                    } while (!selected.isSelected)
+                    val code = selected.code
+                    val radioGroup = binding.radioGroupLanguages
+                    // The buttons are only created on the first pass
+                    if (radioGroup.childCount == 0) {
+                        val fragment = arg as AssistantLanguageFragment
+                        for (language in languages) {
+                            var inflater = fragment.k0
+                            if (inflater == null) {
+                                inflater = fragment.K(null)
+                                fragment.k0 = inflater
+                            }
+                            val button = inflater.inflate(2131558523, radioGroup, false) as MaterialRadioButton
+                            button.text = language.name
+                            // The tag is what lets findViewWithTag locate the selected button
+                            // below.
+                            button.tag = language.code
+                            button.setCompoundDrawablesWithIntrinsicBounds(flagIconRes(language), 0, 2131231127, 0)
+                            radioGroup.addView(button)
+                        }
+                    }
+                    // The listener is detached so that checking the button programmatically does
+                    // not fire it. It is then attached again.
+                    radioGroup.setOnCheckedChangeListener(null)
+                    radioGroup.findViewWithTag<MaterialRadioButton>(code).isChecked = true
+                    val fragment = arg as AssistantLanguageFragment
+                    radioGroup.setOnCheckedChangeListener(LanguageCheckedChangeListener(fragment, 0))
+                }
+            }
+            8 -> {
+                val p1 = value as ChatInputViews
+                val p02 = owner as AssistantInitialState
+                val inputText = p02.inputText
+                // Null text counts as length 0. For example, 12 characters shows "12/5000".
+                p1.textViewCounter.setText((inputText?.length ?: 0).toString() + "/5000")
+                val p03 = p02.inputText
+                // Null or blank text disables send and shows both the mic pulse and the
+                // background. Any non-blank text hides them.
+                val z = !(p03 == null || p03.isBlank())
+                p1.buttonSend.isEnabled = z
+                val pulseLayout = p1.pulseLayoutMic
+                pulseLayout.visibility = if (p03 != null && !p03.isBlank()) View.GONE else View.VISIBLE
+                val imageView = p1.imageViewBg
+                imageView.visibility = if (p03 == null || p03.isBlank()) View.VISIBLE else View.GONE
+                imageView.setBackgroundResource(2131230974)
+                val language = p02.language
+                if (language != null) {
+                    p1.textViewLanguage.setText(language.name)
+                    p1.imageViewFlag.setImageResource(flagIconRes(language))
+                }
+                val textToInsert = p02.textToInsert
+                if (textToInsert != null) {
+                    ((arg as AssistantInitialFragment).binding as ChatInputViews).editTextMessage.setText(textToInsert)
+                }
+                val message = p02.message
+                if (message != null) {
+                    showMessage(arg as AssistantInitialFragment, message)
+                }
+            }
+            7 -> {
+                val b = value as ChatInputBinding
+                val loadingView = b.cardViewLoading
+                val state = owner as ChatUiState
+                loadingView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
+                val onMessageSent = arg as AssistantChatFragment
+                val adapter2 = b.recyclerViewMessages.adapter as MessageListAdapter
+                adapter2.submitListWithCallback(state.messages, com.google.firebase.storage.g_2(1, onMessageSent))
+            }
+            6 -> {
+                val p04 = value as List<*>
+                (owner as SpeechController).currentSession().state = SpeechState.COMPLETED
+                val continuation = arg as sa.j_2
+                // The results are delivered only when a() returns true.
+                if (continuation.a()) {
+                    continuation.g(p04)
+                }
+            }
+            0 -> {
+                val builder = value as app.nav.U_2
+                val animBuilder = m0.e_2()
+                animBuilder.a = -1
+                animBuilder.b = -1
+                // The -1 values may be changed by H before they are copied into the options. c and
+                // d always stay -1.
+                m0.c_2.H.c(animBuilder)
+                val options = builder.a
+                options.a = animBuilder.a
+                options.b = animBuilder.b
+                options.c = -1
+                options.d = -1
+                val destination = owner as app.nav.K_2
+                // Only N_2 destinations get a pop-up-to target.
+                if (destination is app.nav.N_2) {
+                    val navController = arg as app.nav.A_2
+                    val iterator = generateSequence<app.nav.K_2>(destination, m0.c_2.J).iterator()
+                    // Pop up to the start destination unless the hierarchy contains the current destination's B
+                    while (iterator.hasNext()) {
+                        val entry = iterator.next()
+                        // When h() is null no entry matches, so the pop-up-to target is always
+                        // set.
+                        if (entry == navController.h()?.B) {
+                            // Returning here leaves builder.d and builder.e unset.
+                            return
+                        }
+                    }
+                    builder.d = Z3.e_2.E(navController.j()).H
+                    val popUpToBuilder = m0.g0_2()
+                    m0.c_2.I.c(popUpToBuilder)
+                    builder.e = popUpToBuilder.a
+                }
+            }
+            else -> {
+                handleCompletion(value as Throwable?)
+            }
+        }
+    }
+}

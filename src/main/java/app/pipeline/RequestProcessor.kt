@@ -1,0 +1,27 @@
+package app.pipeline
+
+import app.base.BaseLogger
+import app.core.DispatchersProvider
+import app.core.Logger2
+import app.lesson.ProgressTracker
+import kotlinx.coroutines.withContext
+
+class RequestProcessor(
+    logger: Logger2,
+    private val dispatchersProvider: DispatchersProvider,
+    val repository: ProgressTracker
+) : BaseLogger(logger) {
+
+    /**
+     * Both calls move to the default dispatcher and give runSafely that new scope plus a block
+     * bound to this processor.
+     */
+    suspend fun process(params: StoryIdParams) = withContext(dispatchersProvider.getDefault()) {
+        runSafely(this, ProcessBlock(this@RequestProcessor, params))
+    }
+
+    suspend fun processBatch(params: SavePositionParams) = withContext(dispatchersProvider.getDefault()) {
+        runSafely(this, ProcessBatchBlock(this@RequestProcessor, params))
+    }
+
+}

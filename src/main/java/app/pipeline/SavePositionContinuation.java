@@ -1,0 +1,35 @@
+package app.pipeline;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutine.Continuation;
+
+import continuations.BaseContinuation;
+
+import core.Result;
+
+public final class SavePositionContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final RequestProcessor owner;
+
+    public SavePositionContinuation(RequestProcessor requestProcessor, Continuation continuation) {
+        super(continuation);
+        this.owner = requestProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of processBatch.
+        this.label |= Integer.MIN_VALUE;
+        Object result2 = owner.processBatch(null, this);
+        // The suspend marker passes through; any other value is wrapped in Result.
+        if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result2;
+        } else {
+            return new Result(result2);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.playback
+
+import app.sentence.listening.ListeningProgressRepository
+import app.work.ext.ContinuationProvider
+
+class ResolveVoiceRequestTask(
+    private val repository: ListeningProgressRepository,
+    private val request: SentenceFavouriteParams,
+) {
+
+    /**
+     * Sets the favourite flag to params.isFavourite for the sentence keyed by both dayId and
+     * sentenceId, inside the repository's scope.
+     */
+    suspend fun invoke(scope: ContinuationProvider): Result<Unit> {
+        val params = request
+        return repository.withScope(scope) {
+            val value = params.isFavourite
+            repository.progressApi.sentenceSource.setFavourite(
+                params.dayId,
+                params.sentenceId,
+                value,
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback;
+
+import continuation.ContinuationImpl;
+
+import coroutine.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import stdlib.Result;
+
+/**
+ * Resume state for AudioUseCase.saveAudio. It stores the resumed value and sets the sign bit of
+ * label.
+ */
+public final class SaveAudioContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AudioUseCase useCase;
+
+    public SaveAudioContinuation(AudioUseCase useCase, Continuation continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag this continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.useCase.saveAudio(null, this);
+        // A suspended outcome is returned as-is; a completed one is wrapped in a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package app.prefs;
+
+import android.content.Context;
+
+import oa.e_2;
+
+import Z.f_2;
+
+import Y.c_2;
+
+public final class AssistantSettings {
+    public static final e_2[] PROPERTIES;
+    public static final f_2 OUTPUT_LANGUAGE_KEY;
+    public final c_2 dataStore;
+    public final Context context;
+
+    static {
+        ja.n_2 property = new ja.n_2(AssistantSettings.class);
+        ja.s_2.a.getClass();
+        PROPERTIES = new e_2[]{property};
+        // This is the stored key name. Renaming it leaves values saved under the old name unread.
+        OUTPUT_LANGUAGE_KEY = new f_2("output_language_code");
+    }
+
+    public AssistantSettings(Context context) {
+        this.context = context;
+        this.dataStore = app.work.ext.D_2.o("assistant");
+    }
+}

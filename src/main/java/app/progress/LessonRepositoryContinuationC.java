@@ -1,0 +1,37 @@
+package app.progress;
+
+import X9.i_2;
+
+import coroutine.e_2;
+
+import ca.a_2;
+
+import da.c_2;
+
+/**
+ * Resumption state for a suspended loadQuiz call. Resuming re-enters the repository method with
+ * this continuation, and the high bit of label flags the resume.
+ */
+public final class LessonRepositoryContinuationC extends c_2 {
+    public final LessonRepository lessonRepository;
+    public int label;
+    public Object result;
+
+    public LessonRepositoryContinuationC(LessonRepository lessonRepository, e_2 continuation) {
+        super(continuation);
+        this.lessonRepository = lessonRepository;
+    }
+
+    @Override
+    public final Object o(Object a) {
+        this.result = a;
+        // Marks the continuation as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.lessonRepository.loadQuiz(null, this);
+        // A suspension marker is returned as is. A finished result is wrapped.
+        if (value == a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new i_2(value);
+    }
+}

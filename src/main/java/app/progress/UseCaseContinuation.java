@@ -1,0 +1,40 @@
+package app.progress;
+
+import X9.i_2;
+
+import app.domain.UseCase;
+
+import coroutine.e_2;
+
+import ca.a_2;
+
+import da.c_2;
+
+/**
+ * Resumption state for a suspended UseCase.execute call. On resume, execute is re-entered with
+ * this object so it can continue from label.
+ */
+public final class UseCaseContinuation extends c_2 {
+    public final UseCase useCase;
+    public int label;
+    public Object result;
+
+    public UseCaseContinuation(UseCase useCase, e_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object o(Object a) {
+        this.result = a;
+        // Marks the continuation as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.useCase.execute(null, this);
+        // A suspension marker is passed through unchanged. Any finished value is wrapped before
+        // returning.
+        if (value == a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new i_2(value);
+    }
+}

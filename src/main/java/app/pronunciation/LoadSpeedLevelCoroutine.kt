@@ -1,0 +1,23 @@
+package app.pronunciation
+
+import app.base.SuccessResult
+import com.beldadex.sp.core.model.tts.TtsSpeed
+import com.beldadex.sp.feature.pronunciation.item.PronunciationItemViewModel
+
+internal suspend fun fun_loadSpeedLevel(model : PronunciationItemViewModel) {
+    // A failed or null result emits nothing.
+    val speed = model.repository.run().getOrNull() ?: return
+    // Each pair of speeds shares one level from 1 to 4, e.g. 0.75x and 1.0x give 2; level 0 never
+    // appears.
+    val level = when (speed) {
+        TtsSpeed.SPEED_0_25 -> 1
+        TtsSpeed.SPEED_0_5 -> 1
+        TtsSpeed.SPEED_0_75 -> 2
+        TtsSpeed.SPEED_1_0 -> 2
+        TtsSpeed.SPEED_1_25 -> 3
+        TtsSpeed.SPEED_1_5 -> 3
+        TtsSpeed.SPEED_1_75 -> 4
+        TtsSpeed.SPEED_2_0 -> 4
+    }
+    model.events3.h(SuccessResult(level))
+}

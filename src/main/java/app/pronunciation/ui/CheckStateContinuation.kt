@@ -1,0 +1,10 @@
+package app.pronunciation.ui
+
+import com.beldadex.sp.feature.pronunciation.PronunciationViewModel
+
+suspend fun PronunciationViewModel.checkState() {
+        // Same steps as start, but the selection comes from defaultSelection.
+        loadPronunciationItems(defaultSelection.value)
+        loadPronunciation()
+        openFirstIncomplete()
+    }

@@ -1,0 +1,30 @@
+package app.pronunciation.ui;
+
+import androidx.lifecycle.I_2;
+
+import com.beldadex.sp.feature.pronunciation.PronunciationViewModel;
+
+import continuation.BaseContinuation;
+import coroutine.Continuation;
+
+public final class PronunciationRecordContinuation extends BaseContinuation {
+    public I_2 collectorState;
+    public Object result;
+    public int label;
+    public final PronunciationViewModel viewModel;
+
+    public PronunciationRecordContinuation(PronunciationViewModel pronunciationViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = pronunciationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resume, so loadSentenceAudio continues from this frame's saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; state to resume from is kept in this frame's fields.
+        return this.viewModel.loadSentenceAudio(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.pronunciation3
+
+import app.core.BaseLogger
+import app.core.DispatchersProvider
+import app.core.Logger2
+import kotlinx.coroutines.withContext
+
+class PronunciationRepository(
+    logger: Logger2,
+    private val dispatchersProvider: DispatchersProvider
+) : BaseLogger(logger) {
+
+    /**
+     * Switches to the IO dispatcher and passes the withContext scope on, so the loader runs there
+     * and not on the caller's dispatcher.
+     */
+    suspend fun loadResults(request: PronunciationRequest): Result<Any> {
+        return withContext(dispatchersProvider.io) {
+            ResultLoader(this@PronunciationRepository, request).load(this)
+        }
+    }
+
+    suspend fun loadAll(): Result<Unit> {
+        return withContext(dispatchersProvider.io) {
+            RepositoryLoadLauncher(this@PronunciationRepository).launch(this)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.quiz;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutine.Continuation;
+
+import continuation.BaseContinuation;
+
+import stdlib.Result;
+
+/**
+ * Resume frame for DailyQuizWordProvider.fetchQuizWords, which gets null for its argument and this
+ * object as continuation.
+ */
+public final class RefreshContinuation extends BaseContinuation {
+    public Object result;
+    public final DailyQuizWordProvider service;
+    public int label;
+
+    public RefreshContinuation(DailyQuizWordProvider repository, Continuation continuation) {
+        super(continuation);
+        this.service = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags re-entry.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchQuizWords = this.service.fetchQuizWords(null, this);
+        // The suspension marker passes through; any other value is wrapped in Result.
+        return fetchQuizWords == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchQuizWords : new Result(fetchQuizWords);
+    }
+}

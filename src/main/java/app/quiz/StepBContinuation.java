@@ -1,0 +1,33 @@
+package app.quiz;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutine.Continuation;
+
+import continuation.BaseContinuation;
+
+import stdlib.Result;
+
+/**
+ * Resume frame for QuizTaskRunner.runTask; runTask takes only this object, as its continuation.
+ */
+public final class StepBContinuation extends BaseContinuation {
+    public Object result;
+    public final QuizTaskRunner owner;
+    public int label;
+
+    public StepBContinuation(QuizTaskRunner quizTaskRunner, Continuation continuation) {
+        super(continuation);
+        this.owner = quizTaskRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags re-entry.
+        this.label |= Integer.MIN_VALUE;
+        Object runTask = this.owner.runTask(this);
+        // The suspension marker passes through; any other value is wrapped in Result.
+        return runTask == CoroutineSingletons.COROUTINE_SUSPENDED ? runTask : new Result(runTask);
+    }
+}

@@ -1,0 +1,30 @@
+package app.quiz.progress2
+
+import usecase.BaseLogger
+import app.lesson.QuizLoader
+import common.DispatchersProvider
+import common.Logger2
+import kotlinx.coroutines.invoke
+
+internal class QuizStoryRepository(
+    logger: Logger2,
+    private val dispatchersProvider: DispatchersProvider,
+    private val repository: QuizLoader,
+) : BaseLogger(logger) {
+
+    /**
+     * io { } switches to the IO dispatcher and suspends until the load finishes. Inside it, this
+     * is the scope, so the repository needs the qualified this.
+     */
+    suspend fun loadUserStories(progress: QuizProgressParams) = dispatchersProvider.io {
+        LanguageStoriesLoader(this@QuizStoryRepository, progress).load(this)
+    }
+
+    suspend fun loadQuizzes(params: CategoryQuizEffect) = dispatchersProvider.io {
+        QuizListLoader(this@QuizStoryRepository, params).load(this)
+    }
+
+    suspend fun loadLanguages(params: MarkAnswerParams) = dispatchersProvider.io {
+        QuizDetailLoader(this@QuizStoryRepository, params).load(this)
+    }
+}

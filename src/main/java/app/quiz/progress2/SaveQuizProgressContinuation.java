@@ -1,0 +1,28 @@
+package app.quiz.progress2;
+
+/**
+ * Resume state for loadUserStories. The store gets this object back so it can continue from label.
+ */
+public final class SaveQuizProgressContinuation extends da.c_2 {
+    public int label;
+    public Object result;
+    public final QuizStoryRepository store;
+
+    public SaveQuizProgressContinuation(final QuizStoryRepository store, final ba.e_2 continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        Object obj = this.store.loadUserStories(null, this);
+        // The suspend marker must pass through unwrapped, so only a finished result gets wrapped.
+        if (obj == ca.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new X9.i_2(obj);
+    }
+}

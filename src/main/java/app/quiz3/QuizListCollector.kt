@@ -1,0 +1,22 @@
+package app.quiz3
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class QuizListCollector(
+    private val categoryRepository: CategoryRepository,
+    private val params: QuizParams,
+) {
+    suspend fun collect(scope: CoroutineScope): Result<List<Any>> {
+        // The repository's run wraps the load's outcome in a Result, and the same scope goes to
+        // both.
+        return categoryRepository.run(
+            scope = scope,
+            block = {
+                QuizListLoader(
+                    categoryRepository = categoryRepository,
+                    params = params,
+                ).load(scope)
+            },
+        )
+    }
+}

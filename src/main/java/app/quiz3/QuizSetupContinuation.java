@@ -1,0 +1,36 @@
+package app.quiz3;
+
+import app.flows.UseCaseRunner;
+
+import continuations.ContinuationBase;
+
+import coroutine.ResumeHandle;
+
+import results.ResultBox;
+
+import suspension.SuspendState;
+
+public final class QuizSetupContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final UseCaseRunner runner;
+
+    public QuizSetupContinuation(UseCaseRunner runner, ResumeHandle continuation) {
+        super(continuation);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters runGoals with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object invokeSuspend = this.runner.runGoals(null, this);
+        if (invokeSuspend == SuspendState.COROUTINE_SUSPENDED) {
+            return invokeSuspend;
+        }
+        // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
+        return new ResultBox(invokeSuspend);
+    }
+}

@@ -1,0 +1,34 @@
+package app.quiz3;
+
+import continuations.ContinuationBase;
+
+import coroutine.ResumeHandle;
+
+import results.ResultBox;
+
+import suspension.SuspendState;
+
+public final class WordLoadContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final QuizRepository repository;
+
+    public WordLoadContinuation(QuizRepository repository, ResumeHandle continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters fetchQuizResults with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchQuizResults = this.repository.fetchQuizResults(null, this);
+        if (fetchQuizResults == SuspendState.COROUTINE_SUSPENDED) {
+            return fetchQuizResults;
+        }
+        // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
+        return new ResultBox(fetchQuizResults);
+    }
+}

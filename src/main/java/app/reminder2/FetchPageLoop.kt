@@ -1,0 +1,12 @@
+package app.reminder2
+
+import app.bridge.MultiTypeDelegate
+
+class FetchPageLoop(private val quizApi: MultiTypeDelegate, private val params: ReminderId) {
+    /**
+     * Deletes the reminder with params.id, and failures propagate to the caller.
+     */
+    suspend operator fun invoke() {
+        quizApi.repository.deleteReminder(params.id)
+    }
+}

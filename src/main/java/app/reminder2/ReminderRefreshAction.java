@@ -1,0 +1,42 @@
+package app.reminder2;
+
+import G4.d0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls quizApi.refreshReminders on the held DailyQuizReminderScheduler.
+ */
+public final class ReminderRefreshAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final DailyQuizReminderScheduler repository;
+
+    public ReminderRefreshAction(DailyQuizReminderScheduler repository, Continuation category) {
+        this.repository = repository;
+        super(2, category);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> obj) {
+        // A fresh instance is made for each invocation via create.
+        return ((ReminderRefreshAction) create(scope, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ReminderRefreshAction(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d0_2.I(obj);
+        // Returns the result of refreshReminders itself rather than Unit, although the declared
+        // type is Unit.
+        return this.repository.quizApi.refreshReminders();
+    }
+}

@@ -1,0 +1,44 @@
+package app.reminder2
+
+import app.bridge.MultiTypeDelegate
+import app.common.DispatchersProvider
+import app.common.Logger2
+import app.domain.BaseLogger
+import app.favorites.FavoriteRepository
+import kotlinx.coroutines.withContext
+
+/** Menjadwalkan pengingat bertipe splash. */
+class SplashReminderScheduler(
+    logger: Logger2,
+    private val dispatchers: DispatchersProvider,
+    private val alarmApi: MultiTypeDelegate,
+    private val alarmManager: FavoriteRepository,
+) : BaseLogger(logger) {
+
+    suspend fun scheduleSplashReminder(details: ReminderSchedule): Result<*> {
+        // The result of this save is not checked, so the details step runs anyway and only its
+        // result is returned.
+        withContext(dispatchers.io) {
+            runBlock {
+                alarmApi.saveAlarm(
+                    id = details.id,
+                    timeMillis = details.time,
+                    label = details.label,
+                    days = details.selectedDays,
+                    enabled = details.isEnabled,
+                )
+            }
+        }
+        // The alarm's own id is reused so the stored details stay matched to it.
+        val favorite = ReminderDetails2(
+            id = details.id,
+            timeMillis = details.time,
+            time = "",
+            label = details.label,
+            ttsEngine = "splash",
+            selectedDays = details.selectedDays,
+        )
+        return alarmManager.deleteFavorite(favorite)
+    }
+
+}

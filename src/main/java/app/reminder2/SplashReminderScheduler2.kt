@@ -1,0 +1,44 @@
+package app.reminder2
+
+import app.base.BaseLogger
+import app.bridge.MultiTypeDelegate
+import app.core.DispatchersProvider
+import app.core.Logger2
+import app.favorites.FavoriteRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.withContext
+
+/**
+ * Singleton, so every caller shares the same quizApi and scheduler.
+ */
+@Singleton
+class SplashReminderScheduler2 @Inject constructor(
+    logger: Logger2,
+    private val dispatchersProvider: DispatchersProvider,
+    private val quizApi: MultiTypeDelegate,
+    private val scheduler: FavoriteRepository
+) : BaseLogger(logger) {
+
+    /**
+     * The reminder is saved first because its returned id becomes the id of the scheduled details.
+     * The title is always empty, and the label goes into the description.
+     */
+    suspend fun scheduleSplash(time: TimedReminder): Result<Unit> {
+        // The save runs on the io dispatcher, and its outcome comes back as a Result.
+        val result = withContext(dispatchersProvider.io) { safeCall { quizApi.saveReminder(time) } }
+        // A failed or empty result ends the scheduling with its error
+        val reminderId = result.getOrNull() ?: return Result.failure(requireNotNull(result.exceptionOrNull()))
+        // Create reminder details for splash screen
+        val reminderDetails = ReminderDetails2(
+            id = reminderId,
+            timeInMillis = time.time,
+            title = "",
+            description = time.label,
+            reminderType = "splash",
+            selectedDays = time.selectedDays
+        )
+        // The scheduler's Result is returned unchanged.
+        return scheduler.deleteFavorite(reminderDetails)
+    }
+}

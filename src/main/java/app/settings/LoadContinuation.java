@@ -1,0 +1,30 @@
+package app.settings;
+
+import app.viewmodel.SettingsActivityViewModel;
+
+/**
+ * Continuation state for {@link SettingsActivityViewModel#execute}.
+ */
+public final class LoadContinuation extends da.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsActivityViewModel owner;
+
+    public LoadContinuation(SettingsActivityViewModel owner, ba.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        // Stores the resumed value, then sets the top bit of label before re-entering execute with
+        // this continuation.
+        this.result = p1;
+        this.label |= 0x80000000;
+        Object value = owner.execute(this);
+        if (value == ca.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new X9.i_2(value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+/**
+ * Continuation state for {@link TtsCoroutineRunner#run}.
+ */
+public final class SettingsContinuation extends da.c_2 {
+    public Object result;
+    public int label;
+    public final TtsCoroutineRunner owner;
+
+    public SettingsContinuation(TtsCoroutineRunner owner, ba.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        // Stores the resumed value, then sets the top bit of label before re-entering run.
+        this.result = p1;
+        this.label |= 0x80000000;
+        Object value = owner.run(this);
+        if (value == ca.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new X9.i_2(value);
+    }
+}

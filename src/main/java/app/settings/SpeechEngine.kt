@@ -1,0 +1,28 @@
+package app.settings
+
+import app.base.BaseLogger
+import app.core.DispatchersProvider
+import app.core.Logger2
+import app.profile.ProfileManager
+import kotlinx.coroutines.withContext
+
+class SpeechEngine(
+    logger: Logger2,
+    private val dispatchersProvider: DispatchersProvider,
+    val voiceSource: ProfileManager
+
+) : BaseLogger(logger) {
+
+    /**
+     * Both calls move to the default dispatcher and give runSafely that new scope plus a block
+     * bound to this engine.
+     */
+    suspend fun synthesize(params: SpeechParams) = withContext(dispatchersProvider.getDefault()) {
+        runSafely(this, SynthesizeBlock(this@SpeechEngine, params))
+    }
+
+    suspend fun synthesizeSegment(params: SpeedParams) = withContext(dispatchersProvider.getDefault()) {
+        runSafely(this, SynthesizeSegmentBlock(this@SpeechEngine, params))
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.solreren
+
+import app.analytics.AnalyticsEvent
+import com.beldadex.sp.core.model.test.SolreRen
+import com.beldadex.sp.feature.word.quiz.SolreRenViewModel
+import navigation.actions.EmptyDestination
+import navigation.actions.ToDirections
+
+suspend fun SolreRenViewModel.openCurrentQuizCoroutine() {
+    statsStore.trackSession(AnalyticsEvent("v19_act_2_quiz_complete"))
+    // Throws IllegalArgumentException when no quiz is loaded, after the completion event on the
+    // line above has already been sent.
+    val safeQuiz = requireNotNull(getQuiz())
+    when (safeQuiz) {
+        is SolreRen.DayBonusQuiz -> dispatchers.launch {
+            startDayBonusQuizCoroutine(safeQuiz)
+        }
+
+        is SolreRen.DayWrongAnswersQuiz -> dispatchers.launch {
+            startDayWrongAnswersQuizCoroutine(safeQuiz)
+        }
+
+        is SolreRen.DayQuiz -> navigateToDay(safeQuiz)
+
+        // Matched by value, not by type.
+        SolreRen.FavouriteQuiz -> navigate(EmptyDestination)
+
+        is SolreRen.CategoryQuiz ->
+            navigate(
+                ToDirections(
+                    CategoryQuizEffect(
+                        categoryId = safeQuiz.categoryId
+                    )
+                )
+            )
+
+        is SolreRen.CategoryOfflineQuiz ->
+            navigate(EmptyDestination)
+
+        is SolreRen.BonusQuiz ->
+            navigate(EmptyDestination)
+
+        is SolreRen.WrongAnswersQuiz ->
+            navigate(EmptyDestination)
+    }
+}

@@ -1,0 +1,35 @@
+package app.speech;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for AnswerRepository.fetch. Resuming it calls fetch again with this continuation,
+ * so fetch can continue from the state it saved here.
+ */
+public final class AssistantStepBContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AnswerRepository owner;
+
+    public AssistantStepBContinuation(AnswerRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label on every resume, before the state is handed back to fetch.
+        label |= 0x80000000;
+        Object value = owner.fetch(null, this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        // A value that is not the suspension marker is wrapped in X9.i_2 before it is returned.
+        return new X9.i_2(value);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import M0.a_2;
+
+/**
+ * Holds the root, two buttons and an image of one layout. The references are fixed at
+ * construction, and only the root is exposed through b().
+ */
+public final class ActionButtonsBinding implements a_2 {
+    public final ConstraintLayout rootView;
+    public final MaterialButton button1;
+    public final MaterialButton button2;
+    public final ImageView imageView;
+
+    public ActionButtonsBinding(ConstraintLayout rootView, MaterialButton button1, MaterialButton button2, ImageView imageView) {
+        this.rootView = rootView;
+        this.button1 = button1;
+        this.button2 = button2;
+        this.imageView = imageView;
+    }
+
+    // Returns the root view.
+    @Override
+    public final View b() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding6;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import M0.a_2;
+
+/**
+ * Holds only the root and two buttons. Unlike the other button bindings in this package, it has no
+ * image view.
+ */
+public final class ButtonBarBinding implements a_2 {
+    public final ConstraintLayout rootView;
+    public final MaterialButton button1;
+    public final MaterialButton button2;
+
+    public ButtonBarBinding(ConstraintLayout rootView, MaterialButton button1, MaterialButton button2) {
+        this.rootView = rootView;
+        this.button1 = button1;
+        this.button2 = button2;
+    }
+
+    // Returns the root view.
+    @Override
+    public final View b() {
+        return this.rootView;
+    }
+}

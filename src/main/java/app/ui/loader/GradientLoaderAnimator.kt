@@ -1,0 +1,73 @@
+package app.ui.loader
+
+import android.animation.ValueAnimator
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.view.animation.LinearInterpolator
+import com.beldadex.sp.core.common.android.widget.loading.LoaderImageView
+
+/**
+ * Pulses the loader view while it has no image: the animated value is kept in
+ * [progress] and the view is redrawn on every frame.
+ */
+class GradientLoaderAnimator(private val loaderView: LoaderRectView) :
+    ValueAnimator.AnimatorUpdateListener {
+
+    private var animator: ValueAnimator? = null
+    private var gradient: LinearGradient? = null
+    private val paint: Paint by lazy { LoaderColor.rectPaint() }
+    private val color: IntArray by lazy { LoaderColor.gradientColors() }
+    private var progress: Float = 0f
+    private val scaleX: Float = 1f
+    private val scaleY: Float = 1f
+    private var running = false
+    private var cycleCount = 0
+
+    init {
+        loaderView.rectColor = paint
+        // Built but not started: the value swings 0.5 → 1 → 0.5, reversing every 750 ms, so one
+        // full pulse takes 1500 ms.
+        setupAnimator(0.5f, 1f, ValueAnimator.INFINITE)
+    }
+
+    /**
+     * Each call replaces the animator; the old one keeps this listener and keeps writing progress
+     * unless it is cancelled first.
+     */
+    private fun setupAnimator(start: Float, end: Float, continuousCount: Int) {
+        animator = ValueAnimator.ofFloat(start, end).apply {
+            repeatCount = continuousCount
+            duration = 750
+            repeatMode = ValueAnimator.REVERSE
+            interpolator = LinearInterpolator()
+            addUpdateListener(this@GradientLoaderAnimator)
+        }
+
+    }
+
+    fun restartIfEmpty() {
+        if (animator == null) return
+
+        if ((loaderView as LoaderImageView).drawable == null) {
+            animator?.cancel()
+            loaderView.rectColor = paint
+            setupAnimator(0.5f, 1f, ValueAnimator.INFINITE)
+            animator?.start()
+        }
+    }
+
+    fun fadeOut() {
+        animator?.cancel()
+        // Starts from the current progress so the fade has no jump; repeat count 0 plays once,
+        // e.g. 0.8 → 0 over 750 ms.
+        setupAnimator(progress, 0f, 0)
+        animator?.start()
+    }
+
+    override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
+        val newProgress = valueAnimator.animatedValue as Float
+        progress = newProgress
+        // Called every frame, so every animated value gets a redraw.
+        loaderView.invalidate()
+    }
+}

@@ -1,0 +1,10 @@
+package app.work.ext;
+
+import coroutine.CoroutineContext;
+
+/**
+ * Supplies a CoroutineContext through getContinuation.
+ */
+public interface ContinuationProvider {
+    CoroutineContext getContinuation();
+}

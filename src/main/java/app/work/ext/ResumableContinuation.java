@@ -1,0 +1,18 @@
+package app.work.ext;
+
+import locator.NavControllerFinder;
+
+import coroutine.AbstractContextElement;
+import coroutine.ContextKey;
+
+/**
+ * Context element carrying a mutable cancelled flag that starts false.
+ */
+public final class ResumableContinuation extends AbstractContextElement {
+    public static final NavControllerFinder SERIALIZER = new NavControllerFinder();
+    public boolean cancelled;
+
+    public ResumableContinuation(ContextKey contextKey) {
+        super(contextKey);
+    }
+}

@@ -1,0 +1,70 @@
+package com.beldadex.sp.core.common.android.observer;
+
+import B8.e_2;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.g_2;
+
+import logging.ErrorLogger;
+
+import tts.SpeechEngine;
+
+import app.tts.TtsEngine;
+
+public final class TextToSpeechLifecycleObserver
+        implements g_2 {
+    public final SpeechEngine textToSpeech;
+
+    public TextToSpeechLifecycleObserver(
+            SpeechEngine textToSpeech
+    ) {
+        e_2.j("textToSpeech", textToSpeech);
+        this.textToSpeech = textToSpeech;
+    }
+
+    @Override
+    public final void a(A_2 owner) {
+    }
+
+    @Override
+    public final void b(A_2 owner) {
+        ((TtsEngine) textToSpeech).init();
+    }
+
+    @Override
+    public final void d(A_2 owner) {
+    }
+
+    @Override
+    public final void onStart(A_2 owner) {
+        ((TtsEngine) textToSpeech).init();
+    }
+
+    @Override
+    public final void onStop(A_2 owner) {
+        TtsEngine engine = (TtsEngine) textToSpeech;
+        engine.stop();
+        // Only IllegalArgumentException is caught and logged. The finally block logs the shutdown
+        // and drops the reference even when shutdown throws.
+        try {
+            engine.stop();
+            TextToSpeech tts = engine.textToSpeech;
+            if (tts != null) {
+                tts.shutdown();
+            }
+        } catch (IllegalArgumentException e) {
+            ErrorLogger.log("TextToSpeechApiImpl", e);
+        } finally {
+            P5.a_2 logger = Ya.b_2.a;
+            logger.h("TextToSpeechApiImpl");
+            logger.e("shutdown");
+            engine.textToSpeech = null;
+        }
+    }
+
+    @Override
+    public final void onDestroy(A_2 owner) {
+    }
+}

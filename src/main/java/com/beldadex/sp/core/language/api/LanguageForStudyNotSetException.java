@@ -1,0 +1,7 @@
+package com.beldadex.sp.core.language.api;
+
+/**
+ * Unchecked, and it has only the default constructor, so its message is always null.
+ */
+public final class LanguageForStudyNotSetException extends IllegalStateException {
+}

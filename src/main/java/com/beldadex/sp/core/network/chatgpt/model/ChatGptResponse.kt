@@ -1,0 +1,10 @@
+package com.beldadex.sp.core.network.chatgpt.model
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class ChatGptResponse(
+    val text: String?,
+)

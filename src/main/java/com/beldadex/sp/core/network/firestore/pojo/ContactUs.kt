@@ -1,0 +1,10 @@
+package com.beldadex.sp.core.network.firestore.pojo
+
+import androidx.annotation.Keep
+
+@Keep
+data class ContactUs(
+    var uid: String = "",
+    var message: String = "",
+    var email: String = ""
+)

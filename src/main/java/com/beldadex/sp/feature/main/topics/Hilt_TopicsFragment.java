@@ -1,0 +1,118 @@
+package com.beldadex.sp.feature.main.topics;
+
+import checks.Intrinsics;
+
+import contextfix.ResultKt;
+
+import app.provider.ValueProvider;
+
+import viewbinding.ViewBinding;
+
+import app.base.BindingDialogFragment;
+import app.base.BaseViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.internal.measurement.m1_2;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.i_2;
+
+import observers.TopicsBindingInflater;
+import app.topics.observers.SearchIndexer;
+
+/**
+ * Abstract base that only TopicsFragment may extend. The cast in onAttach throws
+ * ClassCastException for any other subclass.
+ */
+public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
+
+    public i_2 contextWrapper;
+    public boolean hasFallbackContext;
+
+    public volatile g_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean isInjected = false;
+
+    public Hilt_TopicsFragment() {
+        super(TopicsBindingInflater.INFLATER);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.d0 = true;
+        i_2 i_2Var = this.contextWrapper;
+        // A repeat attach passes only when the existing wrapper resolves to the same activity.
+        Intrinsics.check(i_2Var == null || g_2.b(i_2Var) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.isInjected) {
+            this.isInjected = true;
+            // isInjected is already true here, so a failing cast or null component is not retried.
+            // getClass() throws on null.
+            SearchIndexer searchIndexer = (SearchIndexer) getComponent();
+            TopicsFragment fragment = (TopicsFragment) this;
+            searchIndexer.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.isInjected) {
+            this.isInjected = true;
+            SearchIndexer searchIndexer = (SearchIndexer) getComponent();
+            TopicsFragment fragment = (TopicsFragment) this;
+            searchIndexer.getClass();
+        }
+    }
+
+    @Override
+    public final o0_2 getDefaultViewModelProviderFactory() {
+        return m1_2.n(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // A new wrapper per call, tying inflated views to this fragment.
+        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object getComponent() {
+        // Double-checked creation under componentLock. The volatile field lets exactly one
+        // instance be published.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new g_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    public final void initContextWrapper() {
+        // Built once. The fallback flag comes from the same context and is never refreshed.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new i_2(super.getContext(), this);
+            this.hasFallbackContext = ResultKt.isFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only without a host context and without a recorded fallback.
+        if (super.getContext() == null && !this.hasFallbackContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,76 @@
+package com.beldadex.sp.feature.main.topics
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.beldadex.sp.core.model.Level
+import com.beldadex.sp.core.model.category.Category
+import com.beldadex.sp.feature.main.CourseFragment
+import dagger.hilt.android.AndroidEntryPoint
+import app.common.util.findNavController
+import app.common.util.hideKeyboard
+import app.nav.NavController
+import app.listening.word.FragmentCallback
+import app.course.ui.ErrorObserver
+import w8.TopicsBinding
+import app.topics.observers.LevelArgument
+import app.topics.observers.TopicsStateObserver
+import Z5.ClickActionListener
+import Z5.TopicAdapter
+
+@AndroidEntryPoint
+class TopicsFragment :
+    Hilt_TopicsFragment<TopicsBinding, TopicsViewModel>(TopicsBinding::inflate) {
+    var category: Category? = null
+
+    /**
+     * The level argument is read once on first use and then reused.
+     */
+    private val level: Level by lazy(LazyThreadSafetyMode.NONE, LevelArgument(this, 0))
+
+    override val viewModel: TopicsViewModel by viewModels()
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every start, so the level is applied again after returning to this screen.
+        viewModel.selectLevel(level)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        hideKeyboard()
+        // Cleared on every stop, so it is null until set again.
+        category = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(binding) {
+            list.apply {
+                // Throws unless this fragment is a child of a CourseFragment; its pool is shared
+                // by every topic list.
+                setRecycledViewPool((parentFragment as CourseFragment).sharedViewPool)
+                // Keep up to 20 recycled topic items
+                recycledViewPool.setMaxRecycledViews(R.layout.book_topics_item, 20)
+                adapter = TopicAdapter(FragmentCallback(5, this@TopicsFragment))
+            }
+            swipeRefresh.setOnRefreshListener(androidx.fragment.app.e_2(this, 26, this@TopicsFragment))
+
+            retryButton.setOnClickListener(ClickActionListener(this, 20, this@TopicsFragment))
+
+            com.bumptech.glide.b_2.d(logo.context).p().G(logo)
+        }
+
+        val model = viewModel
+        model.topicsState.observe(viewLifecycleOwner, TopicsStateObserver(this, this, this, 1))
+        model.loadingState.observe(viewLifecycleOwner, TopicsStateObserver(this, this, this, 0))
+        model.errorState.observe(viewLifecycleOwner, ErrorObserver(this, this, 1))
+        setFragmentResultListener("language_dialog", FragmentCallback(4, this))
+    }
+
+    override fun getNavController(): NavController {
+        // Throws unless there are two ancestor fragments; the grandparent's NavController is used.
+        return requireParentFragment().requireParentFragment().findNavController()
+    }
+}

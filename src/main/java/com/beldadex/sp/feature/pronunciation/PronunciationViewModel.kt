@@ -1,0 +1,363 @@
+package com.beldadex.sp.feature.pronunciation
+
+import app.analytics.AnalyticsRepository
+import app.base.AppResult
+import app.base.BaseViewModel
+import app.base.LoadingResult
+import app.base.SuccessResult
+import app.favorites.FavoriteRepository
+import app.flows.ApiCallTask
+import app.flows.UseCaseRunner
+import playback.AudioUseCase
+import app.playback.CachedAudioParams
+import app.playback.SentenceFavouriteParams
+import app.playback.TtsParams
+import app.pronunciation.ui.AlreadyFinishedDialogAction
+import app.pronunciation.ui.PronunciationConstants
+import app.pronunciation3.PronunciationItemRepository
+import app.pronunciation3.PronunciationParams
+import app.pronunciation3.PronunciationRepository
+import app.pronunciation3.PronunciationRequest
+import app.sentence.listening.ListeningProgressRepository
+import app.settings.TextParams
+import app.settings.TextWithTimeoutParams
+import app.settings.TtsCoroutineRunner
+import app.settings.TtsSpeechService
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import com.beldadex.sp.core.model.pronunciation.Pronunciation
+import com.beldadex.sp.core.model.pronunciation.PronunciationItem
+import com.beldadex.sp.core.model.pronunciation.PronunciationType
+import result.asAppResult
+import result.asAppResultOf
+import day.DayPronunciationUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import navigation.actions.EmptyDestination
+import navigation.actions.ToDirections
+import speech.SpeechApiUseCase
+import wordstats.SyncRequest
+
+class PronunciationViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val pronunciationLoader: PronunciationRepository,
+    private val dayPronunciationUseCase: DayPronunciationUseCase,
+    private val preferences: UseCaseRunner,
+    private val wordSpeechUseCase: TtsSpeechService,
+    private val translationSpeechUseCase: TtsSpeechService,
+    private val sentenceAudioUseCase: AudioUseCase,
+    private val translationAudioUseCase: AudioUseCase,
+    private val navigator: ApiCallTask,
+    private val eventTracker: SpeechApiUseCase,
+    private val crashReporter: SpeechApiUseCase,
+    private val sessionStore: PronunciationItemRepository,
+    private val dictionaryStore: AnalyticsRepository,
+    private val wordRepository: AnalyticsRepository,
+    private val audioPlayer: TtsCoroutineRunner,
+    private val audioCache: TtsCoroutineRunner,
+    private val wordFavouriteUseCase: FavoriteRepository,
+    private val sentenceFavouriteUseCase: ListeningProgressRepository,
+    private val pronunciationSource: PronunciationRepository,
+) : BaseViewModel() {
+
+    /**
+     * Read from the navigation arguments on first use, and a missing "type" throws
+     * IllegalArgumentException at that moment. The lazy has no locking, so first access must come
+     * from a single thread.
+     */
+    private val pronunciationType: PronunciationType by lazy(LazyThreadSafetyMode.NONE) {
+        requireNotNull(savedStateHandle.get<PronunciationType>("type"))
+    }
+    private val searchTerm: String? by lazy(LazyThreadSafetyMode.NONE) {
+        savedStateHandle.get<String>("term")
+    }
+    private val searchLanguage: String? by lazy(LazyThreadSafetyMode.NONE) {
+        savedStateHandle.get<String>("language")
+    }
+    private val defaultSelection: Int? by lazy(LazyThreadSafetyMode.NONE) {
+        savedStateHandle.get<Int>("selection")
+    }
+    private val pronunciationState: MutableLiveData<AppResult<Pronunciation>> = MutableLiveData()
+    /**
+     * Starts as LoadingResult, so getItems returns null and selectItem and openFirstIncomplete do
+     * nothing until items arrive.
+     */
+    private val itemsState: MutableLiveData<AppResult<List<PronunciationItem>>> =
+        MutableLiveData(LoadingResult)
+    private val indexState: MutableLiveData<AppResult<Int>> = MutableLiveData()
+
+    val resultState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val loadingState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+
+    val favouriteState: MutableLiveData<AppResult<Boolean>> = MutableLiveData()
+    val audioState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val translationAudioState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val errorState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val navigationState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val eventState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val snackbarState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+
+    private var sentenceIndex: Int = 0
+    private var wordIndex: Int = 0
+    private var job: Job? = null
+
+    private fun getSelectedIndex(): Int? {
+        return (indexState.value as? SuccessResult<*>)?.data as Int?
+    }
+
+    private fun getCurrentItem(): PronunciationItem? {
+        return getSelectedIndex()?.let { position ->
+            getItems()?.getOrNull(position)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getItems(): List<PronunciationItem>? {
+        return (itemsState.value as? SuccessResult<*>)?.data as List<PronunciationItem>?
+    }
+
+    /**
+     * Throws IllegalArgumentException while pronunciationState holds no SuccessResult.
+     * reloadPronunciation relies on this to fall back to EmptyDestination.
+     */
+    private fun getPronunciation(): Pronunciation {
+        val value = (pronunciationState.value as? SuccessResult<*>)?.data as Pronunciation?
+
+        return requireNotNull(value)
+    }
+
+    /**
+     * Only a day sentence pronunciation reopens its day. Any other type, or no loaded
+     * pronunciation, leads to EmptyDestination.
+     */
+    fun reloadPronunciation() {
+        try {
+            val value = getPronunciation()
+            if (value is Pronunciation.DaySentencePronunciation) {
+                postEvent(
+                    ToDirections(
+                        PronunciationConstants.defaultConfig.dayCommand(value.dayId)
+                    )
+                )
+            } else {
+                postEvent(EmptyDestination)
+            }
+        } catch (e: IllegalArgumentException) {
+            postEvent(EmptyDestination)
+        }
+    }
+
+    private fun selectItem(position: Int) {
+        val list = getItems() ?: return
+
+        val currentIndex = getSelectedIndex()
+        // Choosing the position already selected leaves its playback job and favourite state as
+        // they are.
+        if (currentIndex == position) return
+
+        // Stops playback started for the previous item, so it no longer writes audio state after
+        // the switch.
+        job?.cancel()
+        job = null
+
+        if (position < 0 || position >= list.size) {
+            // No item at this position: reload the items and fall back to the first unfinished one
+            viewModelScope.launch {
+                loadPronunciation()
+                openFirstIncomplete()
+            }
+            return
+        }
+
+        val data = position
+
+        indexState.value = SuccessResult(data)
+        val item = getCurrentItem()
+
+        // With no current item, the item is reported as not favourite.
+        favouriteState.value = SuccessResult(item?.isFavourite ?: false)
+    }
+
+    private fun openFirstIncomplete() {
+        val list = getItems() ?: return
+
+        val index = indexOfFirstIncomplete(list)
+
+        // An empty list, or one where every item is completed, gives -1 and shows the
+        // already-finished dialog instead of selecting anything.
+        if (index < 0 || index >= list.size) {
+            postEvent(
+                ToDirections(
+                    AlreadyFinishedDialogAction(pronunciationType)
+                )
+            )
+        } else {
+            selectItem(index)
+        }
+    }
+
+    // Selects the next unfinished item after the current one, or the first unfinished item overall
+    private fun selectNextUnfinished() {
+        sentenceIndex = 0
+        wordIndex = 0
+        val list = getItems()
+
+        // With completed flags [true, false, true, false] and current 1, the search over 2..3
+        // finds 3. When current is 3, the last index, the result is -1, and selectItem then
+        // reloads and reopens the first unfinished item. If nothing after the current item is
+        // unfinished, the first unfinished item overall is used. That can be the current item, in
+        // which case selectItem does nothing.
+        val newIndex = list?.let {
+            val currentIndex = getSelectedIndex()
+            if (currentIndex == null || currentIndex >= list.lastIndex) {
+                -1
+            } else {
+                list.subList(currentIndex + 1, list.size)
+                    .find { !it.completed }?.let {
+                        list.indexOf(it)
+                    } ?: indexOfFirstIncomplete(list)
+
+            }
+        } ?: -1
+
+        selectItem(newIndex)
+    }
+
+    private suspend fun loadPronunciation() {
+        val params = PronunciationParams(
+            getPronunciation()
+        )
+
+        itemsState.value = dayPronunciationUseCase.load(params).asAppResult()
+    }
+
+    private suspend fun loadPronunciationItems(isPremium: Boolean = true) {
+        val request = PronunciationRequest(
+            type = pronunciationType,
+            term = searchTerm,
+            language = searchLanguage,
+            isPremium = isPremium
+        )
+
+        pronunciationState.value = pronunciationLoader.loadResults(request).asAppResult()
+    }
+
+    fun setAutoPlay(autoPlay: Boolean) {
+        // The job is stored so that the next selectItem can cancel playback still running for this
+        // item.
+        job = viewModelScope.launch {
+            if (autoPlay) {
+                playCurrentAudio()
+            }
+        }
+    }
+
+    private fun indexOfFirstIncomplete(list: List<PronunciationItem>): Int {
+        for (i in list.indices) {
+            if (!list[i].completed) return i
+        }
+        return -1
+    }
+
+    private suspend fun playCurrentAudio() {
+        val item = getCurrentItem()
+        if (item is PronunciationItem.SentencePronunciationItem) {
+            loadSentenceAudio(item)
+        } else if (item is PronunciationItem.WordPronunciationItem) {
+            loadWordAudio(item)
+        }
+    }
+
+    private suspend fun loadSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
+        val params = CachedAudioParams(
+            audioUrl = item.audioUrl,
+            cacheKey = item.textSecondary,
+        )
+
+        translationAudioState.value = translationAudioUseCase.load(params).asAppResultOf()
+    }
+
+    private suspend fun loadWordAudio(item: PronunciationItem.WordPronunciationItem) {
+        translationAudioState.value = translationSpeechUseCase.speakText(
+            TextWithTimeoutParams(
+                text = item.textSecondary,
+                canRetry = true,
+            )
+        ).asAppResultOf()
+    }
+
+    private suspend fun playSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
+        val params = TtsParams(
+            audioUrl = item.audioUrl,
+            text = item.textPrimary,
+        )
+
+        audioState.value = sentenceAudioUseCase.play(params).asAppResultOf()
+    }
+
+    private suspend fun playWordAudio(item: PronunciationItem.WordPronunciationItem) {
+        audioState.value = wordSpeechUseCase.speak(
+            TextParams(
+                text = item.textPrimary,
+                canRetry = true,
+            )
+        ).asAppResultOf()
+    }
+
+    private suspend fun toggleSentenceFavourite(item: PronunciationItem.SentencePronunciationItem) {
+        // The item object is changed in place before saving, so a save that throws leaves the flag
+        // flipped.
+        item.isFavourite = !item.isFavourite
+
+        sentenceFavouriteUseCase.saveEvent(
+            SentenceFavouriteParams(
+                dayId = item.dayId,
+                sentenceId = item.sentenceId,
+                isFavourite = item.isFavourite,
+            )
+        )
+
+        favouriteState.value = SuccessResult(item.isFavourite)
+    }
+
+    private suspend fun toggleWordFavourite(item: PronunciationItem.WordPronunciationItem) {
+        item.isFavourite = !item.isFavourite
+
+        wordFavouriteUseCase.syncReminders(
+            SyncRequest(
+                wordId = item.wordId,
+                transcriptionId = item.categoryId,
+                isFavorite = item.isFavourite,
+            )
+        )
+
+        favouriteState.value = SuccessResult(item.isFavourite)
+    }
+
+    init {
+        // Loads the pronunciation, and its success drives the collector below.
+        viewModelScope.launch {
+            loadPronunciationItems()
+        }
+
+        // Loads the items whenever a pronunciation is available and selects the starting item
+        viewModelScope.launch {
+            // asFlow emits nothing while the LiveData is unset. Every SuccessResult after that
+            // reloads the items and runs the starting selection again.
+            pronunciationState.asFlow().collect { result ->
+                if (result is SuccessResult<*>) {
+                    loadPronunciation()
+                    // A "selection" argument overrides the first-unfinished default. An
+                    // out-of-range value ends up in selectItem's reload fallback.
+                    val selection = defaultSelection
+                    if (selection == null) {
+                        openFirstIncomplete()
+                    } else {
+                        selectItem(selection)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package drawer;
+
+import android.view.MenuItem;
+
+import app.action.ActionToReviewDialog;
+
+import com.beldadex.sp.feature.drawer.DrawerFragment;
+
+import keys.ReminderStoryKey;
+
+import nav.ActionOnlyCommand;
+import app.nav.Command;
+
+import navmenu.NavigationItemListener;
+
+import toolbar.MenuItemClickListener;
+
+/**
+ * Handles toolbar and navigation menu clicks by dispatching navigation commands to the drawer
+ * fragment.
+ */
+public final class DrawerMenuItemListener implements MenuItemClickListener, NavigationItemListener {
+    public final DrawerFragment fragment;
+
+    public DrawerMenuItemListener(DrawerFragment drawerFragment) {
+        this.fragment = drawerFragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        int defaultFlags = DrawerFragment.DEFAULT_FLAGS;
+        DrawerFragment drawerFragment = this.fragment;
+        int itemId = menuItem.getItemId();
+        boolean handled = true;
+        // Only the two item ids below return true. Any other id returns false, leaving the click
+        // unhandled.
+        if (itemId == 2131361850) {
+            ReminderStoryKey defaults = DrawerDefaults.defaultConfig;
+            drawerFragment.dispatch(new ActionOnlyCommand(2131361880));
+        } else if (itemId == 2131361856) {
+            Command command;
+            // Config kind 18 selects ActionToReviewDialog, and any other kind selects
+            // ReviewDialogAction. Both carry "feedback".
+            switch (DrawerDefaults.defaultConfig.kind) {
+                case 18:
+                    command = new ActionToReviewDialog("feedback");
+                    break;
+                default:
+                    command = new ReviewDialogAction("feedback");
+                    break;
+            }
+            drawerFragment.dispatch(command);
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

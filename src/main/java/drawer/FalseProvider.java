@@ -1,0 +1,21 @@
+package drawer;
+
+import functions.Function0;
+
+import util.collections.Lambda;
+
+/**
+ * Zero-argument function that always returns Boolean.FALSE. Use the shared falseProvider instance.
+ */
+public final class FalseProvider extends Lambda implements Function0 {
+    public static final FalseProvider falseProvider = new FalseProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    public FalseProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+package navigation.actions;
+
+public final class EmptyDestination extends NavigationEvent {
+    /**
+     * Has no state, so post this shared instance instead of creating new ones.
+     */
+    public final static EmptyDestination instance = new EmptyDestination();
+}
