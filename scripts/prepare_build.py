@@ -143,7 +143,7 @@ def run_aapt():
 def link_sources():
     excluded = set()
     listing = os.path.join(root, "scripts", "excluded-sources.txt")
-    if os.path.exists(listing):
+    if os.path.exists(listing) and not os.environ.get("ALL_SOURCES"):
         excluded = {l.strip() for l in open(listing) if l.strip() and not l.startswith("#")}
     active = os.path.join(target, "active-sources")
     shutil.rmtree(active, ignore_errors=True)
