@@ -73,7 +73,8 @@ def unpack_aars():
                         f.write(z.read(entry))
                     with zipfile.ZipFile(jar) as j:
                         for member in j.namelist():
-                            if not member.startswith("META-INF/") or member.startswith("META-INF/services/"):
+                            if not member.startswith("META-INF/") or member.startswith("META-INF/services/") \
+                                    or member.endswith(".kotlin_module"):
                                 j.extract(member, classes)
                     os.remove(jar)
                 elif entry in ("AndroidManifest.xml", "R.txt") or entry.startswith("res/"):

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class DefaultReminderDaysAction extends da.h_2 implements ia.p_2 {
     public final QuizRepository store;
 
-    public DefaultReminderDaysAction(QuizRepository quizRepository, ba.e_2 continuation) {
+    public DefaultReminderDaysAction(QuizRepository quizRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = quizRepository;
     }
@@ -19,17 +19,17 @@ public final class DefaultReminderDaysAction extends da.h_2 implements ia.p_2 {
     public final Object i(Object obj, Object obj2) {
         // The first argument is only cast; m ignores it, so every call runs a fresh copy sharing
         // this store.
-        return ((DefaultReminderDaysAction) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((DefaultReminderDaysAction) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DefaultReminderDaysAction(this.store, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         QuizRepository quizRepository = this.store;
         Set quizSelectedDays = quizRepository.params.getQuizSelectedDays();

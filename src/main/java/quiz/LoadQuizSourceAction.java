@@ -8,25 +8,25 @@ import com.beldadex.sp.core.model.dailyquiz.QuizSource;
 public final class LoadQuizSourceAction extends da.h_2 implements ia.p_2 {
     public final QuizRepository store;
 
-    public LoadQuizSourceAction(QuizRepository quizRepository, ba.e_2 continuation) {
+    public LoadQuizSourceAction(QuizRepository quizRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = quizRepository;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadQuizSourceAction) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((LoadQuizSourceAction) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy shares this store, so each run reads params at run time, not at creation.
         return new LoadQuizSourceAction(this.store, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         QuizSource quizSource = this.store.params.getQuizSource();
         // Only null falls back to AllWords; any stored source, whatever its kind, is returned

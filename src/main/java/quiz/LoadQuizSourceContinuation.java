@@ -8,7 +8,7 @@ public final class LoadQuizSourceContinuation extends da.c_2 {
     public int label;
     public final QuizRepository store;
 
-    public LoadQuizSourceContinuation(QuizRepository quizRepository, ba.e_2 continuation) {
+    public LoadQuizSourceContinuation(QuizRepository quizRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = quizRepository;
     }
@@ -20,6 +20,6 @@ public final class LoadQuizSourceContinuation extends da.c_2 {
         // suspension marker passes up unwrapped.
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.store.load(this);
-        return invokeSuspend == ca.a_2.COROUTINE_SUSPENDED ? invokeSuspend : new X9.i_2(invokeSuspend);
+        return invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : X9.i_2.box(invokeSuspend);
     }
 }

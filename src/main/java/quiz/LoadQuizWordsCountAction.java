@@ -9,24 +9,24 @@ import app.prefs.StudyPrefsHolder;
 public final class LoadQuizWordsCountAction extends da.h_2 implements ia.p_2 {
     public final QuizRepository store;
 
-    public LoadQuizWordsCountAction(QuizRepository quizRepository, ba.e_2 continuation) {
+    public LoadQuizWordsCountAction(QuizRepository quizRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = quizRepository;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadQuizWordsCountAction) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((LoadQuizWordsCountAction) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadQuizWordsCountAction(this.store, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         // Both casts require params.delegate to be a MultiTypeDelegate wrapping a
         // StudyPrefsHolder; otherwise a ClassCastException is thrown.

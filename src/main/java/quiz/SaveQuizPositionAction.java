@@ -11,7 +11,7 @@ public final class SaveQuizPositionAction extends da.h_2 implements ia.p_2 {
     public final QuoteRepository store;
     public final QuizPositionParams params;
 
-    public SaveQuizPositionAction(QuoteRepository quoteRepository, QuizPositionParams quizPositionParams, ba.e_2 continuation) {
+    public SaveQuizPositionAction(QuoteRepository quoteRepository, QuizPositionParams quizPositionParams, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = quoteRepository;
         this.params = quizPositionParams;
@@ -19,11 +19,11 @@ public final class SaveQuizPositionAction extends da.h_2 implements ia.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveQuizPositionAction) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((SaveQuizPositionAction) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies keep the position given at construction, so rerunning writes the same value
         // again.
         return new SaveQuizPositionAction(this.store, this.params, continuation);
@@ -31,7 +31,7 @@ public final class SaveQuizPositionAction extends da.h_2 implements ia.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         DelegatingParams delegatingParams = this.store.store;
         QuizPositionParams quizPositionParams = this.params;

@@ -9,7 +9,7 @@ public final class SaveQuizPositionContinuation extends da.c_2 {
     public int label;
     public final QuoteRepository store;
 
-    public SaveQuizPositionContinuation(QuoteRepository quoteRepository, ba.e_2 continuation) {
+    public SaveQuizPositionContinuation(QuoteRepository quoteRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = quoteRepository;
     }
@@ -20,6 +20,6 @@ public final class SaveQuizPositionContinuation extends da.c_2 {
         // Sets label's sign bit before re-entering loadQuote, so the callee sees a resumed call.
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.store.loadQuote(null, this);
-        return invokeSuspend == ca.a_2.COROUTINE_SUSPENDED ? invokeSuspend : new X9.i_2(invokeSuspend);
+        return invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : X9.i_2.box(invokeSuspend);
     }
 }

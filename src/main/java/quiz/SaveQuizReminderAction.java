@@ -13,7 +13,7 @@ public final class SaveQuizReminderAction extends da.h_2 implements ia.p_2 {
     public final QuoteRepository store;
     public final ReminderParams params;
 
-    public SaveQuizReminderAction(QuoteRepository quoteRepository, ReminderParams reminderParams, ba.e_2 continuation) {
+    public SaveQuizReminderAction(QuoteRepository quoteRepository, ReminderParams reminderParams, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = quoteRepository;
         this.params = reminderParams;
@@ -21,18 +21,18 @@ public final class SaveQuizReminderAction extends da.h_2 implements ia.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveQuizReminderAction) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((SaveQuizReminderAction) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same reminder, so every run writes identical values.
         return new SaveQuizReminderAction(this.store, this.params, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         DelegatingParams delegatingParams = this.store.store;
         ReminderParams reminderParams = this.params;

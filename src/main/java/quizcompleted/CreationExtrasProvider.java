@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Producer;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import util.collections.LambdaBase;
 
 /**
@@ -14,9 +14,9 @@ import util.collections.LambdaBase;
  */
 public final class CreationExtrasProvider extends LambdaBase implements Producer {
     public final int kind;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public CreationExtrasProvider(LazyValue lazy, int i) {
+    public CreationExtrasProvider(Lazy lazy, int i) {
         super(0);
         this.kind = i;
         this.lazyOwner = lazy;

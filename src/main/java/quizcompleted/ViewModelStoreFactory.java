@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Producer;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import util.collections.LambdaBase;
 
 /**
@@ -13,9 +13,9 @@ import util.collections.LambdaBase;
  */
 public final class ViewModelStoreFactory extends LambdaBase implements Producer {
     public final int kind;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelStoreFactory(LazyValue lazy, int i) {
+    public ViewModelStoreFactory(Lazy lazy, int i) {
         super(0);
         this.kind = i;
         this.lazyOwner = lazy;

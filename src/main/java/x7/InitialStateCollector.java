@@ -28,8 +28,8 @@ public final class InitialStateCollector implements va.i_2, ja.h_2 {
     }
 
     @Override
-    public final Object k(Object obj, ba.e_2 continuation) {
-        X9.v_2 unit = X9.v_2.a;
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = X9.v_2.a;
         int i = this.index;
         AssistantInitialFragment assistantInitialFragment = this.fragment;
         switch (i) {

@@ -12,7 +12,7 @@ import recycler.AdapterDataObserver;
 import recycler.AdapterListUpdateCallback;
 import recycler.AsyncListDiffer;
 import recycler.DiffConfigBuilder;
-import recycler.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import recycler.RecyclerAdapter;
 import recycler.ViewHolder;
 

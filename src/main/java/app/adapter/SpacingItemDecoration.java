@@ -20,7 +20,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
         parent.getClass();
-        ViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.ViewHolder childViewHolder = parent.findContainingViewHolder(view);
         int pos = childViewHolder != null ? childViewHolder.getAbsoluteAdapterPosition() : -1;
 
         // Two-column grid: neighbouring columns share the spacing between them

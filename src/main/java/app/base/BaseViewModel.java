@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.m1_2;
 
 import app.handler.HandlerDispatcher;
 import app.work.ext.DispatcherHolder;
-import app.work.ext.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutineutil.CoroutineHelpers;
 
@@ -27,13 +27,13 @@ import scopes.ScopeFactory;
  */
 public abstract class BaseViewModel extends k0_2 {
     public final I_2 events;
-    public final ExecutionContext scope;
+    public final CoroutineContext scope;
     public final CoroutineDispatchers stateFlow;
 
     // Builds the coroutine context from the immediate dispatcher, a parent job and the error handler.
     public BaseViewModel() {
         ViewModelExceptionHandler exceptionHandler = new ViewModelExceptionHandler(this);
-        ParentJob job = m1_2.a();
+        CompletableJob job = m1_2.a();
         BackgroundScheduler defaultScheduler = DispatcherHolder.DEFAULT;
         HandlerDispatcher dispatcher = ((HandlerDispatcher) DispatcherSource.dispatcher).immediate;
         // Failures in scope reach the handler, which logs them.

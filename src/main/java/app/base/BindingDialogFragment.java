@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.o_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.common.util.AppUtilsKt;
 import app.factory.FragmentEventHandler;
@@ -19,7 +19,7 @@ import binding.ScreenBinding;
 
 import checks.Checks;
 
-import functions.CategoryListener;
+import kotlin.jvm.functions.Function1;
 
 import navigation.actions.NavigationEvent;
 
@@ -31,12 +31,12 @@ import observers.ObserverWrapper;
  * The binding exists only between G and I. Use withBinding where it may already be gone.
  */
 public abstract class BindingDialogFragment extends z_2 {
-    public final CategoryListener bindingInflater;
+    public final Function1 bindingInflater;
     public ScreenBinding binding;
 
     public abstract BaseViewModel getViewModel();
 
-    public BindingDialogFragment(CategoryListener bindingInflater) {
+    public BindingDialogFragment(Function1 bindingInflater) {
         Checks.checkNotNull("bindingInflater", bindingInflater);
         this.bindingInflater = bindingInflater;
     }
@@ -52,7 +52,7 @@ public abstract class BindingDialogFragment extends z_2 {
     /**
      * Runs the callback only while a binding exists and does nothing otherwise.
      */
-    public final void withBinding(CategoryListener categoryListener) {
+    public final void withBinding(Function1 categoryListener) {
         ScreenBinding screenBinding = this.binding;
         if (screenBinding != null) {
             categoryListener.invoke(screenBinding);
@@ -67,7 +67,7 @@ public abstract class BindingDialogFragment extends z_2 {
     }
 
     public void I() {
-        this.d0 = true;
+        super.I();
         // Clearing the binding makes requireBinding throw from now on, while withBinding skips its
         // callback.
         this.binding = null;
@@ -91,15 +91,15 @@ public abstract class BindingDialogFragment extends z_2 {
     }
 
     // Listens for results posted to the current back stack entry under the given key.
-    public final void observeResult(String str, CategoryListener categoryListener) {
+    public final void observeResult(String str, Function1 categoryListener) {
         // The last entry is the current one. deliverResult posts to the entry below its caller, so
         // both sides must use the same key.
         NavEntry navEntry = (NavEntry) findNavController().backStack.lastOrNull();
         // With an empty back stack or no saved state, nothing is observed.
         if (navEntry != null) {
-            c0_2 handle = (c0_2) navEntry.savedState.getValue();
+            SavedStateHandle handle = (SavedStateHandle) navEntry.savedState.getValue();
             if (handle != null) {
-                handle.c(str).e(u(), new o_2(categoryListener));
+                handle.getLiveData(str).observe(u(), new o_2(categoryListener));
             }
         }
     }

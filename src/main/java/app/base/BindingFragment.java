@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.q_2;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.factory.FragmentEventHandler;
 import app.nav.NavEntry;
@@ -16,7 +16,7 @@ import binding.ScreenBinding;
 
 import checks.Checks;
 
-import functions.CategoryListener;
+import kotlin.jvm.functions.Function1;
 
 import navutil.NavControllerFinder;
 
@@ -27,11 +27,11 @@ import observers.ObserverWrapper;
  */
 public abstract class BindingFragment extends q_2 {
     public ScreenBinding binding;
-    public final CategoryListener bindingInflater;
+    public final Function1 bindingInflater;
 
     public abstract BaseViewModel getViewModel();
 
-    public BindingFragment(CategoryListener bindingInflater) {
+    public BindingFragment(Function1 bindingInflater) {
         Checks.checkNotNull("bindingInflater", bindingInflater);
        this.bindingInflater = bindingInflater;
     }
@@ -47,17 +47,17 @@ public abstract class BindingFragment extends q_2 {
     // Posts the bundle to the previous back stack entry under the given key.
     public final void deliverResult(Bundle bundle, String key) {
         NavEntry navEntry = NavControllerFinder.find(this).previousEntry();
-        c0_2 handle;
-        I_2 liveData;
+        SavedStateHandle handle;
+        androidx.lifecycle.MutableLiveData liveData;
         // Without a previous entry or its saved state, the bundle is dropped and nothing is
         // posted.
-        if (navEntry != null && (handle = (c0_2) navEntry.savedState.getValue()) != null) {
-            liveData = handle.c(key);
+        if (navEntry != null && (handle = (SavedStateHandle) navEntry.savedState.getValue()) != null) {
+            liveData = handle.getLiveData(key);
         } else {
             liveData = null;
         }
         if (liveData != null) {
-            liveData.h(bundle);
+            liveData.setValue(bundle);
         }
     }
 

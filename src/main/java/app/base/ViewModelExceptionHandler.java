@@ -5,7 +5,7 @@ import app.work.ext.ExceptionHandler;
 import app.work.ext.ExceptionHandlerKey;
 
 import coroutine.ContextElementBase;
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Errors are only logged, tagged with the view model's runtime class name. For example, a subclass
@@ -20,7 +20,7 @@ public final class ViewModelExceptionHandler extends ContextElementBase implemen
     }
 
     @Override
-    public final void onException(ExecutionContext context, Throwable throwable) {
+    public final void onException(CoroutineContext context, Throwable throwable) {
         AppUtilsKt.logError(this.viewModel.getClass().getSimpleName(), throwable);
     }
 }

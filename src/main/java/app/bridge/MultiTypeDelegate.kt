@@ -40,7 +40,7 @@ import app.firestore.transform.FieldTransformEntry
 import app.firestore.transform.ServerTimestampOp
 import app.firestore.util.ClassMapper
 import app.firestore.util.ErrorPathRef
-import app.graphics.InsetValues
+import androidx.core.graphics.Insets as InsetValues
 import app.holder.AlarmRepository
 import app.holder.Migration
 import app.holder.SqlPersistence
@@ -76,7 +76,7 @@ import app.util.CommonHelpers
 import app.view.InsetsListener
 import app.view.ViewCompatApi
 import app.view.ViewCompatHelper
-import app.view.WindowInsetsWrapper
+import androidx.core.view.WindowInsetsCompat as WindowInsetsWrapper
 import com.bumptech.glide.manager.u_2
 import com.google.android.gms.internal.ads.Zt
 import com.google.android.material.appbar.AppBarLayout
@@ -269,14 +269,14 @@ class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, Eve
                     anm2.insets = Rect()
                 }
                 (delegate as ScrimInsetsLayout).insets.set(
-                    insetsCompat.insetLeft(),
-                    insetsCompat.insetTop(),
-                    insetsCompat.insetRight(),
-                    insetsCompat.insetBottom()
+                    insetsCompat.systemWindowInsetLeft,
+                    insetsCompat.systemWindowInsetTop,
+                    insetsCompat.systemWindowInsetRight,
+                    insetsCompat.systemWindowInsetBottom
                 )
                 val q: NavMenuPresenter =
                     (delegate as NavigationView).presenter
-                val d: Int = insetsCompat.insetTop()
+                val d: Int = insetsCompat.systemWindowInsetTop
                 if (
                     q.topInsetPadding != d
                 ) {
@@ -296,14 +296,14 @@ class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, Eve
                 val view3: View =
                     q.menuView
                 // Bottom padding is updated on every pass, even when the top inset is unchanged.
-                view3.setPadding(0, view3.paddingTop, 0, insetsCompat.insetBottom())
+                view3.setPadding(0, view3.paddingTop, 0, insetsCompat.systemWindowInsetBottom)
                 ViewCompatHelper.dispatchApplyWindowInsets(q.headerLayout, insetsCompat)
                 val scrimLayout = delegate as ScrimInsetsLayout
-                val impl = insetsCompat.impl
+                val impl = insetsCompat
                 // Drawing is skipped when there are no system window insets or no foreground to
                 // draw.
                 scrimLayout.setWillNotDraw(
-                    impl.systemWindowInsets() == InsetValues.NONE ||
+                    impl.systemWindowInsets == InsetValues.NONE ||
                         (delegate as ScrimInsetsLayout).insetForeground == null
                 )
                 ViewCompatApi.postInvalidateOnAnimation(delegate as ScrimInsetsLayout)

@@ -2,9 +2,9 @@ package app.category;
 
 import app.flows.UseCaseRunner;
 
-import coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
-import ca.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import da.c_2;
 
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends c_2 {
     public int label;
     public final UseCaseRunner source;
 
-    public SuspendContinuation(UseCaseRunner useCaseRunner, e_2 continuation) {
+    public SuspendContinuation(UseCaseRunner useCaseRunner, Continuation continuation) {
         super(continuation);
         this.source = useCaseRunner;
     }
@@ -32,6 +32,6 @@ public final class SuspendContinuation extends c_2 {
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new i_2(outcome);
+        return i_2.box(outcome);
     }
 }

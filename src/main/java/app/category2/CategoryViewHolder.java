@@ -73,7 +73,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
     // Selects which binding this holder wraps and how it is bound.
     public final int type;
 
-    public final M0.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
 
     public final l_2 listener;
 
@@ -381,7 +381,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
                                 FragmentManager childFragmentManager = fragment.n();
                                 Context fragmentContext = fragment.o();
                                 Glide glide = Glide.get(fragmentContext.getApplicationContext());
-                                androidx.lifecycle.C_2 lifecycle = fragment.o0_3;
+                                androidx.lifecycle.Lifecycle lifecycle = fragment.getLifecycle();
                                 boolean visible = fragment.A();
                                 requestManager = retriever.E.b(fragmentContext, glide, lifecycle, childFragmentManager, visible);
                             }

@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import continuation.BaseContinuation;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Result;
 
 public final class CallSuspendContinuation extends BaseContinuation {
@@ -25,6 +25,6 @@ public final class CallSuspendContinuation extends BaseContinuation {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return Result.box(object);
     }
 }

@@ -3,7 +3,7 @@ package app.coroutine;
 import com.beldadex.sp.core.model.language.Language;
 
 import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LanguageSuspendContinuation
 extends BaseContinuation {

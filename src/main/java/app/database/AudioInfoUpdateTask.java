@@ -25,8 +25,8 @@ public final class AudioInfoUpdateTask implements Callable<Object> {
         this.wordUid = str2;
     }
 
-    public final v_2 updateAudioInfo() {
-        v_2 unit = v_2.a;
+    public final kotlin.Unit updateAudioInfo() {
+        kotlin.Unit unit = v_2.a;
         String wordUid = this.wordUid;
         String categoryUid = this.categoryUid;
         AudioInfoDao audioInfoDao = this.dao;
@@ -34,25 +34,25 @@ public final class AudioInfoUpdateTask implements Callable<Object> {
             case 0:
                 {
                     k.d_2 favoriteCorrectQuery = audioInfoDao.favoriteCorrectQuery;
-                    C0.i_2 acquire = favoriteCorrectQuery.c();
+                    androidx.sqlite.db.SupportSQLiteStatement acquire = favoriteCorrectQuery.c();
                     // Placeholders are 1-based and follow the WHERE clause: 1 is categoryUid, 2 is
                     // wordUid. A null argument goes through C, a string through r.
                     if (categoryUid == null) {
-                        acquire.C(1);
+                        acquire.bindNull(1);
                     } else {
-                        acquire.r(1, categoryUid);
+                        acquire.bindString(1, categoryUid);
                     }
                     if (wordUid == null) {
-                        acquire.C(2);
+                        acquire.bindNull(2);
                     } else {
-                        acquire.r(2, wordUid);
+                        acquire.bindString(2, wordUid);
                     }
                     C_2 database = audioInfoDao.database;
                     // n() is reached only when w() returns normally. j() and s(acquire) run on
                     // every path, so the statement from c() is always handed back.
                     database.c();
                     try {
-                        acquire.w();
+                        acquire.executeUpdateDelete();
                         database.n();
                     } finally {
                         database.j();
@@ -63,21 +63,21 @@ public final class AudioInfoUpdateTask implements Callable<Object> {
             default:
                 {
                     k.d_2 markCompletedQuery = audioInfoDao.markCompletedQuery;
-                    C0.i_2 acquire2 = markCompletedQuery.c();
+                    androidx.sqlite.db.SupportSQLiteStatement acquire2 = markCompletedQuery.c();
                     if (categoryUid == null) {
-                        acquire2.C(1);
+                        acquire2.bindNull(1);
                     } else {
-                        acquire2.r(1, categoryUid);
+                        acquire2.bindString(1, categoryUid);
                     }
                     if (wordUid == null) {
-                        acquire2.C(2);
+                        acquire2.bindNull(2);
                     } else {
-                        acquire2.r(2, wordUid);
+                        acquire2.bindString(2, wordUid);
                     }
                     C_2 database2 = audioInfoDao.database;
                     database2.c();
                     try {
-                        acquire2.w();
+                        acquire2.executeUpdateDelete();
                         database2.n();
                     } finally {
                         database2.j();

@@ -26,8 +26,8 @@ public final class BonusWordsUpdateTask implements Callable<Object> {
         this.wordEnglish = str3;
     }
 
-    public final v_2 updateBonusWords() {
-        v_2 unit = v_2.a;
+    public final kotlin.Unit updateBonusWords() {
+        kotlin.Unit unit = v_2.a;
         // The locals run in reverse of the bind order. str3 (categoryEnglish) is bound to 1, str2
         // (wordLevel) to 2, and str (wordEnglish) to 3, matching the WHERE clause.
         String str = this.wordEnglish;
@@ -38,28 +38,28 @@ public final class BonusWordsUpdateTask implements Callable<Object> {
             case 0:
                 {
                     k.d_2 markCompletedQuery = bonusWordsDao.markCompletedQuery;
-                    C0.i_2 acquire = markCompletedQuery.c();
+                    androidx.sqlite.db.SupportSQLiteStatement acquire = markCompletedQuery.c();
                     if (str3 == null) {
-                        acquire.C(1);
+                        acquire.bindNull(1);
                     } else {
-                        acquire.r(1, str3);
+                        acquire.bindString(1, str3);
                     }
                     if (str2 == null) {
-                        acquire.C(2);
+                        acquire.bindNull(2);
                     } else {
-                        acquire.r(2, str2);
+                        acquire.bindString(2, str2);
                     }
                     if (str == null) {
-                        acquire.C(3);
+                        acquire.bindNull(3);
                     } else {
-                        acquire.r(3, str);
+                        acquire.bindString(3, str);
                     }
                     C_2 database = bonusWordsDao.database;
                     // n() is reached only when w() returns normally. j() and s(acquire) run on
                     // every path, so the statement from c() is always handed back.
                     database.c();
                     try {
-                        acquire.w();
+                        acquire.executeUpdateDelete();
                         database.n();
                     } finally {
                         database.j();
@@ -70,26 +70,26 @@ public final class BonusWordsUpdateTask implements Callable<Object> {
             default:
                 {
                     k.d_2 markSkippedQuery = bonusWordsDao.markSkippedQuery;
-                    C0.i_2 acquire2 = markSkippedQuery.c();
+                    androidx.sqlite.db.SupportSQLiteStatement acquire2 = markSkippedQuery.c();
                     if (str3 == null) {
-                        acquire2.C(1);
+                        acquire2.bindNull(1);
                     } else {
-                        acquire2.r(1, str3);
+                        acquire2.bindString(1, str3);
                     }
                     if (str2 == null) {
-                        acquire2.C(2);
+                        acquire2.bindNull(2);
                     } else {
-                        acquire2.r(2, str2);
+                        acquire2.bindString(2, str2);
                     }
                     if (str == null) {
-                        acquire2.C(3);
+                        acquire2.bindNull(3);
                     } else {
-                        acquire2.r(3, str);
+                        acquire2.bindString(3, str);
                     }
                     C_2 database2 = bonusWordsDao.database;
                     database2.c();
                     try {
-                        acquire2.w();
+                        acquire2.executeUpdateDelete();
                         database2.n();
                     } finally {
                         database2.j();

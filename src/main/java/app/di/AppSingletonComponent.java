@@ -37,7 +37,7 @@ import app.holder.DelegatingParams;
 import app.holder.ObjectHolder;
 
 import roomdb.RoomCoroutines;
-import roomdb.RoomDatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import app.prefs.PreferencesHolder;
 import app.prefs.LanguageModelHolder;
@@ -274,7 +274,7 @@ public final class AppSingletonComponent
     public static MultiTypeDelegate provideAlarmRepository(AppSingletonComponent singletonComponentParam) {
         final Context context = singletonComponentParam.applicationContextModule.context;
         ProvisionChecks.checkNotNull(context);
-        final RoomDatabaseBuilder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
+        final RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
         builder.addMigrations(AlarmMigration.migration);
         final AlarmDao alarmDao = ((AlarmDatabase) builder.build()).alarmDao();
         ProvisionChecks.checkNotNull(alarmDao);
@@ -390,7 +390,7 @@ public final class AppSingletonComponent
         Context context = applicationContextModule.context;
         ProvisionChecks.checkNotNull(context);
 
-        RoomDatabaseBuilder roomBuilder = RoomCoroutines.databaseBuilder(context, AppDatabase.class, "app_database.db");
+        RoomDatabase.Builder roomBuilder = RoomCoroutines.databaseBuilder(context, AppDatabase.class, "app_database.db");
         // The migrations are passed in an order that differs from the numeric order of their
         // names. Keep every entry when adding one.
         roomBuilder.addMigrations(Keys.codeTen, Keys.codeEleven, Keys.codeTwelve, Keys.codeThirteen, Keys.codeFourteen, Keys.codeFifteen, Keys.codeSixteen, Keys.codeSeventeen, Keys.codeEighteen, Keys.codeSeven, Keys.codeEight, Keys.codeNine);
@@ -412,7 +412,7 @@ public final class AppSingletonComponent
         Context context = applicationContextModule.context;
         ProvisionChecks.checkNotNull(context);
 
-        RoomDatabaseBuilder builder = RoomCoroutines.databaseBuilder(context, DailyQuizDatabase.class, "daily_quiz_database.db");
+        RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, DailyQuizDatabase.class, "daily_quiz_database.db");
         return (DailyQuizDatabase) builder.build();
     }
 

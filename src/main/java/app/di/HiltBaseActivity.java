@@ -18,7 +18,7 @@ import state.StateRegistry;
 import android.app.Activity;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.beldadex.sp.AppActivity;
 
@@ -66,7 +66,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements ValueProv
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The saved state factory is built once and reused. A missing intent gives null defaults.
         if (defaultViewModelFactory == null) {
             SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, (getIntent() != null) ? getIntent().getExtras() : null);

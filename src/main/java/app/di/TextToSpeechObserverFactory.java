@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dialog.wrongattempts.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.dailyquiz.configuration.ViewModelContract;
 

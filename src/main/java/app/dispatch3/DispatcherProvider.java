@@ -6,12 +6,12 @@ import l.w1_2;
 
 import app.work.ext.Y_2;
 
-import v4.b_2;
-import v4.c_2;
-import v4.d_2;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 import y4.e_2;
-import y4.q_2;
+import com.google.firebase.components.Qualified;
 
 /**
  * Kinds 0 to 3 each select a different qualifier for the Executor lookup. Any kind above 2 uses
@@ -52,26 +52,26 @@ public final class DispatcherProvider implements e_2 {
             case 0: {
                 // The key pairs a qualifier class with Executor, so each kind receives a distinct
                 // registered executor.
-                Object service = container.c(new q_2(v4.a_2.class, Executor.class));
+                Object service = container.c(new Qualified(com.google.firebase.annotations.concurrent.Background.class, Executor.class));
                 B8.e_2.i("c.get(Qualified.qualifie\u2026a, Executor::class.java))", service);
                 Executor executor = (Executor) service;
                 return new Y_2(executor);
             }
             case 1: {
-                Object service = container.c(new q_2(c_2.class, Executor.class));
+                Object service = container.c(new Qualified(Lightweight.class, Executor.class));
                 B8.e_2.i("c.get(Qualified.qualifie\u2026a, Executor::class.java))", service);
                 Executor executor = (Executor) service;
                 return new Y_2(executor);
             }
             case 2: {
-                Object service = container.c(new q_2(b_2.class, Executor.class));
+                Object service = container.c(new Qualified(Blocking.class, Executor.class));
                 B8.e_2.i("c.get(Qualified.qualifie\u2026a, Executor::class.java))", service);
                 Executor executor = (Executor) service;
                 return new Y_2(executor);
             }
             // Kind 3 and any unexpected kind value end up here.
             default: {
-                Object service = container.c(new q_2(d_2.class, Executor.class));
+                Object service = container.c(new Qualified(UiThread.class, Executor.class));
                 B8.e_2.i("c.get(Qualified.qualifie\u2026a, Executor::class.java))", service);
                 Executor executor = (Executor) service;
                 return new Y_2(executor);

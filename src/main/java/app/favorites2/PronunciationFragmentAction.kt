@@ -9,7 +9,7 @@ import java.io.Serializable
 class PronunciationFragmentAction(
     val type: PronunciationType, val categoryId: String?, val dayId: String?, val retest: Boolean
 ) : Command {
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return 2131361906
     }
 

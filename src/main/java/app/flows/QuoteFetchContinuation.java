@@ -2,11 +2,11 @@ package app.flows;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuoteFetchContinuation extends ContinuationImpl {
     public int label;
@@ -27,6 +27,6 @@ public final class QuoteFetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         outcome = this.owner.execute(this);
         // The suspension marker passes through unwrapped; any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

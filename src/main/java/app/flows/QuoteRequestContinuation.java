@@ -2,11 +2,11 @@ package app.flows;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuoteRequestContinuation extends ContinuationImpl {
     public int label;
@@ -28,6 +28,6 @@ public final class QuoteRequestContinuation extends ContinuationImpl {
         // On resumption, the first argument is always null.
         outcome = this.owner.run(null, this);
         // The suspension marker passes through unwrapped; any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

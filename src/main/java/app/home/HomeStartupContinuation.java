@@ -2,11 +2,11 @@ package app.home;
 
 import continuations.SuspendContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flows.ApiCallTask;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Result;
 
@@ -32,6 +32,6 @@ public final class HomeStartupContinuation extends SuspendContinuation {
         Object invoke = this.task.execute(this);
         // The suspended marker is passed through unchanged; any other value from execute is
         // wrapped in a Result.
-        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : new Result(invoke);
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Result.box(invoke);
     }
 }

@@ -6,13 +6,13 @@ import com.beldadex.sp.core.model.home.StartupDialog;
 
 import continuations.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flows.ApiCallTask;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import prefs.PreferenceStore;
 

@@ -2,9 +2,9 @@ package app.home;
 
 import continuations.SuspendContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Result;
 
@@ -28,6 +28,6 @@ public final class UserStoryHomeContinuation extends SuspendContinuation {
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         Object load = this.source.load(this);
-        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new Result(load);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : Result.box(load);
     }
 }

@@ -19,7 +19,7 @@ public final class ContentFetchContinuation extends da.c_2 {
     public Language sourceLanguage;
     public final CategoryRepository outer;
 
-    public ContentFetchContinuation(CategoryRepository outer, ba.e_2 continuation) {
+    public ContentFetchContinuation(CategoryRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -16,7 +16,7 @@ public final class ContentFetchContinuationA extends da.c_2 {
     public QuizLoader cachedValue;
     public final QuizLoader outer;
 
-    public ContentFetchContinuationA(QuizLoader outer, ba.e_2 continuation) {
+    public ContentFetchContinuationA(QuizLoader outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

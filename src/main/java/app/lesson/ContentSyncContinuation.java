@@ -31,7 +31,7 @@ public final class ContentSyncContinuation extends da.c_2 {
     public Object result;
     public final WordListeningRepository outer;
 
-    public ContentSyncContinuation(WordListeningRepository outer, ba.e_2 continuation) {
+    public ContentSyncContinuation(WordListeningRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

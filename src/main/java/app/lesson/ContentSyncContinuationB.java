@@ -22,7 +22,7 @@ public final class ContentSyncContinuationB extends da.c_2 {
     public Object result;
     public final WordListeningRepository outer;
 
-    public ContentSyncContinuationB(WordListeningRepository outer, ba.e_2 continuation) {
+    public ContentSyncContinuationB(WordListeningRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

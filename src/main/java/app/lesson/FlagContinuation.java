@@ -10,7 +10,7 @@ public final class FlagContinuation extends da.c_2 {
     public DailyQuizRepository repository;
     public final DailyQuizRepository outer;
 
-    public FlagContinuation(DailyQuizRepository outer, ba.e_2 continuation) {
+    public FlagContinuation(DailyQuizRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -9,7 +9,7 @@ public final class ItemContinuation extends da.c_2 {
     public final DailyQuizRepository outer;
     public DailyQuizRepository repository;
 
-    public ItemContinuation(DailyQuizRepository outer, ba.e_2 continuation) {
+    public ItemContinuation(DailyQuizRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

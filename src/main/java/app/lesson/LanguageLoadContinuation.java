@@ -12,7 +12,7 @@ public final class LanguageLoadContinuation extends da.c_2 {
     public Language targetLanguage;
     public final BonusQuoteSource outer;
 
-    public LanguageLoadContinuation(BonusQuoteSource outer, ba.e_2 continuation) {
+    public LanguageLoadContinuation(BonusQuoteSource outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -12,7 +12,7 @@ public final class LanguageLoadContinuationA extends da.c_2 {
     public Language targetLanguage;
     public final LessonItemLoader outer;
 
-    public LanguageLoadContinuationA(LessonItemLoader outer, ba.e_2 continuation) {
+    public LanguageLoadContinuationA(LessonItemLoader outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

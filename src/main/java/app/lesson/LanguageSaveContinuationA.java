@@ -11,7 +11,7 @@ public final class LanguageSaveContinuationA extends da.c_2 {
     public QuizRepository repository;
     public final QuizRepository outer;
 
-    public LanguageSaveContinuationA(QuizRepository outer, ba.e_2 continuation) {
+    public LanguageSaveContinuationA(QuizRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

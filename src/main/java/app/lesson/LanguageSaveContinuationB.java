@@ -12,7 +12,7 @@ public final class LanguageSaveContinuationB extends da.c_2 {
     public Language targetLanguage;
     public final QuizRepository outer;
 
-    public LanguageSaveContinuationB(QuizRepository outer, ba.e_2 continuation) {
+    public LanguageSaveContinuationB(QuizRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -10,7 +10,7 @@ public final class LessonContinuation extends da.c_2 {
     public WordListeningRepository repository;
     public final WordListeningRepository outer;
 
-    public LessonContinuation(WordListeningRepository outer, ba.e_2 continuation) {
+    public LessonContinuation(WordListeningRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -15,7 +15,7 @@ public final class ListContinuation extends da.c_2 {
     public WordListeningRepository repository;
     public final WordListeningRepository outer;
 
-    public ListContinuation(WordListeningRepository outer, ba.e_2 continuation) {
+    public ListContinuation(WordListeningRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -13,7 +13,7 @@ public final class PageCacheContinuation extends da.c_2 {
     public Language targetLanguage;
     public final CategoryRepository outer;
 
-    public PageCacheContinuation(CategoryRepository outer, ba.e_2 continuation) {
+    public PageCacheContinuation(CategoryRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -13,7 +13,7 @@ public final class PageContinuation extends da.c_2 {
     public Language targetLanguage;
     public final CategoryRepository outer;
 
-    public PageContinuation(CategoryRepository outer, ba.e_2 continuation) {
+    public PageContinuation(CategoryRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

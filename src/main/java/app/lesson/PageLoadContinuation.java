@@ -13,7 +13,7 @@ public final class PageLoadContinuation extends da.c_2 {
     public Language targetLanguage;
     public final CategoryRepository outer;
 
-    public PageLoadContinuation(CategoryRepository outer, ba.e_2 continuation) {
+    public PageLoadContinuation(CategoryRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

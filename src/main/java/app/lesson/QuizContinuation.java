@@ -8,7 +8,7 @@ public final class QuizContinuation extends da.c_2 {
     public Object result;
     public final DailyQuizRepository outer;
 
-    public QuizContinuation(DailyQuizRepository outer, ba.e_2 continuation) {
+    public QuizContinuation(DailyQuizRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -11,7 +11,7 @@ public final class StoryContinuationA extends da.c_2 {
     public WordListeningRepository repository;
     public final WordListeningRepository outer;
 
-    public StoryContinuationA(WordListeningRepository outer, ba.e_2 continuation) {
+    public StoryContinuationA(WordListeningRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -11,7 +11,7 @@ public final class StoryContinuationB extends da.c_2 {
     public WordListeningRepository repository;
     public final WordListeningRepository outer;
 
-    public StoryContinuationB(WordListeningRepository outer, ba.e_2 continuation) {
+    public StoryContinuationB(WordListeningRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

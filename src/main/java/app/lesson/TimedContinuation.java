@@ -14,7 +14,7 @@ public final class TimedContinuation extends da.c_2 {
     public Language targetLanguage;
     public final CategoryRepository outer;
 
-    public TimedContinuation(CategoryRepository outer, ba.e_2 continuation) {
+    public TimedContinuation(CategoryRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -11,7 +11,7 @@ public final class TokenContinuation extends da.c_2 {
     public Object result;
     public final DailyQuizRepository outer;
 
-    public TokenContinuation(DailyQuizRepository outer, ba.e_2 continuation) {
+    public TokenContinuation(DailyQuizRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

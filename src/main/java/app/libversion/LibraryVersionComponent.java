@@ -7,12 +7,12 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import components.Component;
-import components.ComponentFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 import extractors.KindedExtractor;
 
-import registry.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Kind 0 reports a LibraryVersion built from a platform value. Any other kind runs the payload
@@ -99,7 +99,7 @@ public final class LibraryVersionComponent implements ComponentFactory {
                     // endSection sits in finally so the section closes even if the factory throws.
                     // Begin and end must pair on the same thread.
                     Trace.beginSection(str);
-                    return component.factory.create(container);
+                    return component.getFactory().create(container);
                 } finally {
                     Trace.endSection();
                 }

@@ -18,7 +18,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     /*
         Most recently resumed activity.
      */
-    public static WeakReference lastResumedActivity;
+    public static WeakReference<Activity> lastResumedActivity;
 
     static {
         ActivityTracker activityTracker = new ActivityTracker();

@@ -11,8 +11,8 @@ import android.os.ParcelFileDescriptor
 import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
-import androidx.lifecycle.A_2
-import androidx.lifecycle.C_2
+import androidx.lifecycle.LifecycleOwner as A_2
+import androidx.lifecycle.LifecycleRegistry as C_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.Z_2
 import app.glide.AppRequestManager
@@ -230,9 +230,9 @@ open class PlatformCompat : e_2, m_2, c_2, p_2, q_2, j_2, d_2 {
         fun dispatchLifecycleEvent(activity: Activity, event: androidx.lifecycle.p_2) {
             // Activities that are not A_2, or whose lifecycle is not C_2, get no event.
             if (activity is A_2) {
-                val lifecycle = activity.i()
+                val lifecycle = activity.lifecycle
                 if (lifecycle is C_2) {
-                    lifecycle.e(event)
+                    lifecycle.handleLifecycleEvent(event)
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class EmptyMapHolder {
 
     public EmptyMapHolder() {
         // All five fields hold the one p_2.A instance.
-        p_2 emptyMap = p_2.A;
+        Map emptyMap = p_2.A;
         // Assigned from quinary backward, because a blank final field cannot be read before it is
         // assigned.
         this.quinary = emptyMap;

@@ -14,7 +14,7 @@ data class SolreRenFragmentAction(
     val retest: Boolean
 ) : L_2 {
 
-    val actionId: Int
+    override val actionId: Int
         get() = R.id.action_to_word_quiz_fragment
 
     override fun b(): Int = actionId

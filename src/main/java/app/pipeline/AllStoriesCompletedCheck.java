@@ -4,11 +4,11 @@ import app.home.UserStorySource;
 
 import app.work.ext.ContinuationProvider;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.beldadex.sp.core.model.userstory.UserStory;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

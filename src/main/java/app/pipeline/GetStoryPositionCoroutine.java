@@ -12,11 +12,11 @@ import app.prefs.UserPrefsHolder;
 
 import app.work.ext.ContinuationProvider;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.beldadex.sp.core.model.userstory.UserStoryPosition;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

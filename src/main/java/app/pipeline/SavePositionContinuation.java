@@ -1,8 +1,8 @@
 package app.pipeline;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 
@@ -29,7 +29,7 @@ public final class SavePositionContinuation extends BaseContinuation {
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         } else {
-            return new Result(result2);
+            return Result.box(result2);
         }
     }
 }

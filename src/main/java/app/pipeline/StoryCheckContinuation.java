@@ -2,9 +2,9 @@ package app.pipeline;
 
 import app.home.UserStorySource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 
@@ -31,7 +31,7 @@ public final class StoryCheckContinuation extends BaseContinuation {
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         } else {
-            return new Result(result2);
+            return Result.box(result2);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.playback;
 
 import continuation.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.playback.PlayLessonAction;
 
@@ -31,6 +31,6 @@ public final class PlayLessonContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.action.execute(this);
         // The suspended marker passes through unwrapped; any other outcome is wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -2,11 +2,11 @@ package app.playback;
 
 import continuation.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favourite.SetFavouriteUseCase;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Result;
 
@@ -31,6 +31,6 @@ public final class SetFavouriteContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.useCase.execute(null, this);
         // A suspended outcome passes through unwrapped; any other outcome becomes a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

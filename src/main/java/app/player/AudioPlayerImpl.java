@@ -45,9 +45,9 @@ public final class AudioPlayerImpl implements AudioPlayer {
      * waits until the continuation is resumed.
      */
     @Override
-    public final Object play(String path, float speed, ba.e_2 continuation) {
+    public final Object play(String path, float speed, kotlin.coroutines.Continuation continuation) {
         F_2 currentPlayer = player;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         if (currentPlayer == null) {
             P5.a_2 tree = Ya.b_2.a;
             tree.h("AudioPlayerImpl");
@@ -154,7 +154,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
             }
         }
         Object result = cancellable.u();
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended result is returned as the marker. Any other result becomes unit.
         if (result == suspended) {
             d2.a_2.s(continuation);

@@ -13,7 +13,7 @@ public final class OutputLanguageSaver extends da.h_2 implements p_2 {
     public final String languageCode;
     public Object receiver;
 
-    public OutputLanguageSaver(String languageCode, ba.e_2 continuation) {
+    public OutputLanguageSaver(String languageCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
     }
@@ -21,14 +21,14 @@ public final class OutputLanguageSaver extends da.h_2 implements p_2 {
     @Override
     public final Object i(Object preferences, Object completion) {
         // The body never suspends, so it runs directly and returns unit.
-        OutputLanguageSaver saver = (OutputLanguageSaver) m((Z.b_2) preferences, (ba.e_2) completion);
-        v_2 unit = v_2.a;
+        OutputLanguageSaver saver = (OutputLanguageSaver) m((Z.b_2) preferences, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         saver.o(unit);
         return unit;
     }
 
     @Override
-    public final ba.e_2 m(Object preferences, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object preferences, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps each edit's receiver separate.
         OutputLanguageSaver saver = new OutputLanguageSaver(this.languageCode, continuation);
         saver.receiver = preferences;
@@ -37,7 +37,7 @@ public final class OutputLanguageSaver extends da.h_2 implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(result);
         ((Z.b_2) this.receiver).c(AssistantSettings.OUTPUT_LANGUAGE_KEY, this.languageCode);
         return v_2.a;

@@ -10,7 +10,7 @@ public final class PreferencesContinuation extends c_2 {
     /**
      * Holds resume state for one suspended emit call on owner.
      */
-    public PreferencesContinuation(DefaultingCollector owner, ba.e_2 continuation) {
+    public PreferencesContinuation(DefaultingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package app.progress;
 
 import X9.i_2;
 
-import coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
-import ca.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import da.c_2;
 
@@ -17,7 +17,7 @@ public final class LessonRepositoryContinuationB extends c_2 {
     public int label;
     public Object result;
 
-    public LessonRepositoryContinuationB(LessonRepository lessonRepository, e_2 continuation) {
+    public LessonRepositoryContinuationB(LessonRepository lessonRepository, Continuation continuation) {
         super(continuation);
         this.lessonRepository = lessonRepository;
     }
@@ -32,6 +32,6 @@ public final class LessonRepositoryContinuationB extends c_2 {
         if (value == a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new i_2(value);
+        return i_2.box(value);
     }
 }

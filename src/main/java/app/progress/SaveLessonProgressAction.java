@@ -14,7 +14,7 @@ import app.prefs.UserPrefsHolder;
 
 import ia.p_2;
 
-import app.work.ext.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores a lesson progress value in the user-story preferences. It has no
@@ -24,14 +24,14 @@ public final class SaveLessonProgressAction extends da.h_2 implements p_2 {
     public final LessonRepository lessonRepository;
     public final LessonProgressParams params;
 
-    public SaveLessonProgressAction(LessonRepository lessonRepository, LessonProgressParams params, ba.e_2 continuation) {
+    public SaveLessonProgressAction(LessonRepository lessonRepository, LessonProgressParams params, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lessonRepository = lessonRepository;
         this.params = params;
     }
 
     @Override
-    public final ba.e_2 m(Object a, ba.e_2 c) {
+    public final kotlin.coroutines.Continuation m(Object a, kotlin.coroutines.Continuation c) {
         return new SaveLessonProgressAction(this.lessonRepository, this.params, c);
     }
 
@@ -39,15 +39,15 @@ public final class SaveLessonProgressAction extends da.h_2 implements p_2 {
     public final Object i(Object a, Object a2) {
         // Builds a fresh copy bound to the given continuation, runs it straight away, and returns
         // unit.
-        SaveLessonProgressAction action = (SaveLessonProgressAction) m((B_2) a, (ba.e_2) a2);
-        v_2 unit = v_2.a;
+        SaveLessonProgressAction action = (SaveLessonProgressAction) m((CoroutineScope) a, (kotlin.coroutines.Continuation) a2);
+        kotlin.Unit unit = v_2.a;
         action.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object a) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(a);
         LessonItemLoader loader = this.lessonRepository.repository;
         String id = this.params.id;

@@ -4,9 +4,9 @@ import X9.i_2;
 
 import app.domain.UseCase;
 
-import coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
-import ca.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import da.c_2;
 
@@ -19,7 +19,7 @@ public final class UseCaseContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public UseCaseContinuation(UseCase useCase, e_2 continuation) {
+    public UseCaseContinuation(UseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -35,6 +35,6 @@ public final class UseCaseContinuation extends c_2 {
         if (value == a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new i_2(value);
+        return i_2.box(value);
     }
 }

@@ -5,7 +5,7 @@ public final class ItemCallContinuation extends da.c_2 {
     public int label;
     public final PronunciationRepository repository;
 
-    public ItemCallContinuation(PronunciationRepository pronunciationRepository, ba.e_2 continuation) {
+    public ItemCallContinuation(PronunciationRepository pronunciationRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = pronunciationRepository;
     }
@@ -18,6 +18,6 @@ public final class ItemCallContinuation extends da.c_2 {
         Object loadResults = this.repository.loadResults(null, this);
         // The suspend marker is returned as is so the caller sees a suspension; any other result
         // is wrapped in X9.i_2.
-        return loadResults == ca.a_2.COROUTINE_SUSPENDED ? loadResults : new X9.i_2(loadResults);
+        return loadResults == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadResults : X9.i_2.box(loadResults);
     }
 }

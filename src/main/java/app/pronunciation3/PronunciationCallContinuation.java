@@ -7,7 +7,7 @@ public final class PronunciationCallContinuation extends da.c_2 {
     public int label;
     public final PronunciationUseCase useCase;
 
-    public PronunciationCallContinuation(PronunciationUseCase pronunciationUseCase, ba.e_2 continuation) {
+    public PronunciationCallContinuation(PronunciationUseCase pronunciationUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = pronunciationUseCase;
     }
@@ -20,6 +20,6 @@ public final class PronunciationCallContinuation extends da.c_2 {
         Object value = this.useCase.execute(null, this);
         // The suspend marker is passed through unwrapped so callers can tell suspension apart from
         // a finished result, which is wrapped in X9.i_2.
-        return value == ca.a_2.COROUTINE_SUSPENDED ? value : new X9.i_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : X9.i_2.box(value);
     }
 }

@@ -7,7 +7,7 @@ public final class PronunciationItemContinuation extends da.c_2 {
     public int label;
     public final PronunciationItemRepository repository;
 
-    public PronunciationItemContinuation(PronunciationItemRepository pronunciationItemRepository, ba.e_2 continuation) {
+    public PronunciationItemContinuation(PronunciationItemRepository pronunciationItemRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = pronunciationItemRepository;
     }
@@ -20,6 +20,6 @@ public final class PronunciationItemContinuation extends da.c_2 {
         Object value = this.repository.execute(null, this);
         // Re-enters execute through this continuation. The suspend marker is returned as is; any
         // finished value is wrapped in X9.i_2.
-        return value == ca.a_2.COROUTINE_SUSPENDED ? value : new X9.i_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : X9.i_2.box(value);
     }
 }

@@ -7,7 +7,7 @@ public final class PronunciationLoadContinuation extends da.c_2 {
     public int label;
     public final UseCaseRunner runner;
 
-    public PronunciationLoadContinuation(UseCaseRunner useCaseRunner, ba.e_2 continuation) {
+    public PronunciationLoadContinuation(UseCaseRunner useCaseRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.runner = useCaseRunner;
     }
@@ -20,6 +20,6 @@ public final class PronunciationLoadContinuation extends da.c_2 {
         Object runCourses = this.runner.runCourses(null, this);
         // The suspend marker passes through unwrapped; any finished result of runCourses is
         // wrapped in X9.i_2 before returning.
-        return runCourses == ca.a_2.COROUTINE_SUSPENDED ? runCourses : new X9.i_2(runCourses);
+        return runCourses == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runCourses : X9.i_2.box(runCourses);
     }
 }

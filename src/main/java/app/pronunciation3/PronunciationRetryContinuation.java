@@ -5,7 +5,7 @@ public final class PronunciationRetryContinuation extends da.c_2 {
     public int label;
     public final PronunciationRepository repository;
 
-    public PronunciationRetryContinuation(PronunciationRepository pronunciationRepository, ba.e_2 continuation) {
+    public PronunciationRetryContinuation(PronunciationRepository pronunciationRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = pronunciationRepository;
     }
@@ -18,6 +18,6 @@ public final class PronunciationRetryContinuation extends da.c_2 {
         Object loadAll = this.repository.loadAll(this);
         // loadAll takes only the continuation. The suspend marker passes through, while a finished
         // result is wrapped in X9.i_2.
-        return loadAll == ca.a_2.COROUTINE_SUSPENDED ? loadAll : new X9.i_2(loadAll);
+        return loadAll == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadAll : X9.i_2.box(loadAll);
     }
 }

@@ -11,13 +11,13 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ToPronunciationContinuation extends da.h_2 implements ia.p_2 {
     public final PronunciationRequest params;
 
-    public ToPronunciationContinuation(PronunciationRequest pronunciationRequest, ba.e_2 continuation) {
+    public ToPronunciationContinuation(PronunciationRequest pronunciationRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = pronunciationRequest;
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored. Each call gets a fresh instance that shares the same
         // request.
         return new ToPronunciationContinuation(this.params, continuation);
@@ -25,12 +25,12 @@ public final class ToPronunciationContinuation extends da.h_2 implements ia.p_2 
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ToPronunciationContinuation) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((ToPronunciationContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         String categoryId = this.params.categoryId;
         // A 0 here means an unmapped type, which falls through to NoWhenBranchMatchedException.

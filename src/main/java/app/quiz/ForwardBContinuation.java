@@ -1,8 +1,8 @@
 package app.quiz;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 
@@ -29,6 +29,6 @@ public final class ForwardBContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object loadQuizResult = this.service.loadQuizResult(null, this);
         // The suspension marker is returned as is; a finished value is wrapped in Result.
-        return loadQuizResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadQuizResult : new Result(loadQuizResult);
+        return loadQuizResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadQuizResult : Result.box(loadQuizResult);
     }
 }

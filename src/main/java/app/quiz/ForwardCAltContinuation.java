@@ -1,8 +1,8 @@
 package app.quiz;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 
@@ -29,6 +29,6 @@ public final class ForwardCAltContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object saveQuizResult = this.service.saveQuizResult(null, this);
         // The suspension marker is returned as is; a finished value is wrapped in Result.
-        return saveQuizResult == CoroutineSingletons.COROUTINE_SUSPENDED ? saveQuizResult : new Result(saveQuizResult);
+        return saveQuizResult == CoroutineSingletons.COROUTINE_SUSPENDED ? saveQuizResult : Result.box(saveQuizResult);
     }
 }

@@ -2,9 +2,9 @@ package app.quiz;
 
 import app.flows.UseCaseRunner;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 
@@ -32,6 +32,6 @@ public final class ForwardCContinuation extends BaseContinuation {
         Object runProfile = this.service.runProfile(null, this);
         // A suspension marker passes through unwrapped; any other value is returned inside a
         // Result.
-        return runProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? runProfile : new Result(runProfile);
+        return runProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? runProfile : Result.box(runProfile);
     }
 }

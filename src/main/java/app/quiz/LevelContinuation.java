@@ -3,7 +3,7 @@ package app.quiz;
 import com.beldadex.sp.core.model.Level;
 import com.beldadex.sp.core.model.language.Language;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 

@@ -1,8 +1,8 @@
 package app.quiz;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 
@@ -29,6 +29,6 @@ public final class RefreshContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object fetchQuizWords = this.service.fetchQuizWords(null, this);
         // The suspension marker passes through; any other value is wrapped in Result.
-        return fetchQuizWords == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchQuizWords : new Result(fetchQuizWords);
+        return fetchQuizWords == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchQuizWords : Result.box(fetchQuizWords);
     }
 }

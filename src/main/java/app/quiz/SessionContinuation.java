@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.beldadex.sp.core.model.language.Language;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 

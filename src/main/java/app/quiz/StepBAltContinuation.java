@@ -1,8 +1,8 @@
 package app.quiz;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 
@@ -28,6 +28,6 @@ public final class StepBAltContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object runTask = this.owner.runTask(this);
         // The suspension marker passes through; any other value is wrapped in Result.
-        return runTask == CoroutineSingletons.COROUTINE_SUSPENDED ? runTask : new Result(runTask);
+        return runTask == CoroutineSingletons.COROUTINE_SUSPENDED ? runTask : Result.box(runTask);
     }
 }

@@ -4,18 +4,18 @@ import app.coroutine.RecommendationViewModel;
 
 import continuations.ContinuationBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import results.ResultBox;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CategoryContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final RecommendationViewModel repository;
 
-    public CategoryContinuation(RecommendationViewModel viewModel, ResumeHandle continuation) {
+    public CategoryContinuation(RecommendationViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.repository = viewModel;
     }
@@ -27,10 +27,10 @@ public final class CategoryContinuation extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object recommendCategories = this.repository.loadRecommendations(null, this);
-        if (recommendCategories == SuspendState.COROUTINE_SUSPENDED) {
+        if (recommendCategories == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return recommendCategories;
         }
         // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
-        return new ResultBox(recommendCategories);
+        return ResultBox.box(recommendCategories);
     }
 }

@@ -2,18 +2,18 @@ package app.quiz3;
 
 import continuations.ContinuationBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import results.ResultBox;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DayLoadContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final CategoryRepository repository;
 
-    public DayLoadContinuation(CategoryRepository repository, ResumeHandle continuation) {
+    public DayLoadContinuation(CategoryRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,10 +25,10 @@ public final class DayLoadContinuation extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object loadDays = this.repository.fetchCategoryQuizzes(null, this);
-        if (loadDays == SuspendState.COROUTINE_SUSPENDED) {
+        if (loadDays == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadDays;
         }
         // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
-        return new ResultBox(loadDays);
+        return ResultBox.box(loadDays);
     }
 }

@@ -2,18 +2,18 @@ package app.quiz3;
 
 import continuations.ContinuationBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import results.ResultBox;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuizFetchContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final QuizRepository repository;
 
-    public QuizFetchContinuation(QuizRepository repository, ResumeHandle continuation) {
+    public QuizFetchContinuation(QuizRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,10 +25,10 @@ public final class QuizFetchContinuation extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object fetchQuizWords = this.repository.fetchQuizWords(null, this);
-        if (fetchQuizWords == SuspendState.COROUTINE_SUSPENDED) {
+        if (fetchQuizWords == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchQuizWords;
         }
         // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
-        return new ResultBox(fetchQuizWords);
+        return ResultBox.box(fetchQuizWords);
     }
 }

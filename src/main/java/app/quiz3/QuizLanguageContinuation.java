@@ -4,7 +4,7 @@ import com.beldadex.sp.core.model.language.Language;
 
 import continuations.ContinuationBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 public final class QuizLanguageContinuation extends ContinuationBase {
     public boolean flag;
@@ -15,7 +15,7 @@ public final class QuizLanguageContinuation extends ContinuationBase {
     public CategoryRepository repo;
     public Language otherLanguage;
 
-    public QuizLanguageContinuation(CategoryRepository repository, ResumeHandle continuation) {
+    public QuizLanguageContinuation(CategoryRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,18 +4,18 @@ import app.flows.UseCaseRunner;
 
 import continuations.ContinuationBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import results.ResultBox;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuizSetupContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final UseCaseRunner runner;
 
-    public QuizSetupContinuation(UseCaseRunner runner, ResumeHandle continuation) {
+    public QuizSetupContinuation(UseCaseRunner runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }
@@ -27,10 +27,10 @@ public final class QuizSetupContinuation extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.runner.runGoals(null, this);
-        if (invokeSuspend == SuspendState.COROUTINE_SUSPENDED) {
+        if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
         // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
-        return new ResultBox(invokeSuspend);
+        return ResultBox.box(invokeSuspend);
     }
 }

@@ -11,7 +11,7 @@ import checks.Checks;
 
 import continuations.SuspendLambdaBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineutil.CoroutineHelpers;
 
@@ -25,13 +25,13 @@ import results.UnitValue;
 
 import storage.PreferencesSource;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TestPositionLambda extends SuspendLambdaBase implements TwoArgFunction {
     public final SolreRenParams params;
     public final QuizRepository repository;
 
-    public TestPositionLambda(SolreRenParams solreRenParams, QuizRepository repository, ResumeHandle continuation) {
+    public TestPositionLambda(SolreRenParams solreRenParams, QuizRepository repository, Continuation continuation) {
         super(2, continuation);
         this.params = solreRenParams;
         this.repository = repository;
@@ -40,11 +40,11 @@ public final class TestPositionLambda extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh lambda through create, so separate runs never share state.
-        return ((TestPositionLambda) create((ContinuationProvider) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TestPositionLambda) create((ContinuationProvider) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies params and repository; only the continuation differs.
         return new TestPositionLambda(this.params, this.repository, continuation);
     }
@@ -52,7 +52,7 @@ public final class TestPositionLambda extends SuspendLambdaBase implements TwoAr
     // A day quiz that is not a retest resumes at its saved position; every other quiz starts at zero.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpers.throwOnFailure(obj);
         SolreRenParams solreRenParams = this.params;
         SolreRen solreRen = solreRenParams.solreRen;

@@ -2,18 +2,18 @@ package app.quiz3;
 
 import continuations.ContinuationBase;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import results.ResultBox;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WordLoadContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final QuizRepository repository;
 
-    public WordLoadContinuation(QuizRepository repository, ResumeHandle continuation) {
+    public WordLoadContinuation(QuizRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,10 +25,10 @@ public final class WordLoadContinuation extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object fetchQuizResults = this.repository.fetchQuizResults(null, this);
-        if (fetchQuizResults == SuspendState.COROUTINE_SUSPENDED) {
+        if (fetchQuizResults == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchQuizResults;
         }
         // A suspended marker passes through unchanged; any other result is wrapped in ResultBox.
-        return new ResultBox(fetchQuizResults);
+        return ResultBox.box(fetchQuizResults);
     }
 }

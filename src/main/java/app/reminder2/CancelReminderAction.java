@@ -18,9 +18,9 @@ public final class CancelReminderAction extends SuspendLambda implements Functio
     public final ReminderPlanner this$0;
 
     public CancelReminderAction(ReminderPlanner this$0, ReminderId id, Continuation param) {
+        super(2, param);
         this.this$0 = this$0;
         this.repository = id;
-        super(2, param);
     }
 
     @Override

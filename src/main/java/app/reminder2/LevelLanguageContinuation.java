@@ -26,8 +26,8 @@ public final class LevelLanguageContinuation extends ContinuationImpl {
     public final ReminderScheduler this$0;
 
     public LevelLanguageContinuation(ReminderScheduler repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LevelLanguageContinuation extends ContinuationImpl {
         obj = this.this$0.checkUncompletedLessons(null, this);
         // The suspension marker passes through unchanged so the caller suspends too. Any other
         // result is wrapped.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

@@ -20,8 +20,8 @@ public final class QuizReminderContinuation extends ContinuationImpl {
     public final DailyQuizReminderScheduler this$0;
 
     public QuizReminderContinuation(DailyQuizReminderScheduler repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class QuizReminderContinuation extends ContinuationImpl {
         // Re-enters scheduleDailyQuiz with this object. The suspension marker passes through;
         // other results are wrapped.
         obj = this.this$0.scheduleDailyQuiz(null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

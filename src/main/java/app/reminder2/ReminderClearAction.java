@@ -16,8 +16,8 @@ public final class ReminderClearAction extends SuspendLambda implements Function
     public final DailyQuizReminderScheduler message;
 
     public ReminderClearAction(DailyQuizReminderScheduler message, Continuation param) {
-        this.message = message;
         super(2, param);
+        this.message = message;
     }
 
     @Override

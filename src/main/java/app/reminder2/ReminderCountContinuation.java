@@ -17,8 +17,8 @@ public final class ReminderCountContinuation extends ContinuationImpl {
     public final FavoriteRepository height;
 
     public ReminderCountContinuation(FavoriteRepository height, Continuation category) {
-        this.height = height;
         super(category);
+        this.height = height;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ReminderCountContinuation extends ContinuationImpl {
         this.width |= 0x80000000;
         // Re-enters deleteFavorite with this object so it continues from the stored state.
         obj = this.height.deleteFavorite(null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

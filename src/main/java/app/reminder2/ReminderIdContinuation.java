@@ -17,8 +17,8 @@ public final class ReminderIdContinuation extends ContinuationImpl {
     public final ReminderPlanner this$0;
 
     public ReminderIdContinuation(ReminderPlanner repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ReminderIdContinuation extends ContinuationImpl {
         // Re-enters planReminder with this object. Only results other than the suspension marker
         // are wrapped.
         obj = this.this$0.planReminder(null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

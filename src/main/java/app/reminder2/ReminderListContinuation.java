@@ -15,8 +15,8 @@ public final class ReminderListContinuation extends ContinuationImpl {
     public final ReminderScheduler this$0;
 
     public ReminderListContinuation(ReminderScheduler repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ReminderListContinuation extends ContinuationImpl {
         // Re-enters scheduleAlarm with this object. The suspension marker passes through
         // unchanged.
         obj = this.this$0.scheduleAlarm(0L, null, null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

@@ -17,8 +17,8 @@ public final class ReminderLoadContinuation extends ContinuationImpl {
     public final FavoriteRepository this$0;
 
     public ReminderLoadContinuation(FavoriteRepository this$0, Continuation category) {
-        this.this$0 = this$0;
         super(category);
+        this.this$0 = this$0;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ReminderLoadContinuation extends ContinuationImpl {
         this.weight |= 0x80000000;
         // Re-enters saveFavorite with this object. The suspension marker is returned unchanged.
         obj = this.this$0.saveFavorite(null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

@@ -15,8 +15,8 @@ public final class ReminderQueryContinuation extends ContinuationImpl {
     public final ReminderScheduler this$0;
 
     public ReminderQueryContinuation(ReminderScheduler repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ReminderQueryContinuation extends ContinuationImpl {
         this.time |= 0x80000000;
         // Re-enters scheduleAlarmWithId with this object so it continues where it stopped.
         obj = this.this$0.scheduleAlarmWithId(0, 0L, null, null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

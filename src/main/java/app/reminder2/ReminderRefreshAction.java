@@ -16,8 +16,8 @@ public final class ReminderRefreshAction extends SuspendLambda implements Functi
     public final DailyQuizReminderScheduler repository;
 
     public ReminderRefreshAction(DailyQuizReminderScheduler repository, Continuation category) {
-        this.repository = repository;
         super(2, category);
+        this.repository = repository;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ScheduleContinuation extends ContinuationImpl {
     public final ReminderScheduler this$0;
 
     public ScheduleContinuation(ReminderScheduler repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
         // Re-enters scheduleReminder with this object. The suspension marker is returned as is;
         // anything else is wrapped.
         obj = this.this$0.scheduleReminder(null, null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

@@ -27,9 +27,9 @@ public final class ScheduleReminderAction extends SuspendLambda implements Funct
     public final FavoriteRepository this$0;
 
     public ScheduleReminderAction(FavoriteRepository this$0, ReminderDetails2 context, Continuation count) {
+        super(2, count);
         this.this$0 = this$0;
         this.textSdp = context;
-        super(2, count);
     }
 
     @Override

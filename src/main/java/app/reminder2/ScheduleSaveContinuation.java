@@ -14,8 +14,8 @@ public final class ScheduleSaveContinuation extends ContinuationImpl {
     public final SplashReminderScheduler this$0;
 
     public ScheduleSaveContinuation(SplashReminderScheduler repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ScheduleSaveContinuation extends ContinuationImpl {
         // Marks the continuation as resumed
         this.weight |= 0x80000000;
         obj = this.this$0.scheduleSplashReminder(null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

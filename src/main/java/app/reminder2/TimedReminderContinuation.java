@@ -17,8 +17,8 @@ public final class TimedReminderContinuation extends ContinuationImpl {
     public final SplashReminderScheduler2 this$0;
 
     public TimedReminderContinuation(SplashReminderScheduler2 repository, Continuation category) {
-        this.this$0 = repository;
         super(category);
+        this.this$0 = repository;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class TimedReminderContinuation extends ContinuationImpl {
         // Re-enters scheduleSplash with this object. The suspension marker passes through; other
         // results are wrapped.
         obj = this.this$0.scheduleSplash(null, this);
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new i_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i_2.box(obj);
     }
 }

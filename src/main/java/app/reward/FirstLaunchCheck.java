@@ -1,8 +1,8 @@
 package app.reward;
 
 import app.work.ext.ContinuationProvider;
-import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import resultutils.ResultKt;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.reward;
 
-import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 import base.Result;
 
@@ -27,6 +27,6 @@ public final class LaunchStateContinuation extends ContinuationBase {
         if (load == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return load;
         }
-        return new Result(load);
+        return Result.box(load);
     }
 }

@@ -1,8 +1,8 @@
 package app.reward;
 
 import app.flows.ApiCallTask;
-import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 import base.Result;
 
@@ -29,6 +29,6 @@ public final class SplashStepContinuation extends ContinuationBase {
         if (executeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executeResult;
         }
-        return new Result(executeResult);
+        return Result.box(executeResult);
     }
 }

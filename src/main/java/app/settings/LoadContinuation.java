@@ -10,7 +10,7 @@ public final class LoadContinuation extends da.c_2 {
     public int label;
     public final SettingsActivityViewModel owner;
 
-    public LoadContinuation(SettingsActivityViewModel owner, ba.e_2 continuation) {
+    public LoadContinuation(SettingsActivityViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,9 +22,9 @@ public final class LoadContinuation extends da.c_2 {
         this.result = p1;
         this.label |= 0x80000000;
         Object value = owner.execute(this);
-        if (value == ca.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new X9.i_2(value);
+        return X9.i_2.box(value);
     }
 }

@@ -19,7 +19,7 @@ public final class SaveFranceSpeedJob extends da.h_2 implements ia.p_2 {
     public final SpeechEngine owner;
     public final SpeedParams params;
 
-    public SaveFranceSpeedJob(SpeechEngine owner, SpeedParams params, ba.e_2 continuation) {
+    public SaveFranceSpeedJob(SpeechEngine owner, SpeedParams params, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.params = params;
@@ -28,20 +28,20 @@ public final class SaveFranceSpeedJob extends da.h_2 implements ia.p_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // o's result is discarded; callers always receive v_2.a.
-        SaveFranceSpeedJob job = (SaveFranceSpeedJob) m((app.work.ext.B_2) p1, (ba.e_2) p2);
-        X9.v_2 unit = X9.v_2.a;
+        SaveFranceSpeedJob job = (SaveFranceSpeedJob) m((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = X9.v_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final ba.e_2 m(Object p1, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object p1, kotlin.coroutines.Continuation continuation) {
         return new SaveFranceSpeedJob(this.owner, this.params, continuation);
     }
 
     @Override
     public final Object o(Object p1) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(p1);
         ObjectHolder objectHolder = owner.voiceSource;
         TtsSpeed ttsSpeed = params.speed;

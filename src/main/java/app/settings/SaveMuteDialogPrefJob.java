@@ -14,7 +14,7 @@ import app.prefs.ThemePrefsHolder;
 public final class SaveMuteDialogPrefJob extends da.h_2 implements ia.p_2 {
     public final TtsCoroutineRunner owner;
 
-    public SaveMuteDialogPrefJob(TtsCoroutineRunner owner, ba.e_2 continuation) {
+    public SaveMuteDialogPrefJob(TtsCoroutineRunner owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -22,17 +22,17 @@ public final class SaveMuteDialogPrefJob extends da.h_2 implements ia.p_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // Returns o's result, so the caller receives the new Boolean rather than v_2.a.
-        return ((SaveMuteDialogPrefJob) m((app.work.ext.B_2) p1, (ba.e_2) p2)).o(X9.v_2.a);
+        return ((SaveMuteDialogPrefJob) m((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object p1, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object p1, kotlin.coroutines.Continuation continuation) {
         return new SaveMuteDialogPrefJob(this.owner, continuation);
     }
 
     @Override
     public final Object o(Object p1) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(p1);
         TtsCoroutineRunner runner = this.owner;
         // The new value is the negation of the current one, so each run flips the setting.

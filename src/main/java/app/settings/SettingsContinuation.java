@@ -8,7 +8,7 @@ public final class SettingsContinuation extends da.c_2 {
     public int label;
     public final TtsCoroutineRunner owner;
 
-    public SettingsContinuation(TtsCoroutineRunner owner, ba.e_2 continuation) {
+    public SettingsContinuation(TtsCoroutineRunner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,9 +19,9 @@ public final class SettingsContinuation extends da.c_2 {
         this.result = p1;
         this.label |= 0x80000000;
         Object value = owner.run(this);
-        if (value == ca.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new X9.i_2(value);
+        return X9.i_2.box(value);
     }
 }

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.work.ext.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a time picker preset to the current time tomorrow. Cancelling it moves the quiz on, and
@@ -23,14 +23,14 @@ public final class ShowTimePickerAction extends da.h_2 implements ia.p_2 {
 
     public final SolreRenFragment fragment;
 
-    public ShowTimePickerAction(SolreRenFragment solreRenFragment, ba.e_2 continuation) {
+    public ShowTimePickerAction(SolreRenFragment solreRenFragment, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.fragment = solreRenFragment;
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowTimePickerAction(this.fragment, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class ShowTimePickerAction extends da.h_2 implements ia.p_2 {
     public final Object i(Object obj, Object obj2) {
 
         ShowTimePickerAction quizOnPauseListener = (ShowTimePickerAction)
-                m((B_2) obj, (ba.e_2) obj2);
-        X9.v_2 unit = X9.v_2.a;
+                m((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = X9.v_2.a;
         quizOnPauseListener.o(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ShowTimePickerAction extends da.h_2 implements ia.p_2 {
     @Override
     public final Object o(Object obj) {
 
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(obj);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());

@@ -16,7 +16,7 @@ public final class SolreRenCheckContinuation extends c_2 {
     public int label;
     public final SolreRenViewModel viewModel;
 
-    public SolreRenCheckContinuation(SolreRenViewModel solreRenVM, ba.e_2 continuation) {
+    public SolreRenCheckContinuation(SolreRenViewModel solreRenVM, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = solreRenVM;
     }

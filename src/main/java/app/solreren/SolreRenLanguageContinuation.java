@@ -5,7 +5,7 @@ import com.beldadex.sp.feature.word.quiz.SolreRenViewModel;
 
 import X9.i_2;
 
-import ca.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import da.c_2;
 
@@ -21,7 +21,7 @@ public final class SolreRenLanguageContinuation extends c_2 {
     public int label;
     public final SolreRenViewModel viewModel2;
 
-    public SolreRenLanguageContinuation(SolreRenViewModel solreRenVM, ba.e_2 continuation) {
+    public SolreRenLanguageContinuation(SolreRenViewModel solreRenVM, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel2 = solreRenVM;
     }
@@ -34,6 +34,6 @@ public final class SolreRenLanguageContinuation extends c_2 {
         if (objValid == a_2.COROUTINE_SUSPENDED) {
             return objValid;
         }
-        return new i_2(objValid);
+        return i_2.box(objValid);
     }
 }

@@ -16,7 +16,7 @@ public final class SolreRenLoadContinuation extends c_2 {
     public int label;
     public final SolreRenViewModel viewModel;
 
-    public SolreRenLoadContinuation(SolreRenViewModel solreRenVM, ba.e_2 continuation) {
+    public SolreRenLoadContinuation(SolreRenViewModel solreRenVM, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = solreRenVM;
     }

@@ -14,7 +14,7 @@ public final class SolreRenResetContinuation extends c_2 {
     public int label;
     public final SolreRenViewModel viewModel2;
 
-    public SolreRenResetContinuation(SolreRenViewModel solreRenVM, ba.e_2 continuation) {
+    public SolreRenResetContinuation(SolreRenViewModel solreRenVM, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel2 = solreRenVM;
     }

@@ -62,7 +62,7 @@ public final class AlarmFlowProvider extends B8.e_2 {
      * Mode 0 is moved onto L_2.b and mode 1 onto L_2.a, so the two modes do not share a
      * dispatcher.
      */
-    public final va.h_2 createFlow() {
+    public final kotlinx.coroutines.flow.Flow createFlow() {
         int mode = this.mode;
         DispatchersProvider dispatchersProvider = this.dispatchersProvider;
         switch (mode) {

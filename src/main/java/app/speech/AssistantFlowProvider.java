@@ -66,7 +66,7 @@ public final class AssistantFlowProvider extends B8.e_2 {
      * Every branch casts the repository to AssistantRepositoryImpl, so any other
      * AssistantRepositoryPort implementation throws ClassCastException here.
      */
-    public final va.h_2 createFlow() {
+    public final kotlinx.coroutines.flow.Flow createFlow() {
         int kind = this.kind;
         DispatchersProvider dispatchersProvider = this.dispatchersProvider;
         AssistantRepositoryPort assistantRepository = this.assistantRepository;

@@ -30,6 +30,6 @@ public final class AssistantStepBContinuation extends ContinuationImpl {
             return value;
         }
         // A value that is not the suspension marker is wrapped in X9.i_2 before it is returned.
-        return new X9.i_2(value);
+        return X9.i_2.box(value);
     }
 }

@@ -34,6 +34,6 @@ public final class RecognizeContinuation extends ContinuationImpl {
             return transcript;
         }
         // A non-suspended transcript is wrapped in X9.i_2 before it is returned.
-        return new X9.i_2(transcript);
+        return X9.i_2.box(transcript);
     }
 }

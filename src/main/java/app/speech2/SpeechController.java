@@ -25,7 +25,7 @@ public final class SpeechController implements SpeechEngine {
     }
 
     // Starts listening and suspends until the callbacks resume the continuation.
-    public final Object recognize(String language, l_2 callback, ba.e_2 continuation) {
+    public final Object recognize(String language, l_2 callback, kotlin.coroutines.Continuation continuation) {
         // Clearing first stops any earlier session and drops its callbacks, so a stale result
         // cannot resume the new continuation.
         reset();
@@ -49,7 +49,7 @@ public final class SpeechController implements SpeechEngine {
         // readyCallback still null from reset.
         getState().readyCallback = new SessionInitializer(this, cancellableContinuation, callback, language);
         Object result = cancellableContinuation.u();
-        if (result == ca.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             d2.a_2.s(continuation);
         }
         return result;

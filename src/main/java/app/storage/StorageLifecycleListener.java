@@ -2,7 +2,7 @@ package app.storage;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import e3.g_2;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,10 +14,10 @@ public final class StorageLifecycleListener extends LifecycleCallback {
 
     public final ArrayList pending;
 
-    public StorageLifecycleListener(g_2 fragment) {
+    public StorageLifecycleListener(LifecycleFragment fragment) {
         super(fragment);
         this.pending = new ArrayList();
-        fragment.a("StorageOnStopCallback", this);
+        fragment.addCallback("StorageOnStopCallback", this);
     }
 
     @Override

@@ -9,9 +9,9 @@ import app.model.WordLevel;
  * interface.
  */
 public interface BlobStore {
-    Serializable fetchBlob(WordLevel level, ba.e_2 continuation);
+    Serializable fetchBlob(WordLevel level, kotlin.coroutines.Continuation continuation);
 
-    Object fetchWithTimeout(WordLevel level, long timeout, ba.e_2 continuation);
+    Object fetchWithTimeout(WordLevel level, long timeout, kotlin.coroutines.Continuation continuation);
 
-    Object fetchText(String key, ba.e_2 continuation);
+    Object fetchText(String key, kotlin.coroutines.Continuation continuation);
 }

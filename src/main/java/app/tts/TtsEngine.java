@@ -13,11 +13,11 @@ import app.factory.CancellationHandler;
 
 import app.work.ext.ActiveContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.beldadex.sp.core.tts.api.TextToSpeechException;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import probes.CoroutineLaunchers;
 

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Lifecycle;
 
 import n8.CardViewHolder;
 
@@ -104,7 +104,7 @@ public final class ProgressDialogFragment extends DialogFragment {
     @Override
     public final void R(View view, Bundle savedInstanceState) {
         // Launches ProgressAnimationCoroutine from this.o0_3 and keeps its handle in job.
-        C_2 lifecycle = this.o0_3;
+        Lifecycle lifecycle = getLifecycle();
         job = l3.a_2.r(lifecycle).e(new ProgressAnimationCoroutine(this, null));
     }
 

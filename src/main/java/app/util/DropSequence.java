@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.sequences.Sequence;
+
 import B8.e_2;
 
 import Y9.t_2;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.sequences.Sequence;
+
 import Y9.n_2;
 
 import java.util.Iterator;

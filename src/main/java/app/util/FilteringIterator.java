@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.sequences.Sequence;
+
 import ka.a_2;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.sequences.Sequence;
+
 import B8.e_2;
 
 import O.c0_2;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.sequences.Sequence;
+
 import ia.l_2;
 
 import java.util.Iterator;

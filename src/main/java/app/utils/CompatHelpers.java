@@ -14,7 +14,7 @@ import O1.e0_2;
 import Wa.F_2;
 import Wa.U_2;
 
-import X9.g_2;
+import kotlin.Pair;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -508,9 +508,9 @@ public abstract class CompatHelpers {
     * Only pairs with English on exactly one side are supported. Any other pair, including English
     * to English, throws IllegalStateException.
     */
-   public static final int getLanguagePairLabelRes(g_2 pair) {
-      Language from = (Language) pair.A;
-      Language to = (Language) pair.B;
+   public static final int getLanguagePairLabelRes(Pair pair) {
+      Language from = (Language) pair.getFirst();
+      Language to = (Language) pair.getSecond();
       if (to == Language.ENGLISH && from == Language.FRENCH) {
          return 2131951799;
       } else if (from == Language.ENGLISH && to == Language.FRENCH) {
@@ -614,9 +614,9 @@ public abstract class CompatHelpers {
     * This is the mirror of getLanguagePairLabelRes: French to English here returns what English to
     * French returns there. The two tables must be edited together.
     */
-   public static final int getReverseLanguagePairLabelRes(g_2 pair) {
-      Language from = (Language) pair.A;
-      Language to = (Language) pair.B;
+   public static final int getReverseLanguagePairLabelRes(Pair pair) {
+      Language from = (Language) pair.getFirst();
+      Language to = (Language) pair.getSecond();
       if (to == Language.ENGLISH && from == Language.FRENCH) {
          return 2131951876;
       } else if (from == Language.ENGLISH && to == Language.FRENCH) {
@@ -696,7 +696,7 @@ public abstract class CompatHelpers {
          case DAY_TEST:
             // The pair is (app language, study language). A pair without English on one side
             // throws.
-            titleRes = getReverseLanguagePairLabelRes(new g_2(quiz.getAppLanguage(), quiz.getLanguageForStudy()));
+            titleRes = getReverseLanguagePairLabelRes(new Pair(quiz.getAppLanguage(), quiz.getLanguageForStudy()));
             break;
          case PHRASE_PRONUNCIATION:
             titleRes = 2131952103;
@@ -705,7 +705,7 @@ public abstract class CompatHelpers {
             titleRes = 2131952254;
             break;
          case BONUS:
-            titleRes = getLanguagePairLabelRes(new g_2(quiz.getAppLanguage(), quiz.getLanguageForStudy()));
+            titleRes = getLanguagePairLabelRes(new Pair(quiz.getAppLanguage(), quiz.getLanguageForStudy()));
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -767,11 +767,11 @@ public abstract class CompatHelpers {
 
    public abstract int clampVertical(View child, int top);
 
-   public B3.a_2 createOptions(androidx.activity.k_2 context, Object input) {
+   public B3.a_2 createOptions(Context context, Object input) {
       return null;
    }
 
-   public abstract Intent createIntent(androidx.activity.k_2 context, Object input);
+   public abstract Intent createIntent(Context context, Object input);
 
    public int getViewDragRange(View child) {
       return 0;

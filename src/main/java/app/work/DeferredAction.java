@@ -3,7 +3,7 @@ package app.work;
 import android.content.Intent;
 
 import async.CompletionListener;
-import async.Operation;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.ScheduledFuture;
 
@@ -22,7 +22,7 @@ public final class DeferredAction implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(Operation operation) {
+    public final void onComplete(Task operation) {
         Object target = this.target;
         switch (kind) {
             case 0:

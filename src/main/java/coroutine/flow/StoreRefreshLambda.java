@@ -2,17 +2,17 @@ package coroutine.flow;
 
 import app.reward.ContentSource;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
 import app.work.ext.ContinuationProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

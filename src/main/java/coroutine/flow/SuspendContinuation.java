@@ -2,9 +2,9 @@ package coroutine.flow;
 
 import app.reward.ContentSource;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Result;
 
@@ -30,6 +30,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.useCase.load(this);
         // The suspended marker is returned unchanged; any other value is wrapped in Result.
-        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
+        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : Result.box(loaded);
     }
 }

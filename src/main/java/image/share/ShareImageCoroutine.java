@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
 import da.h_2;
 
@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.work.ext.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.util.AppUtilsKt;
 
@@ -33,7 +33,7 @@ public final class ShareImageCoroutine extends h_2 implements p_2 {
     public final Context context;
     public final Bitmap bitmap;
 
-    public ShareImageCoroutine(Context context, Bitmap bitmap, e_2 continuation) {
+    public ShareImageCoroutine(Context context, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bitmap = bitmap;
@@ -42,7 +42,7 @@ public final class ShareImageCoroutine extends h_2 implements p_2 {
     @Override
     public final Object o(Object result) {
         try {
-            ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             d0_2.I(result);
             Context context = this.context;
             Bitmap bitmap = this.bitmap;
@@ -85,11 +85,11 @@ public final class ShareImageCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ShareImageCoroutine) m((B_2) scope, (e_2) continuation)).o(v_2.a);
+        return ((ShareImageCoroutine) m((CoroutineScope) scope, (Continuation) continuation)).o(v_2.a);
     }
 
     @Override
-    public final e_2 m(Object value, e_2 continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         return new ShareImageCoroutine(this.context, this.bitmap, continuation);
     }
 

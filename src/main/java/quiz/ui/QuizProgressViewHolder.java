@@ -3,7 +3,7 @@ package quiz.ui;
 import android.widget.FrameLayout;
 
 import app.adapter.BaseViewHolder;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.home.binding.BadgeBinding;
 import app.ui.binding5.FrameBinding;
 import app.util.Checks;

@@ -55,7 +55,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 e_2.j("$result", result);
                 SolreRenResultViewModel viewModel = (SolreRenResultViewModel) fragment.viewModelLazy.getValue();
                 DayLessonType nextDayLessonType = result.getNextDayLessonType();
-                L_2 destination;
+                app.nav.Command destination;
                 // This branches on the enum ordinal, so reordering the DayLessonType constants
                 // changes which screen opens.
                 switch (nextDayLessonType.ordinal()) {

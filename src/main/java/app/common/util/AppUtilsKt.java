@@ -202,7 +202,7 @@ public abstract class AppUtilsKt {
         ((c6.b_2) ((c6.b_2) requests.m()).M(reference)).N(requestOptions).G(imageView);
     }
 
-    public static final void loadImageWithListener(AppCompatImageView appCompatImageView, String imageUrl, ia.a_2 onLoaded) {
+    public static final void loadImageWithListener(AppCompatImageView appCompatImageView, String imageUrl, kotlin.jvm.functions.Function0 onLoaded) {
         u1.a_2 options = new u1.f_2().e(i1.p_2.a);
         u1.f_2 requestOptions = (u1.f_2) options;
         c6.c_2 requests = (c6.c_2) Glide.with(appCompatImageView.getContext());
@@ -357,7 +357,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void handleNavigationEvent(app.nav.A_2 navController, NavigationEvent navigationEvent) {
-        m0.g_2 action;
+        androidx.navigation.NavAction action;
         if (Objects.equals(navigationEvent, EmptyDestination.INSTANCE)) {
             navController.q();
         } else if (navigationEvent instanceof BackToDestination) {
@@ -368,7 +368,7 @@ public abstract class AppUtilsKt {
         } else if (!(navigationEvent instanceof ToDirections)) {
             return;
         } else {
-            app.nav.L_2 directions = ((ToDirections) navigationEvent).directions;
+            app.nav.Command directions = ((ToDirections) navigationEvent).directions;
             int actionId = directions.b();
             Bundle arguments = directions.a();
             app.nav.K_2 currentDestination = navController.h();
@@ -379,7 +379,7 @@ public abstract class AppUtilsKt {
                 // Skip navigation when the target screen is already shown
                 if (action != null) {
                     app.nav.K_2 currentDestination2 = navController.h();
-                    if (currentDestination2 == null || currentDestination2.H != action.a) {
+                    if (currentDestination2 == null || currentDestination2.H != action.getDestinationId()) {
                         navController.n(actionId, arguments, null);
                         return;
                     }

@@ -2,15 +2,15 @@ package app.course.ui;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.z_2;
 
 import app.ui.ProgressDialogFragment;
 import app.factory.DependencyFactory;
 import app.work.ext.ContinuationProvider;
-import suspension.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 

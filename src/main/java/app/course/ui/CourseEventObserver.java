@@ -21,7 +21,7 @@ import launchers.CoroutineLaunchers;
 import lifecycle.LifecycleScopes;
 import navigation.actions.ToDirections;
 import reminder.ReminderStoryKey;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import checks.Intrinsics;
 import databinding.CourseBinding;
 import functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 import util.collections.Lambda;
 
 /**

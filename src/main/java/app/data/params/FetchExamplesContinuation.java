@@ -6,7 +6,7 @@ public final class FetchExamplesContinuation extends da.c_2 {
     public int state;
     public final WordsRepository owner;
 
-    public FetchExamplesContinuation(WordsRepository wordsRepository, ba.e_2 continuation) {
+    public FetchExamplesContinuation(WordsRepository wordsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = wordsRepository;
     }
@@ -21,9 +21,9 @@ public final class FetchExamplesContinuation extends da.c_2 {
         fetchExamples = this.owner.fetchExamples(null, this);
         // A repeated suspension passes the marker up. Any other result is wrapped before
         // returning.
-        if (fetchExamples == ca.a_2.COROUTINE_SUSPENDED) {
+        if (fetchExamples == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchExamples;
         }
-        return new X9.i_2(fetchExamples);
+        return X9.i_2.box(fetchExamples);
     }
 }

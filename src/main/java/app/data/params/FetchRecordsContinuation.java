@@ -6,7 +6,7 @@ public final class FetchRecordsContinuation extends da.c_2 {
     public int state;
     public final WordsRepository owner;
 
-    public FetchRecordsContinuation(WordsRepository wordsRepository, ba.e_2 continuation) {
+    public FetchRecordsContinuation(WordsRepository wordsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = wordsRepository;
     }
@@ -20,9 +20,9 @@ public final class FetchRecordsContinuation extends da.c_2 {
         this.state |= Integer.MIN_VALUE;
         fetchRecords = this.owner.fetchRecords(null, this);
         // On a further suspension the marker goes up unchanged. Otherwise the result is wrapped.
-        if (fetchRecords == ca.a_2.COROUTINE_SUSPENDED) {
+        if (fetchRecords == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchRecords;
         }
-        return new X9.i_2(fetchRecords);
+        return X9.i_2.box(fetchRecords);
     }
 }

@@ -6,7 +6,7 @@ public final class FetchTranslationContinuation extends da.c_2 {
     public int state;
     public final WordsRepository owner;
 
-    public FetchTranslationContinuation(WordsRepository wordsRepository, ba.e_2 continuation) {
+    public FetchTranslationContinuation(WordsRepository wordsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = wordsRepository;
     }
@@ -20,9 +20,9 @@ public final class FetchTranslationContinuation extends da.c_2 {
         this.state |= Integer.MIN_VALUE;
         invokeSuspend = this.owner.fetchTranslation(null, this);
         // On another suspension the marker goes up as is. Otherwise the result is wrapped.
-        if (invokeSuspend == ca.a_2.COROUTINE_SUSPENDED) {
+        if (invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
-        return new X9.i_2(invokeSuspend);
+        return X9.i_2.box(invokeSuspend);
     }
 }

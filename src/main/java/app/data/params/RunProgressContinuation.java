@@ -8,7 +8,7 @@ public final class RunProgressContinuation extends da.c_2 {
     public int state;
     public final UseCaseRunner owner;
 
-    public RunProgressContinuation(UseCaseRunner useCaseRunner, ba.e_2 continuation) {
+    public RunProgressContinuation(UseCaseRunner useCaseRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = useCaseRunner;
     }
@@ -23,9 +23,9 @@ public final class RunProgressContinuation extends da.c_2 {
         invokeSuspend = this.owner.runProgress(null, this);
         // A further suspension passes the marker up unchanged. Any other result is wrapped before
         // it is returned.
-        if (invokeSuspend == ca.a_2.COROUTINE_SUSPENDED) {
+        if (invokeSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
-        return new X9.i_2(invokeSuspend);
+        return X9.i_2.box(invokeSuspend);
     }
 }

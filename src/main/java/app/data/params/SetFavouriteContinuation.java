@@ -6,7 +6,7 @@ public final class SetFavouriteContinuation extends da.c_2 {
     public int state;
     public final WordsRepository owner;
 
-    public SetFavouriteContinuation(WordsRepository wordsRepository, ba.e_2 continuation) {
+    public SetFavouriteContinuation(WordsRepository wordsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = wordsRepository;
     }
@@ -20,9 +20,9 @@ public final class SetFavouriteContinuation extends da.c_2 {
         this.state |= Integer.MIN_VALUE;
         favourite = this.owner.setFavourite(null, this);
         // If it suspends again, the marker is returned unchanged. Otherwise the value is wrapped.
-        if (favourite == ca.a_2.COROUTINE_SUSPENDED) {
+        if (favourite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return favourite;
         }
-        return new X9.i_2(favourite);
+        return X9.i_2.box(favourite);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomOpenDelegate;
 import room.ValidationResult;
 
@@ -19,7 +19,7 @@ import schema.ForeignKey;
 import schema.Index;
 import schema.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import util.QuizConfigRepository;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import core.Configuration;
 import core.ReminderStoryKey;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class Schedulers
 {
@@ -27,7 +27,7 @@ public abstract class Schedulers
             if (list.size() == 0) {
                 return;
             }
-            final rc workSpecDao = workDatabase.u();
+            final rc workSpecDao = new rc(workDatabase.workSpecDao());
             workDatabase.c();
             ArrayList eligibleSpecs;
             ArrayList allEligibleSpecs;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Routes each request by class name: names in viewModelClasses go to the Hilt saved-state factory,

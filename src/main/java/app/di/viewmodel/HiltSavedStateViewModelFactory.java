@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.WI;
 import java.io.Closeable;
 import java.util.LinkedHashSet;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import entrypoint.EntryPointResolver;
 

@@ -23,7 +23,7 @@ public final class RecognitionAnimationCoroutine extends da.h_2 implements ia.p_
     public final float progress;
     public final SpeechRecognitionDialogFragment fragment;
 
-    public RecognitionAnimationCoroutine(float progress, SpeechRecognitionDialogFragment speechRecognitionDialogFragment, ba.e_2 continuation) {
+    public RecognitionAnimationCoroutine(float progress, SpeechRecognitionDialogFragment speechRecognitionDialogFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.fragment = speechRecognitionDialogFragment;
@@ -31,20 +31,20 @@ public final class RecognitionAnimationCoroutine extends da.h_2 implements ia.p_
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        RecognitionAnimationCoroutine coroutine = (RecognitionAnimationCoroutine) m(scope, (ba.e_2) continuation);
-        X9.v_2 unit = X9.v_2.a;
+        RecognitionAnimationCoroutine coroutine = (RecognitionAnimationCoroutine) m(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = X9.v_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final ba.e_2 m(Object object, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object object, kotlin.coroutines.Continuation continuation) {
         return new RecognitionAnimationCoroutine(this.progress, this.fragment, continuation);
     }
 
     @Override
     public final Object o(Object object) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(object);
         // Above 1.0 the footer goes from VISIBLE (0) to GONE (8). Nothing here shows it again.
         if (this.progress > 1.0f) {

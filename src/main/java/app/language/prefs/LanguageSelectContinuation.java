@@ -1,6 +1,6 @@
 package app.language.prefs;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.ContinuationImpl;
 
 import com.beldadex.sp.core.model.language.Language;

@@ -15,7 +15,7 @@ public final class SentenceListeningCompletionContinuation extends c_2 {
     public final SentenceListeningViewModel viewModel;
     public int label;
 
-    public SentenceListeningCompletionContinuation(SentenceListeningViewModel viewModel, ba.e_2 continuation) {
+    public SentenceListeningCompletionContinuation(SentenceListeningViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

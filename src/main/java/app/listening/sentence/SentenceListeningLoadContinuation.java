@@ -12,7 +12,7 @@ public final class SentenceListeningLoadContinuation extends c_2 {
     public final SentenceListeningViewModel viewModel;
     public int label;
 
-    public SentenceListeningLoadContinuation(SentenceListeningViewModel viewModel, ba.e_2 continuation) {
+    public SentenceListeningLoadContinuation(SentenceListeningViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -15,7 +15,7 @@ public final class SentenceListeningRefreshContinuation extends c_2 {
     public final SentenceListeningViewModel viewModel;
     public int label;
 
-    public SentenceListeningRefreshContinuation(SentenceListeningViewModel viewModel, ba.e_2 continuation) {
+    public SentenceListeningRefreshContinuation(SentenceListeningViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ import ia.p_2;
 
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningViewModel;
 
-import app.work.ext.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks a refresh and a reset as pending, then starts the refresh.
@@ -16,7 +16,7 @@ import app.work.ext.B_2;
 public final class SentenceListeningSuspend extends da.h_2 implements p_2 {
     public final SentenceListeningViewModel viewModel;
 
-    public SentenceListeningSuspend(SentenceListeningViewModel viewModel, ba.e_2 continuation) {
+    public SentenceListeningSuspend(SentenceListeningViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -24,20 +24,20 @@ public final class SentenceListeningSuspend extends da.h_2 implements p_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // The body never suspends, so it runs directly and returns unit.
-        SentenceListeningSuspend suspend = (SentenceListeningSuspend) m((B_2) scope, (ba.e_2) completion);
-        v_2 unit = v_2.a;
+        SentenceListeningSuspend suspend = (SentenceListeningSuspend) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         suspend.o(unit);
         return unit;
     }
 
     @Override
-    public final ba.e_2 m(Object scope, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SentenceListeningSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(result);
         SentenceListeningViewModel model = this.viewModel;
         // Both flags are set before launchRefresh so that the refresh sees them.

@@ -13,7 +13,7 @@ data class ActionToSolreRenDirections(
     val type: SolreRenType,
     val retest: Boolean
 ) : L_2 {
-    val actionId = R.id.actionToSolreRen
+    override val actionId = R.id.actionToSolreRen
 
     /**
      * Null category and day ids are still stored, as null values under their keys.

@@ -7,7 +7,7 @@ public final class WordListeningEContinuation extends da.c_2 {
     public int continuationState;
     public final WordListeningViewModel viewModel;
 
-    public WordListeningEContinuation(WordListeningViewModel viewmodel, ba.e_2 continuation) {
+    public WordListeningEContinuation(WordListeningViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewmodel;
     }

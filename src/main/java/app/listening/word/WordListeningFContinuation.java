@@ -10,7 +10,7 @@ public final class WordListeningFContinuation extends da.c_2 {
     public int continuationState;
     public final WordListeningViewModel viewModel;
 
-    public WordListeningFContinuation(WordListeningViewModel viewmodel, ba.e_2 continuation) {
+    public WordListeningFContinuation(WordListeningViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewmodel;
     }

@@ -7,7 +7,7 @@ public final class WordListeningGContinuation extends da.c_2 {
     public int continuationState;
     public final WordListeningViewModel viewModel;
 
-    public WordListeningGContinuation(WordListeningViewModel viewmodel, ba.e_2 continuation) {
+    public WordListeningGContinuation(WordListeningViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewmodel;
     }

@@ -10,7 +10,7 @@ public final class WordListeningHContinuation extends da.c_2 {
     public int continuationState;
     public final WordListeningViewModel viewModel;
 
-    public WordListeningHContinuation(WordListeningViewModel viewmodel, ba.e_2 continuation) {
+    public WordListeningHContinuation(WordListeningViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewmodel;
     }

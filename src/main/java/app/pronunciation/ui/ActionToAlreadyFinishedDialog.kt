@@ -13,9 +13,9 @@ data class ActionToAlreadyFinishedDialog(
     /**
      * The Bundle holds the type under the key "type".
      */
-    override fun getActionId(): Int = R.id.action_to_already_finished_dialog
+    override val actionId: Int get() = R.id.action_to_already_finished_dialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
             val b = Bundle()
             // Parcelable is checked first, so a type that is both is stored as Parcelable; any
             // other type throws when arguments are built.

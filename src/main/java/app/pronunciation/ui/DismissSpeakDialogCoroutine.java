@@ -13,24 +13,24 @@ import com.beldadex.sp.feature.pronunciation.PronunciationFragment;
 public final class DismissSpeakDialogCoroutine extends da.h_2 implements ia.p_2 {
     public final PronunciationFragment fragment;
 
-    public DismissSpeakDialogCoroutine(PronunciationFragment pronunciationFragment, ba.e_2 continuation) {
+    public DismissSpeakDialogCoroutine(PronunciationFragment pronunciationFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = pronunciationFragment;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DismissSpeakDialogCoroutine) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((DismissSpeakDialogCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissSpeakDialogCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSuspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         PronunciationFragment pronunciationFragment = this.fragment;
         Fragment speakDialog = pronunciationFragment.getChildFragmentManager().findFragmentByTag("speak_dialog");

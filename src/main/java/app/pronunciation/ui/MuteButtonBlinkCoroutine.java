@@ -11,24 +11,24 @@ import com.beldadex.sp.feature.pronunciation.PronunciationFragment;
 public final class MuteButtonBlinkCoroutine extends da.h_2 implements ia.p_2 {
     public final PronunciationFragment fragment;
 
-    public MuteButtonBlinkCoroutine(PronunciationFragment pronunciationFragment, ba.e_2 continuation) {
+    public MuteButtonBlinkCoroutine(PronunciationFragment pronunciationFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = pronunciationFragment;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((MuteButtonBlinkCoroutine) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((MuteButtonBlinkCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MuteButtonBlinkCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSuspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         // Blinks the mute button from transparent to the highlight color.
         int[] colors = new int[2];

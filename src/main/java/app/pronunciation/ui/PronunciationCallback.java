@@ -36,7 +36,7 @@ public final class PronunciationCallback extends ja.k_2 implements ia.a_2 {
 
     @Override
     public final Object b() {
-        X9.v_2 unit = X9.v_2.a;
+        kotlin.Unit unit = X9.v_2.a;
         switch (this.variant) {
             case 0:
                 perform();

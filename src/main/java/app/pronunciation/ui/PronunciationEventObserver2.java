@@ -260,7 +260,7 @@ public final class PronunciationEventObserver2 implements Observer {
                         } else if (appResult5 instanceof SuccessResult) {
                             // The payload only has to be an X9.v_2, or the cast fails. Its value
                             // is never read.
-                            X9.v_2 unit = (X9.v_2) ((SuccessResult) appResult5).data;
+                            kotlin.Unit unit = (kotlin.Unit) ((SuccessResult) appResult5).data;
                             int companion5 = PronunciationFragment.INSTANCE;
                             pronunciationFragment.getClass();
                             d2.a_2.q(t3.y_2.e(pronunciationFragment), null, new ShowSpeakDialogCoroutine(pronunciationFragment, null), 3);

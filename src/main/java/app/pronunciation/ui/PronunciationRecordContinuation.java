@@ -5,7 +5,7 @@ import androidx.lifecycle.I_2;
 import com.beldadex.sp.feature.pronunciation.PronunciationViewModel;
 
 import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PronunciationRecordContinuation extends BaseContinuation {
     public I_2 collectorState;

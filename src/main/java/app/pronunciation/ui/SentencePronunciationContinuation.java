@@ -4,7 +4,7 @@ import com.beldadex.sp.core.model.pronunciation.PronunciationItem;
 import com.beldadex.sp.feature.pronunciation.PronunciationViewModel;
 
 import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SentencePronunciationContinuation extends BaseContinuation {
     public PronunciationViewModel model;

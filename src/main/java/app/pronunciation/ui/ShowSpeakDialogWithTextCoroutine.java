@@ -17,7 +17,7 @@ public final class ShowSpeakDialogWithTextCoroutine extends da.h_2 implements ia
     public final PronunciationFragment fragment;
     public final PronunciationItem item;
 
-    public ShowSpeakDialogWithTextCoroutine(PronunciationFragment pronunciationFragment, PronunciationItem pronunciationItem, ba.e_2 continuation) {
+    public ShowSpeakDialogWithTextCoroutine(PronunciationFragment pronunciationFragment, PronunciationItem pronunciationItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = pronunciationFragment;
         this.item = pronunciationItem;
@@ -25,17 +25,17 @@ public final class ShowSpeakDialogWithTextCoroutine extends da.h_2 implements ia
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ShowSpeakDialogWithTextCoroutine) m((app.work.ext.B_2) obj, (ba.e_2) obj2)).o(X9.v_2.a);
+        return ((ShowSpeakDialogWithTextCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(X9.v_2.a);
     }
 
     @Override
-    public final ba.e_2 m(Object obj, ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowSpeakDialogWithTextCoroutine(this.fragment, this.item, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        ca.a_2 coroutineSuspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.d0_2.I(obj);
         int companion = PronunciationFragment.INSTANCE;
         PronunciationFragment pronunciationFragment = this.fragment;

@@ -5,7 +5,7 @@ public final class DayQuizContinuationAlt extends da.c_2 {
     public int label;
     public final QuizRepository delegate;
 
-    public DayQuizContinuationAlt(QuizRepository objRef, ba.e_2 continuation) {
+    public DayQuizContinuationAlt(QuizRepository objRef, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         delegate = objRef;
     }
@@ -18,6 +18,6 @@ public final class DayQuizContinuationAlt extends da.c_2 {
         label |= Integer.MIN_VALUE;
         Object fetchDayQuiz = delegate.fetchDay(null, this);
         // A suspension marker is returned unchanged; any other result is wrapped.
-        return fetchDayQuiz == ca.a_2.COROUTINE_SUSPENDED ? fetchDayQuiz : new X9.i_2(fetchDayQuiz);
+        return fetchDayQuiz == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchDayQuiz : X9.i_2.box(fetchDayQuiz);
     }
 }

@@ -11,7 +11,7 @@ public final class RetestContinuation extends da.c_2 {
     public Object result;
     public final UseCaseRunner runner;
 
-    public RetestContinuation(final UseCaseRunner runner, final ba.e_2 continuation) {
+    public RetestContinuation(final UseCaseRunner runner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }
@@ -24,9 +24,9 @@ public final class RetestContinuation extends da.c_2 {
         Object obj = this.runner.runNotifications(null, this);
         // The suspend marker must pass through unwrapped. Otherwise the caller would take it as a
         // finished result.
-        if (obj == ca.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new X9.i_2(obj);
+        return X9.i_2.box(obj);
     }
 }

@@ -10,7 +10,7 @@ public final class SaveAnswer extends da.h_2 implements ia.p_2 {
     public final AnswerParams params;
     public final QuizStoryRepository store;
 
-    public SaveAnswer(final QuizStoryRepository store, final AnswerParams params, final ba.e_2 continuation) {
+    public SaveAnswer(final QuizStoryRepository store, final AnswerParams params, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.params = params;
@@ -19,14 +19,14 @@ public final class SaveAnswer extends da.h_2 implements ia.p_2 {
     @Override
     public final Object i(final Object provider, final Object continuation) {
         // Runs a fresh copy bound to the given continuation instead of reusing this instance.
-        final SaveAnswer saveAnswer = (SaveAnswer)this.m(provider, (ba.e_2)continuation);
-        final X9.v_2 instance = X9.v_2.a;
+        final SaveAnswer saveAnswer = (SaveAnswer)this.m(provider, (kotlin.coroutines.Continuation)continuation);
+        final kotlin.Unit instance = X9.v_2.a;
         saveAnswer.o(instance);
         return instance;
     }
 
     @Override
-    public final ba.e_2 m(final Object o, final ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveAnswer(SaveAnswer.this.store, SaveAnswer.this.params, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class SaveQuizProgress extends da.h_2 implements ia.p_2 {
     public final QuizProgressParams params;
     public final QuizStoryRepository store;
 
-    public SaveQuizProgress(final QuizStoryRepository store, final QuizProgressParams params, final ba.e_2 continuation) {
+    public SaveQuizProgress(final QuizStoryRepository store, final QuizProgressParams params, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.params = params;
@@ -24,14 +24,14 @@ public final class SaveQuizProgress extends da.h_2 implements ia.p_2 {
     public final Object i(final Object provider, final Object continuation) {
         // Runs a fresh copy bound to the given continuation, so this instance's state is never
         // reused.
-        final SaveQuizProgress saveQuizProgress = (SaveQuizProgress)this.m(provider, (ba.e_2)continuation);
-        final X9.v_2 instance = X9.v_2.a;
+        final SaveQuizProgress saveQuizProgress = (SaveQuizProgress)this.m(provider, (kotlin.coroutines.Continuation)continuation);
+        final kotlin.Unit instance = X9.v_2.a;
         saveQuizProgress.o(instance);
         return instance;
     }
 
     @Override
-    public final ba.e_2 m(final Object o, final ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveQuizProgress(this.store, this.params, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class SaveQuizProgressContinuation extends da.c_2 {
     public Object result;
     public final QuizStoryRepository store;
 
-    public SaveQuizProgressContinuation(final QuizStoryRepository store, final ba.e_2 continuation) {
+    public SaveQuizProgressContinuation(final QuizStoryRepository store, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = store;
     }
@@ -20,9 +20,9 @@ public final class SaveQuizProgressContinuation extends da.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object obj = this.store.loadUserStories(null, this);
         // The suspend marker must pass through unwrapped, so only a finished result gets wrapped.
-        if (obj == ca.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new X9.i_2(obj);
+        return X9.i_2.box(obj);
     }
 }

@@ -10,7 +10,7 @@ public final class SetAnswerFlag extends da.h_2 implements ia.p_2 {
     public final MarkAnswerParams params;
     public final QuizStoryRepository store;
 
-    public SetAnswerFlag(final QuizStoryRepository store, final MarkAnswerParams params, final ba.e_2 continuation) {
+    public SetAnswerFlag(final QuizStoryRepository store, final MarkAnswerParams params, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.params = params;
@@ -19,14 +19,14 @@ public final class SetAnswerFlag extends da.h_2 implements ia.p_2 {
     @Override
     public final Object i(final Object provider, final Object continuation) {
         // Runs a fresh copy bound to the given continuation instead of reusing this instance.
-        final SetAnswerFlag setAnswerFlag = (SetAnswerFlag)this.m(provider, (ba.e_2)continuation);
-        final X9.v_2 instance = X9.v_2.a;
+        final SetAnswerFlag setAnswerFlag = (SetAnswerFlag)this.m(provider, (kotlin.coroutines.Continuation)continuation);
+        final kotlin.Unit instance = X9.v_2.a;
         setAnswerFlag.o(instance);
         return instance;
     }
 
     @Override
-    public final ba.e_2 m(final Object o, final ba.e_2 continuation) {
+    public final kotlin.coroutines.Continuation m(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SetAnswerFlag(this.store, this.params, continuation);
     }
 

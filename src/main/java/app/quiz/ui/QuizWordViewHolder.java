@@ -18,7 +18,7 @@ import app.binding.ItemBinding;
 import app.category2.ClickActionListener;
 import app.checks.NullChecks;
 import app.compat.ColorCompat;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.listeners.ClickDispatcher;
 import app.listening.binding.ListeningItemBinding;
 import app.quiz.binding.QuizWordItemBinding;
@@ -43,8 +43,8 @@ public final class QuizWordViewHolder extends BaseViewHolder {
      */
     public final int viewType;
     public final ItemBinding binding;
-    public final Callback onItemClick;
-    public final Callback onSecondaryClick;
+    public final Function1 onItemClick;
+    public final Function1 onSecondaryClick;
 
     /**
      * Quiz word layout (viewType 0). The favourite callback is kept as onItemClick and the speak
@@ -52,8 +52,8 @@ public final class QuizWordViewHolder extends BaseViewHolder {
      */
     public QuizWordViewHolder(
         QuizWordItemBinding binding,
-        Callback onFavouriteClicked,
-        Callback onSpeakClicked
+        Function1 onFavouriteClicked,
+        Function1 onSpeakClicked
     ) {
         // Java requires the super call first, so binding.root is read and cast before its null
         // check below runs.
@@ -73,8 +73,8 @@ public final class QuizWordViewHolder extends BaseViewHolder {
      */
     public QuizWordViewHolder(
         ListeningItemBinding binding,
-        Callback onItemClicked,
-        Callback onFavouriteClicked
+        Function1 onItemClicked,
+        Function1 onFavouriteClicked
     ) {
         super((MaterialCardView) binding.root);
         viewType = 1;
@@ -92,8 +92,8 @@ public final class QuizWordViewHolder extends BaseViewHolder {
      */
     public QuizWordViewHolder(
         ListeningItemBinding binding,
-        Callback onItemClicked,
-        Callback onFavouriteClicked,
+        Function1 onItemClicked,
+        Function1 onFavouriteClicked,
         int wordListMarker
     ) {
         super((MaterialCardView) binding.root);
@@ -112,8 +112,8 @@ public final class QuizWordViewHolder extends BaseViewHolder {
      */
     public QuizWordViewHolder(
         ReminderItemBinding binding,
-        Callback onItemClicked,
-        Callback onDeleteClicked
+        Function1 onItemClicked,
+        Function1 onDeleteClicked
     ) {
         super((LinearLayout) binding.root);
         viewType = 3;

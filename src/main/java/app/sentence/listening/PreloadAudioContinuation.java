@@ -6,7 +6,7 @@ import media.MediaItem;
 import media.PlayerBase;
 import media.PlayerEngine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionExtensions;
 import collections.CollectionUtils;
@@ -27,9 +27,9 @@ import com.beldadex.sp.core.model.listening.sentence.SentenceListeningItem;
 
 import logging.Logger;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.SuspendLambda;
 

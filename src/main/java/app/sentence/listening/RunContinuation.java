@@ -2,9 +2,9 @@ package app.sentence.listening;
 
 import base.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
@@ -30,7 +30,7 @@ public final class RunContinuation extends ContinuationImpl {
         if (dayId == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dayId;
         } else {
-            return new Result(dayId);
+            return Result.box(dayId);
         }
     }
 }

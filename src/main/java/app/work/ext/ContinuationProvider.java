@@ -1,6 +1,6 @@
 package app.work.ext;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies a CoroutineContext through getContinuation.

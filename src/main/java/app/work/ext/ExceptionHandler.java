@@ -1,7 +1,7 @@
 package app.work.ext;
 
 import coroutine.ContextElement;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 

@@ -3,7 +3,7 @@ package app.work.ext;
 import locator.NavControllerFinder;
 
 import coroutine.AbstractContextElement;
-import coroutine.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element carrying a mutable cancelled flag that starts false.
@@ -12,7 +12,7 @@ public final class ResumableContinuation extends AbstractContextElement {
     public static final NavControllerFinder SERIALIZER = new NavControllerFinder();
     public boolean cancelled;
 
-    public ResumableContinuation(ContextKey contextKey) {
+    public ResumableContinuation(CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 }

@@ -18,17 +18,17 @@ import scopes.ScopeType;
 
 import schedulers.ScopeHolder;
 
-import dispatch.UndispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import widgets.DrawableProvider;
 
 import drawables.Api23Impl;
 import drawables.TintApi;
-import drawables.TintAwareDrawable;
+import androidx.core.graphics.drawable.TintAwareDrawable;
 import drawables.TintableDrawable;
 import drawables.WrappedDrawableApi21;
 import drawables.WrappedTintDrawable;

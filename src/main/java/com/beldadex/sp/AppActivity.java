@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.lifecycle.ActivityTracker;
 import app.dispatch.AnalyticsLogger;
@@ -22,17 +22,17 @@ import util.collections.s_2;
 
 import app.bridge.y_2;
 
-import X9.e_2;
+import kotlin.Lazy;
 
 public final class AppActivity extends HiltBaseActivity {
 
     public static final int INITIAL_FLAG;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AppActivity() {
         final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         // The AppViewModel instance is read through getValue() in onCreate and onPause.
-        viewModel = new l0_2(
+        viewModel = new ViewModelLazy(
                 s_2.a(AppViewModel.class),
                 new ViewModelProducer(this, 1),
                 factoryProducer,
@@ -67,7 +67,7 @@ public final class AppActivity extends HiltBaseActivity {
         // necessarily this one. Nothing is reported when none is recorded.
         Activity lastResumedActivity = (Activity) ActivityTracker.lastResumedActivity.get();
         if (lastResumedActivity != null)
-            ((FirebaseAnalytics) ((e_2) holder.target).getValue()).setCurrentScreen(lastResumedActivity, null, null);
+            ((FirebaseAnalytics) ((Lazy) holder.target).getValue()).setCurrentScreen(lastResumedActivity, null, null);
     }
 
     @Override

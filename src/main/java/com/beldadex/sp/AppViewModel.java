@@ -11,15 +11,15 @@ import app.work.ext.L_2;
 
 import analytics.AnalyticsApi;
 
-import va.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ya.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AppViewModel
         extends BaseViewModel {
     public final DispatchersProvider dispatchersProvider;
     public final AnalyticsApi analyticsApi;
-    public final h_2 networkStatus;
+    public final Flow networkStatus;
 
     public AppViewModel(
             DispatchersProvider dispatchersProvider,
@@ -34,7 +34,7 @@ public final class AppViewModel
 
         this.dispatchersProvider = dispatchersProvider;
         this.analyticsApi = analyticsApi;
-        d_2 dispatcher = L_2.b;
+        CoroutineDispatcher dispatcher = L_2.b;
         // Only the derived flow is kept, collected on L_2.b; the tracker itself is not stored.
         this.networkStatus = d2.a_2.n(networkStatusTracker.networkState, dispatcher);
     }

@@ -2,13 +2,13 @@ package userstory.quiz.ui;
 
 import collections.EmptyList;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import util.collections.Lambda;
 
 /**
@@ -29,36 +29,36 @@ public final class QuizLazyStore extends Lambda implements Function0 {
      * Every branch does the same cast. Variants above 11 reach the default branch and get the same
      * result.
      */
-    public final s0_2 getStore() {
+    public final ViewModelStoreOwner getStore() {
         int i = this.variant;
         Function0 function0 = this.source;
         switch (i) {
             case 0:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 1:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 2:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 3:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 4:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 5:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 6:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 7:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 8:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 9:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 10:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             case 11:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
             default:
-                return (s0_2) function0.invoke();
+                return (ViewModelStoreOwner) function0.invoke();
         }
     }
 

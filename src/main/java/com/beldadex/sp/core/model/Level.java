@@ -2,7 +2,7 @@ package com.beldadex.sp.core.model;
 
 import B8.e_2;
 
-import ea.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
 

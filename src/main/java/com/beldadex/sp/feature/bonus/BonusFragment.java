@@ -3,11 +3,11 @@ package com.beldadex.sp.feature.bonus;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -25,7 +25,7 @@ import common.BonusFragmentActions;
 import app.ui.binding.ListToolbarBinding;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import nav.NavControllerFinder;
 
@@ -46,14 +46,14 @@ public final class BonusFragment
 
     public static final int STABILITY = 0;
 
-    public final l0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public TextToSpeechLifecycleObserver textToSpeechLifecycleObserver;
 
     public BonusFragment() {
         super();
         // The view model is resolved lazily, on the first getViewModel call, not while the
         // fragment is being constructed.
-        LazyValue viewModelDelegate = C2_2.j(new k0_2(5, this), 5, LazyMode.NONE);
+        Lazy viewModelDelegate = C2_2.j(new k0_2(5, this), 5, LazyMode.NONE);
         this.viewModelLazy = com.bumptech.glide.d_2.w(this, ClassReferences.kotlinClass(BonusViewModel.class), new ViewModelStoreFactory(viewModelDelegate, 4), new ViewModelFactoryProvider(viewModelDelegate, 4), new ViewModelExtrasFactory(this, viewModelDelegate, 4));
     }
 
@@ -77,7 +77,7 @@ public final class BonusFragment
      */
     @Override
     public final void onResume() {
-        this.d0 = true;
+        super.onResume();
 
         BonusViewModel viewModel = getViewModel();
         ((AnalyticsLogger) viewModel.analyticsApi).logScreen("BonusFragment", "BonusFragment");
@@ -100,17 +100,17 @@ public final class BonusFragment
         // Observed with the view lifecycle owner, so state updates stop when the view is destroyed
         // and start again with the next view.
         I_2 uiState = getViewModel().uiState;
-        j0_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BonusFragmentActions actions = new BonusFragmentActions(3, this);
 
         uiState.e(viewLifecycleOwner, new BonusResourceObserver(actions, this, this, 0));
 
         // The observer is assigned on first attach. Reaching here with null means injection never
         // ran, and this throws.
-        C_2 lifecycle = this.o0_3;
+        Lifecycle lifecycle = getLifecycle();
         TextToSpeechLifecycleObserver observer = this.textToSpeechLifecycleObserver;
         if (observer != null) {
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
         } else {
             Checks.throwUninitialized("textToSpeechLifecycleObserver");
             throw null;

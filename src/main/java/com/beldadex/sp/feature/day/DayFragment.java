@@ -6,17 +6,17 @@ import app.day.adapter.DayAdapter;
 
 import app.ui.binding3.RecyclerToolbarBinding;
 
-import X9.e_2;
+import kotlin.Lazy;
 import X9.f_2;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.C2_2;
@@ -42,11 +42,11 @@ import app.common.util.AppUtilsKt;
  */
 public final class DayFragment extends Hilt_DayFragment<RecyclerToolbarBinding, DayViewModel> {
     public static final int STABLE = 0;
-    public final l0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public DayFragment() {
         super();
-        e_2 ownerLazy = C2_2.j(new k0_2(22, this), 20, f_2.NONE);
+        Lazy ownerLazy = C2_2.j(new k0_2(22, this), 20, f_2.NONE);
         // The store, extras and factory producers share ownerLazy, so all three resolve against
         // the same owner.
         this.viewModelLazy = d_2.w(this, s_2.a(DayViewModel.class), new StoreProducer(ownerLazy, 19), new ExtrasProducer(ownerLazy, 19),
@@ -61,7 +61,7 @@ public final class DayFragment extends Hilt_DayFragment<RecyclerToolbarBinding, 
 
     @Override
     public final void N() {
-        this.d0 = true;
+        super.N();
         // Logs the screen each time this runs, with the same name for both arguments.
         DayViewModel viewModel = getViewModel();
         viewModel.getClass();
@@ -80,7 +80,7 @@ public final class DayFragment extends Hilt_DayFragment<RecyclerToolbarBinding, 
         DayAdapter dayAdapter = new DayAdapter(new FragmentCallback(12, this));
         recyclerToolbarBinding.recyclerView.setAdapter(dayAdapter);
         I_2 state = getViewModel().state;
-        j0_2 owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         FragmentCallback onStateChanged = new FragmentCallback(11, this);
         // Bound to the view lifecycle, so observation stops with the view and is not duplicated
         // when the view is recreated.

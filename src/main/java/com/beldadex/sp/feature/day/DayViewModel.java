@@ -18,8 +18,8 @@ public final class DayViewModel extends BaseViewModel {
     public final I_2 state;
 
     public DayViewModel(ApiCallTask repository, ApiCallTask dataStore, AnalyticsApi analyticsApi) {
-        e_2.j("analyticsApi", analyticsApi);
         super();
+        e_2.j("analyticsApi", analyticsApi);
         this.repository = repository;
         this.dataStore = dataStore;
         this.analyticsApi = analyticsApi;

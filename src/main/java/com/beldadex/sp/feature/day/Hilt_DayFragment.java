@@ -16,12 +16,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.action.ClipboardHelper;
 import app.action.FragmentDayBindingInflater;
@@ -32,7 +32,7 @@ import app.action.FragmentDayBindingInflater;
  */
 public abstract class Hilt_DayFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
     public volatile g_2 componentManagerInstance;
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFromSuper;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -43,8 +43,8 @@ public abstract class Hilt_DayFragment<VB extends a_2, VM extends BaseViewModel>
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
-        i_2 contextWrapper = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentManager;
         // componentManager is never reset, so attaching again to a different activity fails with
         // this message.
         e_2.l(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,7 +76,7 @@ public abstract class Hilt_DayFragment<VB extends a_2, VM extends BaseViewModel>
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflates this fragment's views with the wrapped context, so they see it rather than the
         // plain host context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -94,13 +94,13 @@ public abstract class Hilt_DayFragment<VB extends a_2, VM extends BaseViewModel>
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNecessary() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.getContext(), this);
+            this.componentManager = g_2.createContextWrapper(super.getContext(), this);
             // Recorded only once, when the wrapper is first made.
             this.contextFromSuper = d0_2.z(super.getContext());
         }

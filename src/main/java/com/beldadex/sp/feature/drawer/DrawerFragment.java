@@ -1,6 +1,6 @@
 package com.beldadex.sp.feature.drawer;
 
-import X9.e_2;
+import kotlin.Lazy;
 import X9.f_2;
 
 import android.app.Activity;
@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.binding4.DrawerBinding;
 
@@ -55,7 +55,7 @@ import story.ReminderStoryKey;
  */
 public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, DrawerViewModel> {
     public static final int $stable;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         $stable = 0;
@@ -63,7 +63,7 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
 
     public DrawerFragment() {
         super();
-        e_2 lazyOwner = C2_2.j(new k0_2(27, this), 23, f_2.NONE);
+        Lazy lazyOwner = C2_2.j(new k0_2(27, this), 23, f_2.NONE);
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, s_2.a(DrawerViewModel.class),
                 new ViewModelStoreProvider(lazyOwner, 22), new ViewModelFactoryProvider(lazyOwner, 22),
                 new CreationExtrasProvider(this, lazyOwner, 22));
@@ -78,16 +78,16 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
     public final void E(Context context) {
         B8.e_2.j("context", context);
         super.E(context);
-        k_2 host = V();
+        ComponentActivity host = V();
         J_2 callback = new J_2(this, 2);
-        host.H.a(this, callback);
+        host.getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     /**
      * Wraps the command in ToDirections and posts it through the view model, so navigation runs
      * through its event stream rather than here.
      */
-    public final void dispatch(L_2 command) {
+    public final void dispatch(app.nav.Command command) {
         getViewModel().postEvent(new ToDirections(command));
     }
 
@@ -134,7 +134,7 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
         // layout.
         HashSet hashSet = new HashSet();
         int i2 = N_2.O;
-        hashSet.add(Z3.e_2.E(navGraph).H);
+        hashSet.add(Z3.e_2.E(navGraph).getId());
         p0.d_2 fallback = new p0.d_2(falseProvider, 2);
         p0.a_2 appBarConfiguration = new p0.a_2(hashSet, drawerBinding2.drawerLayout, fallback);
         Toolbar toolbar = drawerBinding.toolbar;

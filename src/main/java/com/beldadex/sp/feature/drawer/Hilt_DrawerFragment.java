@@ -19,19 +19,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base class for DrawerFragment. It passes DrawerBindingInflater to BindingDialogFragment and
  * injects once on attach.
  */
-public abstract class Hilt_DrawerFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
-    public i_2 componentManager;
+public abstract class Hilt_DrawerFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
+    public ContextWrapper componentManager;
     public volatile g_2 generatedComponentManager;
     public boolean hasBoundContext;
     public final Object componentLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_DrawerFragment<VB extends a_2, VM extends BaseViewMod
         // Built once. hasBoundContext stores d0_2.z for the context at that moment, and o() relies
         // on it when super.o() is null.
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
+            this.componentManager = g_2.createContextWrapper(super.o(), this);
             this.hasBoundContext = d0_2.z(super.o());
         }
     }
@@ -65,7 +65,7 @@ public abstract class Hilt_DrawerFragment<VB extends a_2, VM extends BaseViewMod
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -85,13 +85,13 @@ public abstract class Hilt_DrawerFragment<VB extends a_2, VM extends BaseViewMod
         LayoutInflater inflate = super.K(bundle);
         // Views inflated through this inflater get an i_2 wrapping the inflater and this fragment
         // as their context.
-        return inflate.cloneInContext(new i_2(inflate, this));
+        return inflate.cloneInContext(g_2.createContextWrapper(inflate, this));
     }
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 parentContext = this.componentManager;
+        super.D(activity);
+        ContextWrapper parentContext = this.componentManager;
         // Fails if attached again to a different activity. This fragment must not be retained
         // across activities.
         e_2.l(parentContext == null || g_2.b(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

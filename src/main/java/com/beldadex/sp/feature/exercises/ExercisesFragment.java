@@ -1,6 +1,6 @@
 package com.beldadex.sp.feature.exercises;
 
-import X9.e_2;
+import kotlin.Lazy;
 import X9.f_2;
 
 import app.adapter.SpaceItemDecoration;
@@ -32,10 +32,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -46,7 +46,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  */
 public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBinding, ExercisesViewModel> {
     public static final int $stable;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final i_2 navArgs;
 
     static {
@@ -58,7 +58,7 @@ public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBi
         ViewModelOwnerFactory factory = new ViewModelOwnerFactory(0, this);
         // One lazyOwner, built through ViewModelOwnerFactory, backs the store, factory and extras
         // providers alike.
-        e_2 lazyOwner = j9.e_2.M(f_2.NONE, new LazyInitializer(factory, 25));
+        Lazy lazyOwner = j9.e_2.M(f_2.NONE, new LazyInitializer(factory, 25));
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, s_2.a(ExercisesViewModel.class), new ViewModelStoreProvider(lazyOwner, 24), new ViewModelFactoryProvider(lazyOwner, 24), new CreationExtrasProvider(this, lazyOwner, 24));
         this.navArgs = new i_2(s_2.a(ExercisesArgs.class), new k0_2(29, this));
     }
@@ -72,11 +72,11 @@ public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBi
     public final void E(Context context) {
         B8.e_2.j("context", context);
         super.E(context);
-        k_2 host = V();
+        ComponentActivity host = V();
         // Each attach registers a new callback on the host activity's H, with this fragment as
         // owner.
         J_2 callback = new J_2(this, 3);
-        host.H.a(this, callback);
+        host.getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBi
     @Override
     public final void N() {
         // Runs on every N() call, so the screen log and the "v19_act_sub" event repeat each time.
-        this.d0 = true;
+        super.N();
         ExercisesViewModel viewModel = getViewModel();
         ((AnalyticsLogger) viewModel.analyticsApi).logScreen("ExercisesFragment", "ExercisesFragment");
         ((AnalyticsLogger) viewModel.analyticsApi).logEvent("v19_act_sub", null);

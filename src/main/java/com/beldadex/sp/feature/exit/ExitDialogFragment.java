@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 
 import exercise.navigation.ViewModelOwnerFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import screens.ListScreenBinding;
@@ -23,8 +23,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
@@ -66,7 +66,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public ExitDialogFragment() {
         super(DialogExitBindingFactory.INSTANCE);
@@ -74,8 +74,8 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
         // All three providers below read the same lazy value, so the store, the creation extras
         // and the factory resolve against one parent. It is computed only on first access, not
         // here.
-        LazyValue parent = ApiKt.lazy(LazyMode.NONE, new OwnerSupplier(factory, 26));
-        l0_2 provider = com.bumptech.glide.d_2.w(this, ClassReflection.kotlinClass(ExitViewModel.class),
+        Lazy parent = ApiKt.lazy(LazyMode.NONE, new OwnerSupplier(factory, 26));
+        ViewModelLazy provider = com.bumptech.glide.d_2.w(this, ClassReflection.kotlinClass(ExitViewModel.class),
                 new ViewModelStoreProvider(parent, 25),
                 new CreationExtrasProvider(parent, 25),
                 new DefaultFactoryProvider(this, parent, 25));
@@ -192,8 +192,8 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
-        o0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return m1_2.n(this, defaultFactory);
     }
 

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.favorites;
 
 import exercise.navigation.ViewModelOwnerFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import android.os.Bundle;
@@ -11,9 +11,9 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.dispatch2.TaskDispatcher;
 
@@ -61,15 +61,15 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
 
     public AudioPlayerLifecycleObserver audioPlayerLifecycleObserver;
     public TextToSpeechLifecycleObserver textToSpeechLifecycleObserver;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public FavoritesFragment() {
         super();
         // Every provider reads this one lazy value, so they all resolve against the same parent.
         // It is computed on first access.
         ViewModelOwnerFactory factory = new ViewModelOwnerFactory(3, this);
-        LazyValue parent = ApiKt.lazy(LazyMode.NONE, new OwnerSupplier(factory, 28));
-        l0_2 provider = com.bumptech.glide.d_2.w(this, ClassReflection.kotlinClass(FavoritesViewModel.class),
+        Lazy parent = ApiKt.lazy(LazyMode.NONE, new OwnerSupplier(factory, 28));
+        ViewModelLazy provider = com.bumptech.glide.d_2.w(this, ClassReflection.kotlinClass(FavoritesViewModel.class),
                 new ViewModelStoreProvider(parent, 27),
                 new CreationExtrasProvider(parent, 27),
                 new DefaultFactoryProvider(this, parent, 27));
@@ -117,7 +117,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
         recyclerView.setLayoutAnimation(layoutAnim);
 
         I_2 uiState = getViewModel().uiState;
-        j0_2 owner = u();
+        LifecycleOwner owner = u();
         // The observer is registered before the load starts. The load runs on every view creation,
         // so the list reloads when the view is recreated.
         ReferenceDispatcher dispatcher = new ReferenceDispatcher(15, this);

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import favoritesui.FavoritesBindingFactory;
 import favoritesui.FavoritesFragmentInjector;
@@ -111,8 +111,8 @@ public abstract class Hilt_FavoritesFragment<VB extends ScreenBinding, VM extend
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
-        o0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return m1_2.n(this, defaultFactory);
     }
 

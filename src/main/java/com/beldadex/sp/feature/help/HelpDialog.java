@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 
 import exercise.navigation.ViewModelOwnerFactory;
 
-import X9.e_2;
+import kotlin.Lazy;
 
 import lazy.LazyMode;
 
@@ -21,13 +21,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import help.HelpBindingFactory;
 import help.HelpClickListener;
@@ -51,25 +51,25 @@ import viewmodel.CreationExtrasProvider;
  */
 public final class HelpDialog extends BindingFragment implements ValueProvider {
     public static final int initialFlag = 0;
-    public i_2 fragmentComponentManager;
+    public ContextWrapper fragmentComponentManager;
     public boolean contextReady;
     public volatile g_2 generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public HelpDialog() {
         super(HelpBindingFactory.INFLATE);
         // LazyMode.NONE means the owner is resolved without locking, so it should only be touched
         // from one thread. The delegate below reads it on its first getValue().
-        e_2 owner = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(new ViewModelOwnerFactory(5, this), 0));
+        Lazy owner = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(new ViewModelOwnerFactory(5, this), 0));
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, s_2.a(HelpViewModel.class), new ViewModelStoreProvider(owner, 29), new DefaultFactoryProvider(owner, 29), new CreationExtrasProvider(this, owner, 29));
     }
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 contextWrapper = this.fragmentComponentManager;
+        super.D(activity);
+        ContextWrapper contextWrapper = this.fragmentComponentManager;
         // The wrapper keeps the context it was built with. If the fragment is attached again to a
         // different Activity, this check fails instead of letting it keep resolving through the
         // old one.
@@ -99,7 +99,7 @@ public final class HelpDialog extends BindingFragment implements ValueProvider {
         LayoutInflater inflater = super.K(savedInstanceState);
         // Views inflated here see the component wrapper as their context, the same object o()
         // returns.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class HelpDialog extends BindingFragment implements ValueProvider {
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -158,7 +158,7 @@ public final class HelpDialog extends BindingFragment implements ValueProvider {
         // reuse it, and the attach check compares against it.
         if (this.fragmentComponentManager == null) {
             Context context = super.o();
-            this.fragmentComponentManager = new i_2(context, this);
+            this.fragmentComponentManager = g_2.createContextWrapper(context, this);
             // Caches d0_2.z of the base context; o() reads it once the base context is null.
             this.contextReady = d0_2.z(super.o());
         }

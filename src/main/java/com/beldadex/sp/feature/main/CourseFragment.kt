@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch2.TabConfigurator
-import d4.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import d4.TabSelectedListener
 import dagger.hilt.android.AndroidEntryPoint
 import F7.FragmentStateObserver

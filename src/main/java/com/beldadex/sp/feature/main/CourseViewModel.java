@@ -13,7 +13,7 @@ import app.base.LoadingResult;
 
 import androidx.lifecycle.I_2;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ads.interstitial.InterstitialAdController;
 

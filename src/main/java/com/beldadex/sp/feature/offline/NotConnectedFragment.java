@@ -1,6 +1,6 @@
 package com.beldadex.sp.feature.offline;
 
-import X9.e_2;
+import kotlin.Lazy;
 import X9.f_2;
 
 import android.app.Activity;
@@ -9,11 +9,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.J_2;
-import androidx.fragment.app.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.SuccessEvent;
 
@@ -54,7 +54,7 @@ import app.language.dialog.ViewModelFactory;
  */
 public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotConnectedBinding, NotConnectedViewModel> {
    public static final int $stable = 0;
-   public final l0_2 viewModel$delegate;
+   public final ViewModelLazy viewModel$delegate;
 
 
    public NotConnectedFragment() {
@@ -62,7 +62,7 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(16, this);
       // The owner is resolved lazily, on first use, and the same instance is shared by the
       // factory, extras and creation providers.
-      e_2 lazyOwner = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 9));
+      Lazy lazyOwner = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 9));
       this.viewModel$delegate = com.bumptech.glide.d_2.w(this, s_2.a(NotConnectedViewModel.class), new ViewModelFactory(lazyOwner, 8), new ViewModelExtrasProducer(lazyOwner, 8), new ViewModelCreationProvider(this, lazyOwner, 8));
    }
 
@@ -76,9 +76,9 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       B8.e_2.j("context", context);
       super.onAttach(context);
       // A new callback is registered on every attach, with this fragment passed as its owner.
-      k_2 activity = this.V();
+      ComponentActivity activity = this.V();
       J_2 callback = new J_2(this, 6);
-      activity.H.a(this, callback);
+      activity.getOnBackPressedDispatcher().addCallback(this, callback);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
 
    @Override
    public final void onResume() {
-      this.d0 = true;
+      super.onResume();
       NotConnectedViewModel model = this.getViewModel();
       // A query tagged "NotConnectedFragment" is launched in the view model scope on every resume.
       SubmitQueryLambda block = new SubmitQueryLambda(model, "NotConnectedFragment", null);
@@ -135,7 +135,7 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       NotConnectedViewModel viewModel = this.getViewModel();
       a_2.q(y_2.e(this), null, new LifecycleCollectLambda(this, null), 3);
       I_2 status = viewModel.statusLiveData;
-      j0_2 owner = this.u();
+      LifecycleOwner owner = this.u();
       FragmentCallbackAdapter statusCallback = new FragmentCallbackAdapter(6, this);
       // The observer is registered with the owner from u() on each view creation.
       status.e(owner, new ResourceObserver(statusCallback, this, this));

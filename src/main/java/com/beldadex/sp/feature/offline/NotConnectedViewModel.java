@@ -15,7 +15,7 @@ import network.NetworkChecker;
 
 import app.work.ext.L_2;
 
-import va.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the status LiveData and a network status derived from NetworkMonitor. Both live as long as
@@ -26,7 +26,7 @@ public final class NotConnectedViewModel extends BaseViewModel {
    public final NetworkChecker networkChecker;
    public final LanguageRepository repository;
    public final I_2 statusLiveData;
-   public final h_2 networkStatus;
+   public final Flow networkStatus;
 
 
    public NotConnectedViewModel(DispatchersProvider dispatchersProvider, NetworkChecker networkChecker, LanguageRepository repository, NetworkMonitor networkStatusTracker) {
@@ -39,7 +39,7 @@ public final class NotConnectedViewModel extends BaseViewModel {
       this.networkChecker = networkChecker;
       this.repository = repository;
       this.statusLiveData = new I_2();
-      ya.d_2 dispatcher = L_2.b;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.b;
       // Built once from the tracker's networkState on L_2.b. Fragments that read it share this
       // single instance.
       this.networkStatus = a_2.n(networkStatusTracker.networkState, dispatcher);

@@ -26,14 +26,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 import com.beldadex.sp.core.common.android.observer.AudioPlayerLifecycleObserver;
 import com.beldadex.sp.core.common.android.observer.SpeechToTextLifecycleObserver;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * injectMembers casts this to PronunciationFragment, so any other subclass fails at injection with
@@ -46,7 +46,7 @@ public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends Base
     */
    public volatile g_2 componentManager;
    public final Object componentLock = new Object();
-   public i_2 contextWrapper;
+   public ContextWrapper contextWrapper;
    public boolean injected = false;
    public boolean needsContextFallback;
 
@@ -71,14 +71,14 @@ public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends Base
    }
 
    @Override
-   public final o0_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return m1_2.n(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
-      this.d0 = true;
-      i_2 wrapper = this.contextWrapper;
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       // False only when a wrapper already exists for a different activity than the one now
       // attaching.
@@ -104,13 +104,13 @@ public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends Base
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new i_2(inflater, this));
+      return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
    }
 
    public final void initContextWrapper() {
       if(this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new i_2(context, this);
+         this.contextWrapper = g_2.createContextWrapper(context, this);
          this.needsContextFallback = d0_2.z(super.getContext());
       }
 
@@ -139,7 +139,7 @@ public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends Base
 
    @Override
    public final Context getContext() {
-      i_2 wrapper;
+      ContextWrapper wrapper;
       // Null only when there is no base context and no fallback. Otherwise the wrapper is built on
       // demand.
       if(super.getContext() == null && !this.needsContextFallback) {

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.BindingDialogFragment;
@@ -21,7 +21,7 @@ import app.base.BindingDialogFragment;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import quizzes.QuizzesScreen;
 import quizzes.navigation.WordOfDayProvider;
@@ -30,10 +30,10 @@ import quizzes.navigation.WordOfDayProvider;
  * Hilt wiring base for QuizzesFragment. The component is built at most once per instance, and
  * injection runs at most once, whichever attach callback comes first.
  */
-public abstract class Hilt_QuizzesFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
+public abstract class Hilt_QuizzesFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
     public boolean hasParentContext;
     public volatile g_2 componentHolder;
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -72,8 +72,8 @@ public abstract class Hilt_QuizzesFragment<VB extends a_2, VM extends BaseViewMo
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 manager = this.componentManager;
+        super.D(activity);
+        ContextWrapper manager = this.componentManager;
         // Fails when the same fragment instance is attached to a different activity than the one
         // its component manager was built for.
         e_2.l(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -91,12 +91,12 @@ public abstract class Hilt_QuizzesFragment<VB extends a_2, VM extends BaseViewMo
         LayoutInflater result = super.K(savedInstanceState);
         // The clone carries the component wrapper, so views inflated through it use this
         // fragment's component.
-        return result.cloneInContext(new i_2(result, this));
+        return result.cloneInContext(g_2.createContextWrapper(result, this));
     }
 
     public final void injectIfNeeded() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
+            this.componentManager = g_2.createContextWrapper(super.o(), this);
             this.hasParentContext = d0_2.z(super.o());
         }
     }
@@ -114,7 +114,7 @@ public abstract class Hilt_QuizzesFragment<VB extends a_2, VM extends BaseViewMo
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 }

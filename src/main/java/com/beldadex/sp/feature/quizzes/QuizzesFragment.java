@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bonus.ResourceObserver;
 
@@ -45,12 +45,12 @@ import app.listening.word.FragmentCallbackAdapter;
 public final class QuizzesFragment extends Hilt_QuizzesFragment<ListScreenBinding, QuizzesViewModel> {
     public static final int DEFAULT_INDEX = 0;
     public final i_2 navArgs;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public QuizzesFragment() {
         super();
         final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(28, this);
-        X9.e_2 viewModelDelegate2 = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 17));
+        kotlin.Lazy viewModelDelegate2 = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 17));
         this.viewModelDelegate = com.bumptech.glide.d_2.w(
             this,
             s_2.a(QuizzesViewModel.class),
@@ -70,7 +70,7 @@ public final class QuizzesFragment extends Hilt_QuizzesFragment<ListScreenBindin
 
     @Override
     public final void N() {
-        this.d0 = true;
+        super.N();
         QuizzesViewModel viewModel = this.getViewModel();
         RefreshQuizCoroutine tag = new RefreshQuizCoroutine(viewModel, "QuizzesFragment", null);
         // This runs on every N() call, so a refresh starts each time, not only on the first
@@ -91,7 +91,7 @@ public final class QuizzesFragment extends Hilt_QuizzesFragment<ListScreenBindin
         QuizListAdapter quizListAdapter = new QuizListAdapter(new FragmentCallbackAdapter(21, this));
         binding.list.setAdapter(quizListAdapter);
         I_2 liveData = this.getViewModel().resultState;
-        j0_2 owner = this.u();
+        LifecycleOwner owner = this.u();
         FragmentCallbackAdapter callback = new FragmentCallbackAdapter(20, this);
         ResourceObserver observer = new ResourceObserver(callback, this, this, 11);
         // The observer is registered before the load starts. It first receives the initial

@@ -8,10 +8,10 @@ import flags.ContextFlags;
 import app.feature.help.LazyInitializer;
 import app.quiz.action.DialogKeyListener;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import nav.DestinationChangedListener;
 import nav.NavigationArgsLazy;
-import nav.NavigationController;
+import androidx.navigation.NavController;
 import app.provider.ValueProvider;
 import reflect.ClassReflection;
 import app.reminder.FragmentRef;
@@ -31,13 +31,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Dialog fragment that manages its component and wrapped context directly, in the same way as the
@@ -45,17 +45,17 @@ import dagger.hilt.android.internal.managers.i_2;
  */
 public final class ReviewDialogFragment extends BindingDialogFragment implements ValueProvider {
     public static final int ZERO;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final NavigationArgsLazy navArgs$delegate;
-    public final LazyValue menuViewModel;
-    public final LazyValue onDestinationChangedListener;
+    public final Lazy menuViewModel;
+    public final Lazy onDestinationChangedListener;
 
     public volatile g_2 componentManager;
     public boolean hasContext;
     public boolean injected = false;
     public boolean flag;
 
-    public i_2 hiltContext;
+    public ContextWrapper hiltContext;
     public final Object componentLock = new Object();
 
     static {
@@ -66,8 +66,8 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
         super( ReviewDialogInflater.FACTORY);
 
         FragmentRef fragmentRef = new FragmentRef(2, this);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue lazy = LazyFactory.lazy(mode, new LazyInitializer(fragmentRef, 20));
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
+        Lazy lazy = LazyFactory.lazy(mode, new LazyInitializer(fragmentRef, 20));
         this.viewModel = com.bumptech.glide.d_2.w(
                 this,
                 ClassReflection.getOrCreateKotlinClass(ReviewViewModel.class),
@@ -101,7 +101,7 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
     @Override
     public final void D(Activity activity) {
         d0 = true;
-        i_2 context = hiltContext;
+        ContextWrapper context = hiltContext;
         // Fails if a wrapped context already exists and g_2.b of it is a different activity.
         Checks.checkState(context == null || g_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
@@ -125,7 +125,7 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater layoutInflater = super.K(bundle);
-        return layoutInflater.cloneInContext(new i_2(layoutInflater,this));
+        return layoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflater,this));
     }
 
     @Override
@@ -133,13 +133,13 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
         // Removes the same lazily held listener instance that N adds, so the removal matches the
         // registration.
         d0 = true;
-        ((NavigationController) this.menuViewModel.getValue()).removeOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
+        ((NavController) this.menuViewModel.getValue()).removeOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
     }
 
     @Override
     public final void N() {
         d0 = true;
-        ((NavigationController) this.menuViewModel.getValue()).addOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
+        ((NavController) this.menuViewModel.getValue()).addOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
 
         // Opens the feedback screen directly when requested by the arguments
         if (Checks.areEqual(((ReviewDialogFragmentArgs) navArgs$delegate.getValue()).initialScreen, "feedback")) {
-            ((NavigationController) menuViewModel.getValue()).navigate(2131362156, null, null);
+            ((NavController) menuViewModel.getValue()).navigate(2131362156, null, null);
         }
     }
 
@@ -196,13 +196,13 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
     public final void inject() {
         if (hiltContext == null) {
-            hiltContext = new i_2(super.o(), this);
+            hiltContext = g_2.createContextWrapper(super.o(), this);
             hasContext = ContextFlags.isContextFlagged(super.o());
         }
     }

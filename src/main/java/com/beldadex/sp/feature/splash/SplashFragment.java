@@ -5,7 +5,7 @@ import O8.FragmentRef;
 import W5.BaseViewModel;
 
 import X9.LazyMode;
-import X9.Lazy;
+import kotlin.Lazy;
 
 import Z8.RootViewBinding;
 
@@ -37,7 +37,7 @@ public final class SplashFragment extends Hilt_SplashFragment<RootViewBinding, S
 
     public SplashFragment() {
         super();
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         FragmentRef fragmentRef = new FragmentRef(7, this);
         Lazy lazy = LazyFactory.lazy(lazyMode, new LazyInitializer(fragmentRef, 25));
         this.viewModelLazy = com.bumptech.glide.d_2.w(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelFactory(lazy, 24), new ViewModelFactory2(lazy, 24),

@@ -5,7 +5,7 @@ import O8.FragmentRef;
 import W5.BaseViewModel;
 
 import X9.LazyMode;
-import X9.Lazy;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class UncompletedLessonsFragment extends Hilt_UncompletedLessonsFra
 
     public UncompletedLessonsFragment() {
         super();
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         FragmentRef fragmentRef = new FragmentRef(8, this);
         Lazy lazy = LazyFactory.lazy(lazyMode, new LazyInitializer(fragmentRef, 26));
         this.viewModelLazy = com.bumptech.glide.d_2.w(this, Reflection.getOrCreateKotlinClass(UncompletedLessonsViewModel.class), new ViewModelFactory(lazy, 25),

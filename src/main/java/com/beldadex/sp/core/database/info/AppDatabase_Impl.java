@@ -1,7 +1,7 @@
 package com.beldadex.sp.core.database.info;
 
-import C0.d_2;
-import C0.f_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import app.database.schema.DatabaseOpenDelegate;
 
@@ -21,7 +21,7 @@ import app.database.AnswerDao;
 import app.database.UserDao;
 import app.database.WordDao;
 
-import y0.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import y0.F_2;
 import y0.s_2;
 
@@ -48,11 +48,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final f_2 e(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
         // Open helper checked against the schema's identity and legacy hashes
         final F_2 _openCallback = new F_2(config, new DatabaseOpenDelegate(this,13,1), "af0b857c7140e04651b4a03beae8ff89","c808a40a505a995352f953a5f4b14766");
-        final d_2 _sqliteConfig = new d_2(config.a, config.b, _openCallback, false);
-        final f_2 _helper = config.c.l(_sqliteConfig);
+        final Configuration _sqliteConfig = new Configuration(config.context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

@@ -1,7 +1,7 @@
 package com.beldadex.sp.core.database.quiz;
 
-import C0.d_2;
-import C0.f_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import app.database.schema.DatabaseOpenDelegate;
 
@@ -19,7 +19,7 @@ import quizdao.DailyQuizDao;
 import quizdao.DailyQuizRecordDao;
 import quizdao.DailyQuizRecordDaoImpl;
 
-import y0.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import y0.F_2;
 import y0.s_2;
 
@@ -45,11 +45,11 @@ public final class DailyQuizDatabase_Impl extends DailyQuizDatabase {
     }
 
     @Override
-    public final f_2 e(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
         // Open helper checked against the schema's identity and legacy hashes
         final F_2 _openCallback = new F_2(config, new DatabaseOpenDelegate(this,1,2), "7ea8ee23faff8e6c409b52875be4f45d","90dd73dcc9753af1363b1104b5f6c36e");
-        final d_2 _sqliteConfig = new d_2(config.a, config.b, _openCallback, false);
-        final f_2 _helper = config.c.l(_sqliteConfig);
+        final Configuration _sqliteConfig = new Configuration(config.context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

@@ -1,7 +1,7 @@
 package com.beldadex.sp.core.database.reminder;
 
-import C0.d_2;
-import C0.f_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import app.database.schema.DatabaseOpenDelegate;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 import alarmdao.AlarmDao;
 import alarmdao.AlarmDaoImpl;
 
-import y0.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import y0.F_2;
 import y0.s_2;
 
@@ -37,11 +37,11 @@ public final class AlarmDatabase_Impl extends AlarmDatabase {
     }
 
     @Override
-    public final f_2 e(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
         // Open helper checked against the schema's identity and legacy hashes
         final F_2 _openCallback = new F_2(config, new DatabaseOpenDelegate(this,2,3), "ee64f031462a78fe843251fd27e5a4b6","9afa29922e1fae9095910c50fff92725");
-        final d_2 _sqliteConfig = new d_2(config.a, config.b, _openCallback, false);
-        final f_2 _helper = config.c.l(_sqliteConfig);
+        final Configuration _sqliteConfig = new Configuration(config.context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

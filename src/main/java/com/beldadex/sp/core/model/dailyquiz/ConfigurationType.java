@@ -2,7 +2,7 @@ package com.beldadex.sp.core.model.dailyquiz;
 
 import B8.e_2;
 
-import ea.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering these constants changes ordinal() and the order of getEntries().

@@ -2,7 +2,7 @@ package com.beldadex.sp.core.model.day;
 
 import B8.e_2;
 
-import ea.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * position is set explicitly, so reordering the constants leaves it unchanged, unlike ordinal().

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
 import appbar.FallbackListener;
@@ -25,7 +25,7 @@ import databinding.AiAssistantBinding;
 import java.util.HashSet;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import nav.NavControllerFinder;
 
@@ -44,7 +44,7 @@ import util.Checks;
  */
 public final class AiAssistantFragment extends Hilt_AiAssistantFragment<AiAssistantBinding, AiAssistantViewModel> {
     public static final int DEFAULT_VALUE = 0;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     /**
      * The view model is created lazily through the delegate, on the first getValue() call rather
@@ -53,7 +53,7 @@ public final class AiAssistantFragment extends Hilt_AiAssistantFragment<AiAssist
     public AiAssistantFragment() {
         super();
         k0_2 k0_2Var = new k0_2(1, this);
-        LazyValue lazyValue = C2_2.j(k0_2Var, 1, LazyMode.NONE);
+        Lazy lazyValue = C2_2.j(k0_2Var, 1, LazyMode.NONE);
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, ClassReferences.of(AiAssistantViewModel.class), new ViewModelStoreProducer(lazyValue, 0), new ViewModelFactoryProducer(lazyValue, 0), new ViewModelCreationExtrasProducer(this, lazyValue, 0));
     }
 
@@ -77,7 +77,7 @@ public final class AiAssistantFragment extends Hilt_AiAssistantFragment<AiAssist
         int i = NavigationGraph.MARKER;
         // The nested graph's start destination is the only top-level id. From there, up navigation
         // goes to the fallback, which acts on the outer controller.
-        hashSet.add(NavControllerFinder.findStartDestination(graph).id);
+        hashSet.add(NavControllerFinder.findStartDestination(graph).getId());
         FallbackListener fallbackListener = new FallbackListener(navigateUpAction, 1);
         FallbackNavigateUp fallbackNavigateUp = new FallbackNavigateUp(hashSet, null, fallbackListener);
         // This overrides the listener installed by setupWithNavController, so up tries the nested

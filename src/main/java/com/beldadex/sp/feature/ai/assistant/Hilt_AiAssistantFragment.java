@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.m1_2;
 import component.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import hilt.ContextFixes;
 
@@ -33,7 +33,7 @@ import util.Checks;
 public abstract class Hilt_AiAssistantFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment implements ComponentHolder {
     public boolean disableGetContextFix;
     public volatile g_2 generatedComponentManager;
-    public i_2 componentManager = null;
+    public ContextWrapper componentManager = null;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_AiAssistantFragment<VB extends Binding, VM extends Ba
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 currentContext = this.componentManager;
+        ContextWrapper currentContext = this.componentManager;
         // A fragment attached again to a different activity would keep a context built for the old
         // one. This check makes that case fail at once.
         Checks.checkState(currentContext == null || g_2.b(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -77,7 +77,7 @@ public abstract class Hilt_AiAssistantFragment<VB extends Binding, VM extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_AiAssistantFragment<VB extends Binding, VM extends Ba
     public final void inject() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new i_2(context, this);
+            componentManager = g_2.createContextWrapper(context, this);
             this.disableGetContextFix = ContextFixes.isDisableGetContextFix(super.getContext());
         }
     }

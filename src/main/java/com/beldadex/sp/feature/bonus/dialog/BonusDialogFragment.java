@@ -10,8 +10,8 @@ import android.view.ViewPropertyAnimator;
 import android.view.Window;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.BindingDialogFragment;
@@ -29,12 +29,12 @@ import compat.FragmentContextFix;
 import app.provider.ValueProvider;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.ui.binding.ImageButtonRowBinding;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import listeners.ReferenceListener;
 
@@ -50,19 +50,19 @@ import viewmodel.ViewModelStoreFactory;
  */
 public final class BonusDialogFragment extends BindingDialogFragment implements ValueProvider {
     public static final int STABILITY = 0;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public BonusDialogFragment() {
         super(DialogBindingInflater.INSTANCE);
 
         // The view model is resolved lazily, on the first getViewModel call, not during
         // construction.
-        final LazyValue viewModel$delegate = C2_2.j(new k0_2(6, this), 6, LazyMode.NONE);
+        final Lazy viewModel$delegate = C2_2.j(new k0_2(6, this), 6, LazyMode.NONE);
         this.viewModelLazy = com.bumptech.glide.d_2.w(
                 this,
                 ClassReferences.kotlinClass(BonusViewModel.class),
@@ -91,7 +91,7 @@ public final class BonusDialogFragment extends BindingDialogFragment implements 
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new i_2(super.getContext(), this);
+            this.componentContext = g_2.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
         }
     }
@@ -108,7 +108,7 @@ public final class BonusDialogFragment extends BindingDialogFragment implements 
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -119,8 +119,8 @@ public final class BonusDialogFragment extends BindingDialogFragment implements 
     @Override
     public final void onAttach(Activity activity) {
         boolean valid = true;
-        this.d0 = true;
-        i_2 context = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
         if (context != null && g_2.b(context) != activity) {
             valid = false;
         }
@@ -151,7 +151,7 @@ public final class BonusDialogFragment extends BindingDialogFragment implements 
         // Views inflated through this inflater see the component context rather than the bare
         // activity.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelLazy;
 
 import bonusquote.QuoteResourceObserver;
 import app.ui.dispatch.RefreshQuoteAction;
@@ -23,7 +23,7 @@ import coroutines.CoroutineLaunchers;
 import app.ui.binding.CardRowBinding;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import nav.NavControllerFinder;
 
@@ -44,12 +44,12 @@ public final class BonusQuoteFragment
 
     public static final int STABILITY = 0;
 
-    public final l0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public TextToSpeechLifecycleObserver textToSpeechLifecycleObserver;
 
     public BonusQuoteFragment() {
         super();
-        LazyValue viewModelDelegate = C2_2.j(new k0_2(7, this), 7, LazyMode.NONE);
+        Lazy viewModelDelegate = C2_2.j(new k0_2(7, this), 7, LazyMode.NONE);
         this.viewModelLazy = com.bumptech.glide.d_2.w(this, ClassReferences.kotlinClass(BonusQuoteViewModel.class), new ViewModelStoreFactory(viewModelDelegate, 6), new ViewModelFactoryProvider(viewModelDelegate, 6), new ViewModelExtrasFactory(this, viewModelDelegate, 6));
     }
 
@@ -58,7 +58,7 @@ public final class BonusQuoteFragment
      */
     @Override
     public final void onResume() {
-        this.d0 = true;
+        super.onResume();
 
         BonusQuoteViewModel viewModel = getViewModel();
         ((AnalyticsLogger) viewModel.analyticsApi).logScreen("BonusQuoteFragment", "BonusQuoteFragment");
@@ -70,7 +70,7 @@ public final class BonusQuoteFragment
      */
     @Override
     public final void onStop() {
-        this.d0 = true;
+        super.onStop();
 
         BonusQuoteViewModel viewModel = getViewModel();
         RefreshQuoteAction refreshAction = new RefreshQuoteAction(viewModel, null);
@@ -92,10 +92,10 @@ public final class BonusQuoteFragment
 
         // The observer is assigned on first attach. Null here means injection never ran, and this
         // throws.
-        C_2 lifecycle = this.o0_3;
+        Lifecycle lifecycle = getLifecycle();
         TextToSpeechLifecycleObserver observer = this.textToSpeechLifecycleObserver;
         if (observer != null) {
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
         } else {
             Checks.throwUninitialized("textToSpeechLifecycleObserver");
             throw null;

@@ -3,7 +3,7 @@ package com.beldadex.sp.feature.bonus.quote;
 import analytics.AnalyticsApi;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 import app.base.LoadingResult;
@@ -37,7 +37,7 @@ public final class BonusQuoteViewModel extends BaseViewModel {
                                TaskDispatcher mainDispatcher,
                                SpeechApiUseCase audioPlayer,
                                AnalyticsApi analyticsApi,
-                               c0_2 savedStateHandle) {
+                               SavedStateHandle savedStateHandle) {
         super();
         Checks.checkParameter("analyticsApi", analyticsApi);
         Checks.checkParameter("savedStateHandle", savedStateHandle);
@@ -49,7 +49,7 @@ public final class BonusQuoteViewModel extends BaseViewModel {
 
         // The quote id must be in the saved state under "quote_id". A missing value throws during
         // construction, and a value that is not a String fails the cast below.
-        Object id = savedStateHandle.b("quote_id");
+        Object id = savedStateHandle.get("quote_id");
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.BindingFragment;
@@ -24,7 +24,7 @@ import compat.FragmentContextFix;
 import app.provider.ValueProvider;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.di.TextToSpeechObserverFactory;
 
@@ -32,10 +32,10 @@ import app.di.TextToSpeechObserverFactory;
  * Base class that gives the quote fragment its dependency-injection component and a context
  * wrapper bound to it.
  */
-public abstract class Hilt_BonusQuoteFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment implements ValueProvider {
+public abstract class Hilt_BonusQuoteFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingFragment implements ValueProvider {
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -62,7 +62,7 @@ public abstract class Hilt_BonusQuoteFragment<VB extends Binding, VM extends Bas
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new i_2(super.getContext(), this);
+            this.componentContext = g_2.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_BonusQuoteFragment<VB extends Binding, VM extends Bas
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -90,8 +90,8 @@ public abstract class Hilt_BonusQuoteFragment<VB extends Binding, VM extends Bas
     @Override
     public final void onAttach(Activity activity) {
         boolean valid = true;
-        this.d0 = true;
-        i_2 context = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
         if (context != null && g_2.b(context) != activity) {
             valid = false;
         }
@@ -122,6 +122,6 @@ public abstract class Hilt_BonusQuoteFragment<VB extends Binding, VM extends Bas
         // Views inflated through this inflater see the component context rather than the bare
         // activity.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 }

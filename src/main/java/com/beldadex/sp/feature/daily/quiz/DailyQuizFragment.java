@@ -1,6 +1,6 @@
 package com.beldadex.sp.feature.daily.quiz;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import app.dailyquiz.DailyQuizClickListener;
@@ -10,7 +10,7 @@ import app.dispatch.ReferenceDispatcher;
 import app.factory.DependencyFactory;
 import app.home.binding.DailyHistoryBinding;
 import app.adapter.SpacingItemDecoration;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDestinationListener;
 import app.quiz2.QuizOptionAdapter;
 import app.ui.dispatch.ResourceObserver;
@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Checks;
@@ -49,13 +49,13 @@ public final class DailyQuizFragment extends Hilt_DailyQuizFragment<DailyHistory
 
     public final Lazy<NavDestinationListener> destinationListener;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public TextToSpeechLifecycleObserver textToSpeechObserver;
 
     public DailyQuizFragment() {
         super();
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // One owner lazy is shared by the store, factory and extras producers
         Lazy ownerLazy = C2_2.j(new k0_2(8, this), 8, mode);
         viewModel = com.bumptech.glide.d_2.w(

@@ -14,7 +14,7 @@ import checks.Checks;
 
 import analytics.AnalyticsApi;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Unit;
 

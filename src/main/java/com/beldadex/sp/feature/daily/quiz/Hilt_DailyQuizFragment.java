@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base class that builds the fragment's component and injects textToSpeechObserver on the first
  * attach.
  */
-public abstract class Hilt_DailyQuizFragment<VB extends Binding, VM extends BaseViewModel>
+public abstract class Hilt_DailyQuizFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel>
     extends BindingDialogFragment<VB, VM>
     implements ValueProvider {
   public volatile FragmentComponentManager componentManager;

@@ -9,7 +9,7 @@ import app.ui.binding3.ToolbarButtonsBinding;
 import app.base.BindingFragment;
 import app.base.BaseViewModel;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import android.app.Activity;

@@ -16,7 +16,7 @@ import app.ui.binding3.ConstraintBinding;
 
 import click.WelcomeClickListener;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import android.app.Activity;

@@ -11,7 +11,7 @@ import app.base.BaseViewModel;
 import app.base.BindingFragment;
 import app.ui.binding4.ContentBinding;
 
-import X9.e_2;
+import kotlin.Lazy;
 import X9.f_2;
 
 import android.app.Activity;
@@ -23,8 +23,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import assistant.CreationExtrasProvider;
 import assistant.ViewModelFactoryProvider;
@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import util.collections.s_2;
 
@@ -46,12 +46,12 @@ import util.collections.s_2;
  */
 public final class AboutAppDialogFragment extends BindingFragment implements b_2 {
     public static final int $stable;
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean hasBoundContext;
     public volatile g_2 generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         $stable = 0;
@@ -61,14 +61,14 @@ public final class AboutAppDialogFragment extends BindingFragment implements b_2
         super(AboutBindingInflater.INSTANCE);
         // The store, factory and extras providers share one lazyOwner, so all three resolve
         // against the same owner.
-        e_2 lazyOwner = C2_2.j(new k0_2(28, this), 24, f_2.NONE);
+        Lazy lazyOwner = C2_2.j(new k0_2(28, this), 24, f_2.NONE);
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, s_2.a(AboutAppViewModel.class), new ViewModelStoreProvider(lazyOwner, 23), new ViewModelFactoryProvider(lazyOwner, 23), new CreationExtrasProvider(this, lazyOwner, 23));
     }
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 parentContext = this.componentManager;
+        super.D(activity);
+        ContextWrapper parentContext = this.componentManager;
         // Fails if the dialog is attached again to a different activity.
         B8.e_2.l(parentContext == null || g_2.b(parentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -93,7 +93,7 @@ public final class AboutAppDialogFragment extends BindingFragment implements b_2
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflate = super.K(bundle);
-        return inflate.cloneInContext(new i_2(inflate, this));
+        return inflate.cloneInContext(g_2.createContextWrapper(inflate, this));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AboutAppDialogFragment extends BindingFragment implements b_2
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -144,7 +144,7 @@ public final class AboutAppDialogFragment extends BindingFragment implements b_2
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
+            this.componentManager = g_2.createContextWrapper(super.o(), this);
             this.hasBoundContext = d0_2.z(super.o());
         }
     }

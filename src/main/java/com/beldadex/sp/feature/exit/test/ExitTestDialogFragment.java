@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 
 import exercise.navigation.ViewModelOwnerFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.ui.screens.CardScreenBinding;
@@ -23,8 +23,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import exittest.ExitTestBindingFactory;
 import exittest.ExitTestClickListener;
@@ -63,15 +63,15 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public ExitTestDialogFragment() {
         super(ExitTestBindingFactory.INSTANCE);
         ViewModelOwnerFactory factory = new ViewModelOwnerFactory(2, this);
         // All three providers read the same lazy value, so the store, the extras and the factory
         // resolve against one parent. It is computed only on first access.
-        LazyValue parent = ApiKt.lazy(LazyMode.NONE, new OwnerSupplier(factory, 27));
-        l0_2 provider = com.bumptech.glide.d_2.w(this, ClassReflection.kotlinClass(ExitTestViewModel.class),
+        Lazy parent = ApiKt.lazy(LazyMode.NONE, new OwnerSupplier(factory, 27));
+        ViewModelLazy provider = com.bumptech.glide.d_2.w(this, ClassReflection.kotlinClass(ExitTestViewModel.class),
                 new ViewModelStoreProvider(parent, 26),
                 new CreationExtrasProvider(parent, 26),
                 new DefaultFactoryProvider(this, parent, 26));
@@ -179,8 +179,8 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
-        o0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return m1_2.n(this, defaultFactory);
     }
 

@@ -18,13 +18,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 import com.beldadex.sp.core.common.android.observer.AudioPlayerLifecycleObserver;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.listening.sentence.SyncCoordinator;
 import app.listening.sentence.FragmentSentencesBindingFactory;
@@ -37,7 +37,7 @@ import audio.AudioPlayer;
  */
 public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements ValueProvider {
     public volatile g_2 generatedComponentHolder;
-    public i_2 fragmentComponentManager;
+    public ContextWrapper fragmentComponentManager;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -49,7 +49,7 @@ public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends 
     public final void injectIfNeeded() {
         if (this.fragmentComponentManager == null) {
             // Built once; later attaches reuse this wrapper rather than the new base context.
-            i_2 fragmentContextWrapper = new i_2(super.o(), this);
+            ContextWrapper fragmentContextWrapper = g_2.createContextWrapper(super.o(), this);
             this.fragmentComponentManager = fragmentContextWrapper;
             this.contextReady = d0_2.z(super.o());
         }
@@ -86,7 +86,7 @@ public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends 
     @Override
     public final LayoutInflater K(Bundle savedInstanceState) {
         LayoutInflater result = super.K(savedInstanceState);
-        return result.cloneInContext(new i_2(result, this));
+        return result.cloneInContext(g_2.createContextWrapper(result, this));
     }
 
     @Override
@@ -102,14 +102,14 @@ public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends 
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 contextWrapper = this.fragmentComponentManager;
+        super.D(activity);
+        ContextWrapper contextWrapper = this.fragmentComponentManager;
         // Fails if the fragment is attached again to a different Activity than the one its wrapper
         // was built with.
         e_2.l(contextWrapper == null || g_2.b(contextWrapper) == activity,

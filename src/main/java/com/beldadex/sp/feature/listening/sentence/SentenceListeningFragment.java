@@ -1,6 +1,6 @@
 package com.beldadex.sp.feature.listening.sentence;
 
-import X9.e_2;
+import kotlin.Lazy;
 
 import lazy.LazyMode;
 
@@ -40,11 +40,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.J_2;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldadex.sp.core.common.android.observer.AudioPlayerLifecycleObserver;
@@ -54,7 +54,7 @@ import com.beldadex.sp.core.common.android.widget.CenterLayoutManager;
 public final class SentenceListeningFragment extends Hilt_SentenceListeningFragment<SentenceListeningBinding, SentenceListeningViewModel> {
     public static final int initialFlag = 0;
     public AudioPlayerLifecycleObserver audioPlayerObserver;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public TextToSpeechLifecycleObserver textToSpeechObserver;
     public boolean playbackPaused;
 
@@ -62,7 +62,7 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
         super();
         // LazyMode.NONE means the owner is resolved without locking, so it should only be touched
         // from one thread.
-        e_2 owner = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(new ViewModelOwnerFactory(8, this), 2));
+        Lazy owner = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(new ViewModelOwnerFactory(8, this), 2));
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, s_2.a(SentenceListeningViewModel.class), new ViewModelFactory(owner, 1), new ViewModelFactory2(owner, 1), new ViewModelCreationProvider(this, owner, 1));
     }
 
@@ -72,16 +72,16 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
         // super.E runs injection first, so the observers already exist before the callback is
         // registered.
         super.E(context);
-        k_2 activity = V();
+        ComponentActivity activity = V();
         J_2 callback = new J_2(this, 4);
         // The callback is registered with this fragment as its owner, which ties its lifetime to
         // the fragment.
-        activity.H.a(this, callback);
+        activity.getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
     public final void M() {
-        this.d0 = true;
+        super.M();
         SentenceListeningViewModel viewModel = getViewModel();
         // Playback pauses every time M runs.
         viewModel.pause();
@@ -89,7 +89,7 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
 
     @Override
     public final void N() {
-        this.d0 = true;
+        super.N();
         SentenceListeningViewModel viewModel = getViewModel();
         // Each N call launches a fresh coroutine in the view model scope; earlier ones are not
         // cancelled here.
@@ -139,14 +139,14 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
         super.R(view, savedInstanceState);
         // Both observers must have been injected during attach. If either is null, the branches
         // below end in an exception that names the missing property.
-        C_2 registry = this.o0_3;
+        Lifecycle registry = getLifecycle();
         AudioPlayerLifecycleObserver audioPlayerLifecycleObserver = this.audioPlayerObserver;
         if (audioPlayerLifecycleObserver != null) {
-            registry.a(audioPlayerLifecycleObserver);
-            C_2 speechRegistry = this.o0_3;
+            registry.addObserver(audioPlayerLifecycleObserver);
+            Lifecycle speechRegistry = getLifecycle();
             TextToSpeechLifecycleObserver textToSpeechLifecycleObserver = this.textToSpeechObserver;
             if (textToSpeechLifecycleObserver != null) {
-                speechRegistry.a(textToSpeechLifecycleObserver);
+                speechRegistry.addObserver(textToSpeechLifecycleObserver);
                 SentenceListeningBinding binding = (SentenceListeningBinding) requireBinding();
                 // Reset each time the view is created, so a recreated view never starts out
                 // paused.

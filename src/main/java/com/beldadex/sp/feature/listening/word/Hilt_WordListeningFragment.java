@@ -47,7 +47,7 @@ public abstract class Hilt_WordListeningFragment<VB extends ViewBinding, VM exte
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper component_manager = this.componentManager;
         // Re-attaching to a different activity fails here rather than reusing a wrapper tied to
         // the old one.

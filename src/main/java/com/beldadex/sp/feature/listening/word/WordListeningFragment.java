@@ -4,7 +4,7 @@ import app.factory.DependencyFactory;
 
 import exercise.navigation.ViewModelOwnerFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import intrinsics.Intrinsics;
@@ -52,11 +52,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.J_2;
-import androidx.fragment.app.j0_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,7 +79,7 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
     public WordListeningFragment() {
         super();
         ViewModelOwnerFactory ownerFactory = new ViewModelOwnerFactory(11, this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         Lazy lazyViewModel = ApiKt.lazy(lazyMode, new LazyInitializer(ownerFactory, 4));
         this.viewModel = com.bumptech.glide.d_2.w(this, Reflection.getOrCreateKotlinClass(WordListeningViewModel.class), new ViewModelFactory(lazyViewModel, 3), new ViewModelFactory2(lazyViewModel, 3), new ViewModelCreationProvider(this, lazyViewModel, 3));
         this.navControllerLazy = ApiKt.lazy(lazyMode, new DependencyFactory(24, this));
@@ -91,9 +91,9 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
         // super runs first because the base class injects textToSpeechLifecycleObserver there, and
         // onViewCreated depends on it.
         super.onAttach(context);
-        k_2 activity = V();
+        ComponentActivity activity = V();
         J_2 callback = new J_2(this, 5);
-        activity.H.a(this, callback);
+        activity.getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
 
     @Override
     public final void M() {
-        this.d0 = true;
+        super.M();
         // Data is reloaded on every call, not just the first.
         getViewModel().reloadData();
     }
 
     @Override
     public final void N() {
-        this.d0 = true;
+        super.N();
         WordListeningViewModel viewModel = getViewModel();
         LogListeningEventsCoroutine logListeningEventsCoroutine = new LogListeningEventsCoroutine(viewModel, null);
         // Each call launches a fresh LogListeningEventsCoroutine, so repeated calls start one
@@ -124,12 +124,12 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        C_2 lifecycleRegistry = this.o0_3;
+        Lifecycle lifecycleRegistry = getLifecycle();
         TextToSpeechLifecycleObserver textToSpeechLifecycleObserver = this.textToSpeechLifecycleObserver;
         // The observer comes from injection in the base class. If it is still null, the code falls
         // through to the throw below before any view setup.
         if (textToSpeechLifecycleObserver != null) {
-            lifecycleRegistry.a(textToSpeechLifecycleObserver);
+            lifecycleRegistry.addObserver(textToSpeechLifecycleObserver);
             FragmentWordListeningBinding binding = (FragmentWordListeningBinding) requireBinding();
             // This is reset for every new view, so a previous view's playing state does not carry
             // over.
@@ -168,27 +168,27 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
             setControlsVisible(true);
             WordListeningViewModel viewModel = getViewModel();
             I_2 wordState = viewModel.wordState;
-            j0_2 owner = u();
+            LifecycleOwner owner = u();
             ReferenceDispatcher referenceDispatcher = new ReferenceDispatcher(25, this);
             wordState.e(owner, new ResourceObserver(referenceDispatcher, this, this, 4));
             I_2 loadingState = viewModel.loadingState;
-            j0_2 owner2 = u();
+            LifecycleOwner owner2 = u();
             ReferenceDispatcher referenceDispatcher2 = new ReferenceDispatcher(26, this);
             loadingState.e(owner2, new CallbackObserver(referenceDispatcher2, this, 1));
             I_2 progressState = viewModel.progressState;
-            j0_2 owner3 = u();
+            LifecycleOwner owner3 = u();
             ReferenceDispatcher referenceDispatcher3 = new ReferenceDispatcher(27, this);
             progressState.e(owner3, new ObserverWrapper(6, referenceDispatcher3));
             I_2 errorState = viewModel.errorState;
-            j0_2 owner4 = u();
+            LifecycleOwner owner4 = u();
             ReferenceDispatcher referenceDispatcher4 = new ReferenceDispatcher(28, this);
             errorState.e(owner4, new ObserverWrapper(6, referenceDispatcher4));
             I_2 finishState = viewModel.finishState;
-            j0_2 owner5 = u();
+            LifecycleOwner owner5 = u();
             ReferenceDispatcher referenceDispatcher5 = new ReferenceDispatcher(29, this);
             finishState.e(owner5, new ObserverWrapper(6, referenceDispatcher5));
             I_2 resetState = viewModel.resetState;
-            j0_2 owner6 = u();
+            LifecycleOwner owner6 = u();
             FragmentCallbackAdapter fragmentCallbackAdapter = new FragmentCallbackAdapter(0, this);
             resetState.e(owner6, new ObserverWrapper(6, fragmentCallbackAdapter));
             viewModel.messageEvent.e(u(), new DailyQuizObserver(this, this, this, 2));

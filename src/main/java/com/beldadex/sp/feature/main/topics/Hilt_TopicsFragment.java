@@ -16,12 +16,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import observers.TopicsBindingInflater;
 import app.topics.observers.SearchIndexer;
@@ -32,7 +32,7 @@ import app.topics.observers.SearchIndexer;
  */
 public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
 
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasFallbackContext;
 
     public volatile g_2 componentManager;
@@ -45,8 +45,8 @@ public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends Bas
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
-        i_2 i_2Var = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper i_2Var = this.contextWrapper;
         // A repeat attach passes only when the existing wrapper resolves to the same activity.
         Intrinsics.check(i_2Var == null || g_2.b(i_2Var) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -73,7 +73,7 @@ public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends Bas
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call, tying inflated views to this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends Bas
     public final void initContextWrapper() {
         // Built once. The fallback flag comes from the same context and is never refreshed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.hasFallbackContext = ResultKt.isFallbackContext(super.getContext());
         }
     }

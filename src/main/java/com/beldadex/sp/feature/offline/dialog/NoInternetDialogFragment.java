@@ -4,7 +4,7 @@ import G4.d0_2;
 
 import H9.b_2;
 
-import X9.e_2;
+import kotlin.Lazy;
 import X9.f_2;
 
 import app.adapter.BaseListAdapter;
@@ -16,8 +16,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.BindingDialogFragment;
@@ -31,7 +31,7 @@ import com.beldadex.sp.core.model.exercise.Exercise;
 import com.beldadex.sp.core.model.exercise.ExerciseType;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import exercise.ExerciseAdapter;
 
@@ -60,10 +60,10 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
     */
    public volatile g_2 componentManager;
    public final Object componentLock;
-   public i_2 contextWrapper;
+   public ContextWrapper contextWrapper;
    public boolean injected;
    public boolean needsContextFallback;
-   public final l0_2 viewModel$delegate;
+   public final ViewModelLazy viewModel$delegate;
 
 
    public NoInternetDialogFragment() {
@@ -73,7 +73,7 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
       this.injected = false;
       ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(17, this);
       // The owner is resolved lazily on first use and shared by all three view model providers.
-      e_2 lazyOwner = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 10));
+      Lazy lazyOwner = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 10));
       this.viewModel$delegate = com.bumptech.glide.d_2.w(this, s_2.a(NoInternetViewModel.class), new ViewModelFactory(lazyOwner, 9), new ViewModelExtrasProducer(lazyOwner, 9), new ViewModelCreationProvider(this, lazyOwner, 9));
    }
 
@@ -101,7 +101,7 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
    public final void initContextWrapper() {
       if(this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new i_2(context, this);
+         this.contextWrapper = g_2.createContextWrapper(context, this);
          this.needsContextFallback = d0_2.z(super.getContext());
       }
 
@@ -109,8 +109,8 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
 
    @Override
    public final void onAttach(Activity activity) {
-      this.d0 = true;
-      i_2 wrapper = this.contextWrapper;
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       // False only when a wrapper already exists for a different activity than the one now
       // attaching.
@@ -150,7 +150,7 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new i_2(inflater, this));
+      return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -184,13 +184,13 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
    }
 
    @Override
-   public final o0_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return m1_2.n(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final Context getContext() {
-      i_2 wrapper;
+      ContextWrapper wrapper;
       // Null only when there is no base context and no fallback. Otherwise the wrapper is built on
       // demand.
       if(super.getContext() == null && !this.needsContextFallback) {

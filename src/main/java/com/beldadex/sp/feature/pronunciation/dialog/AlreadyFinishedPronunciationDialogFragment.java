@@ -13,7 +13,7 @@ import app.language.dialog.ViewModelFactory;
 import app.language.dialog.ViewModelFactory2;
 import app.feature.help.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import nav.NavArgsHolder;
 import exercise.navigation.ViewModelOwnerFactory;
 import app.provider.ValueProvider;
@@ -67,7 +67,7 @@ public final class AlreadyFinishedPronunciationDialogFragment extends BindingFra
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(20, this);
     // The owner is computed on first use, so the fragment need not be attached when the
     // constructor runs.
-    final LazyValue owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 12));
+    final Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 12));
     this.viewModel = d_2.w(this, ClassReflection.getOrCreateKotlinClass(AlreadyFinishedPronunciationViewModel.class), new ViewModelFactory(owner$delegate, 11), new ViewModelFactory2(owner$delegate, 11), new ViewModelCreationProvider(this, owner$delegate, 11));
     this.navArgs = new NavArgsHolder(ClassReflection.getOrCreateKotlinClass(AlreadyFinishedArgs.class), new ViewModelOwnerFactory(19, this));
   }

@@ -11,7 +11,7 @@ import app.language.dialog.ViewModelFactory;
 import app.language.dialog.ViewModelFactory2;
 import app.feature.help.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import listeners.AudioPermissionClickListener;
 import exercise.navigation.ViewModelOwnerFactory;
 import app.provider.ValueProvider;
@@ -62,7 +62,7 @@ public final class AudioPermissionDialogFragment extends BindingFragment impleme
     super(AudioPermissionBindingInflater.INFLATER);
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(21, this);
     // Owner resolution waits until first use, after the fragment is attached.
-    final LazyValue owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 13));
+    final Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 13));
     this.viewModel = d_2.w(this, ClassReflection.getOrCreateKotlinClass(AudioPermissionViewModel.class), new ViewModelFactory(owner$delegate, 12), new ViewModelFactory2(owner$delegate, 12), new ViewModelCreationProvider(this, owner$delegate, 12));
   }
 

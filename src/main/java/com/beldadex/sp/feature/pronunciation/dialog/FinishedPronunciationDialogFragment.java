@@ -12,7 +12,7 @@ import app.language.dialog.ViewModelFactory;
 import app.language.dialog.ViewModelFactory2;
 import app.feature.help.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import exercise.navigation.ViewModelOwnerFactory;
 import app.provider.ValueProvider;
 import reflection.ClassReflection;
@@ -62,7 +62,7 @@ public final class FinishedPronunciationDialogFragment extends BindingFragment i
     this.injected = false;
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(22, this);
     // The owner is only resolved on first use, never in the constructor.
-    final LazyValue owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 14));
+    final Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 14));
     this.viewModel = d_2.w(this, ClassReflection.getOrCreateKotlinClass(FinishedPronunciationViewModel.class), new ViewModelFactory(owner$delegate, 13), new ViewModelFactory2(owner$delegate, 13), new ViewModelCreationProvider(this, owner$delegate, 13));
   }
 

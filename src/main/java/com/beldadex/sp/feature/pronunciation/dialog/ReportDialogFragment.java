@@ -14,7 +14,7 @@ import app.language.dialog.ViewModelFactory;
 import app.language.dialog.ViewModelFactory2;
 import app.feature.help.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import nav.NavArgsHolder;
 import exercise.navigation.ViewModelOwnerFactory;
 import app.provider.ValueProvider;
@@ -67,7 +67,7 @@ public final class ReportDialogFragment extends BindingFragment implements Value
     this.injected = false;
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(24, this);
     // The view model owner is resolved on first use, after attachment.
-    final LazyValue owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 15));
+    final Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 15));
     this.viewModel = d_2.w(this, ClassReflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelFactory(owner$delegate, 14), new ViewModelFactory2(owner$delegate, 14), new ViewModelCreationProvider(this, owner$delegate, 14));
     this.navArgs = new NavArgsHolder(ClassReflection.getOrCreateKotlinClass(ReportDialogFragmentArgs.class), new ViewModelOwnerFactory(23, this));
   }

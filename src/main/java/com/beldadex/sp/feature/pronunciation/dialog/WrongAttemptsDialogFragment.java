@@ -31,8 +31,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.m1_2;
@@ -54,7 +54,7 @@ import qa.j_2;
  */
 public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
     public static final int DEFAULT_INDEX = 0;
-    public dagger.hilt.android.internal.managers.i_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean usesHiltContext;
     public volatile g_2 componentManager;
     public DayCardBinding binding;
@@ -68,8 +68,8 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        dagger.hilt.android.internal.managers.i_2 context = this.componentContext;
+        super.D(activity);
+        android.content.ContextWrapper context = this.componentContext;
         // Fails if the fragment is attached to a different activity than the one its component
         // context was built from, which happens when a fragment instance is retained.
         e_2.l(context == null || g_2.b(context) == activity,
@@ -139,7 +139,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
         LayoutInflater onGetLayoutInflater = super.K(bundle);
         // Views inflated with this inflater get a context wrapped around this fragment instead of
         // the plain activity context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -193,7 +193,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
     public final Dialog f0(Bundle bundle) {
         WindowManager.LayoutParams layoutParams;
         // The cast requires the superclass to return that dialog type.
-        H3.g_2 dialog = (H3.g_2) super.f0(bundle);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.f0(bundle);
         Window window = dialog.getWindow();
         if (window != null) {
             layoutParams = window.getAttributes();
@@ -236,7 +236,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
         // The wrapped context is built once, on first need, and later calls reuse it.
         if (this.componentContext == null) {
             Context context = super.o();
-            this.componentContext = new dagger.hilt.android.internal.managers.i_2(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.g_2.createContextWrapper(context, this);
             // This flag is recorded once, here, and o() uses it to decide whether to return a
             // context when the base one is null.
             this.usesHiltContext = d0_2.z(super.o());
@@ -247,17 +247,17 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
     public final void dismissWithResult(Bundle bundle) {
         A_2 navController = Z3.e_2.D(this);
         o_2 l = navController.l();
-        c0_2 c0_2;
-        I_2 i_2;
+        SavedStateHandle c0_2;
+        androidx.lifecycle.MutableLiveData i_2;
         // With no entry or no state holder, the result is dropped, but the dialog is still popped.
-        if (l != null && (c0_2 = (c0_2) l.K.getValue()) != null) {
+        if (l != null && (c0_2 = (SavedStateHandle) l.K.getValue()) != null) {
             // The key must match the one the receiving destination reads.
-            i_2 = c0_2.c("wrong_attempts_dialog");
+            i_2 = c0_2.getLiveData("wrong_attempts_dialog");
         } else {
             i_2 = null;
         }
         if (i_2 != null) {
-            i_2.h(bundle);
+            i_2.setValue(bundle);
         }
         // Popping after the value is set means the result is already stored when the previous
         // destination comes back.
@@ -266,7 +266,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
 
     @Override
     public final Context o() {
-        dagger.hilt.android.internal.managers.i_2 context;
+        android.content.ContextWrapper context;
         // Returns null only when the base context is null and usesHiltContext is false; otherwise
         // it ensures the wrapped context exists.
         if (super.o() == null && !this.usesHiltContext) {

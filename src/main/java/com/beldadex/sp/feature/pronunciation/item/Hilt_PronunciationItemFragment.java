@@ -18,21 +18,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Component setup for PronunciationItemFragment; the casts below mean only that subclass may
  * extend this.
  */
-public abstract class Hilt_PronunciationItemFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
+public abstract class Hilt_PronunciationItemFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
     public boolean usesHiltContext;
     public volatile g_2 componentManager;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -42,8 +42,8 @@ public abstract class Hilt_PronunciationItemFragment<VB extends a_2, VM extends 
 
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 context = this.componentContext;
+        super.D(activity);
+        ContextWrapper context = this.componentContext;
         // A retained instance attached to a new activity fails here, because its component context
         // belongs to the old one.
         e_2.l(context == null || g_2.b(context) == activity,
@@ -75,7 +75,7 @@ public abstract class Hilt_PronunciationItemFragment<VB extends a_2, VM extends 
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.K(bundle);
         // Inflated views see a context wrapped around this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,14 +92,14 @@ public abstract class Hilt_PronunciationItemFragment<VB extends a_2, VM extends 
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
             Context context = super.o();
-            this.componentContext = new i_2(context, this);
+            this.componentContext = g_2.createContextWrapper(context, this);
             this.usesHiltContext = d0_2.z(super.o());
         }
     }

@@ -18,14 +18,14 @@ import app.ui.binding2.PlayerBinding;
 import app.ui.dispatch.ResourceObserver;
 import app.work.ext.PlaybackController;
 
-import X9.e_2;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import d2.a_2;
 
@@ -38,21 +38,21 @@ import util.collections.s_2;
 public final class PronunciationItemFragment extends Hilt_PronunciationItemFragment<PlayerBinding, PronunciationItemViewModel> {
     public static final int DEFAULT_INDEX = 0;
     public PlaybackController player;
-    public final l0_2 viewModelProvider;
+    public final ViewModelLazy viewModelProvider;
 
     public PronunciationItemFragment() {
         super();
         ValueProvider ownerProducer = new ValueProvider(26, this);
         // One lazy owner is shared by all three factories, so they all resolve the view model
         // against the same owner.
-        e_2 lazy = j9.e_2.M(X9.f_2.NONE, new LazyInitializer(ownerProducer, 16));
+        Lazy lazy = j9.e_2.M(X9.f_2.NONE, new LazyInitializer(ownerProducer, 16));
         this.viewModelProvider = com.bumptech.glide.d_2.w(this, s_2.a(PronunciationItemViewModel.class), new ViewModelFactory(lazy, 15),
                 new ViewModelFactory2(lazy, 15), new ViewModelCreationProvider(this, lazy, 15));
     }
 
     @Override
     public final void N() {
-        this.d0 = true;
+        super.N();
         PronunciationItemViewModel pronunciationItemViewModel = (PronunciationItemViewModel) this.viewModelProvider.getValue();
         // Every call starts a fresh speed-level load in the view model's scope; repeated calls are
         // not deduplicated.
@@ -70,13 +70,13 @@ public final class PronunciationItemFragment extends Hilt_PronunciationItemFragm
         playerBinding.speedSeekBar.setOnSeekBarChangeListener(new SpeedSeekBarListener(this));
         playerBinding.playButton.setOnClickListener(new PronunciationClickListener(this, 0));
         playerBinding.subtitleView.setOnClickListener(new PronunciationClickListener(this, 1));
-        l0_2 provider = this.viewModelProvider;
+        ViewModelLazy provider = this.viewModelProvider;
         PronunciationItemViewModel pronunciationItemViewModel = (PronunciationItemViewModel) provider.getValue();
         // Observers are registered before the item is posted, so the SuccessResult set below
         // replaces the initial loading state while they listen.
         pronunciationItemViewModel.itemState.e(u(), new ResourceObserver(this, this, this, this, 12));
         I_2 events = pronunciationItemViewModel.events3;
-        j0_2 owner = u();
+        LifecycleOwner owner = u();
         FragmentCallbackAdapter callback = new FragmentCallbackAdapter(19, this);
         events.e(owner, new CallbackObserver(callback, this, this, 10));
         PronunciationItemViewModel pronunciationItemViewModel2 = (PronunciationItemViewModel) provider.getValue();

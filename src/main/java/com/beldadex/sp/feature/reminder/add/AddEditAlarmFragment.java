@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseViewModel;
 
@@ -37,12 +37,12 @@ import exercise.navigation.ViewModelOwnerFactory;
 public final class AddEditAlarmFragment extends Hilt_AddEditAlarmFragment<AddEditAlarmBinding, AddEditAlarmViewModel> {
 
     public static final int DEFAULT_INDEX = 0;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public AddEditAlarmFragment() {
         super();
         final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(29, this);
-        X9.e_2 viewModelDelegate2 = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 18));
+        kotlin.Lazy viewModelDelegate2 = j9.e_2.M(f_2.NONE, new LazyInitializer(ownerProducer, 18));
         this.viewModelDelegate = com.bumptech.glide.d_2.w(
             this,
             s_2.a(AddEditAlarmViewModel.class),
@@ -53,7 +53,7 @@ public final class AddEditAlarmFragment extends Hilt_AddEditAlarmFragment<AddEdi
 
     @Override
     public final void N() {
-        this.d0 = true;
+        super.N();
         AddEditAlarmViewModel viewModel = (AddEditAlarmViewModel) this.viewModelDelegate.getValue();
         // The cast assumes the injected AnalyticsApi is an AnalyticsLogger. Any other
         // implementation throws ClassCastException here.

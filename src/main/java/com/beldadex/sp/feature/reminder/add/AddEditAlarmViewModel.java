@@ -12,7 +12,7 @@ import reminder.add.DeleteAlarmContinuation;
 import analyticsapi.AnalyticsApi;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 import app.base.SuccessResult;
@@ -30,21 +30,21 @@ import app.reminder2.SplashReminderScheduler2;
 public final class AddEditAlarmViewModel extends BaseViewModel {
 
     public final AnalyticsApi analytics;
-    public final c0_2 savedState;
+    public final SavedStateHandle savedState;
 
     public final FavoriteRepository clockSettings;
 
     public final SplashReminderScheduler2 alarmRepository;
     public final SplashReminderScheduler alarmScheduler;
 
-    public final X9.e_2 alarmIdLazy;
+    public final kotlin.Lazy alarmIdLazy;
 
     public final I_2 detailsState;
     public final I_2 saveResult;
 
     public final I_2 errorEvents;
 
-    public AddEditAlarmViewModel(AnalyticsApi analyticsApi, c0_2 savedStateHandle, FavoriteRepository clockSettings, SplashReminderScheduler2 SplashReminderScheduler2, SplashReminderScheduler SplashReminderScheduler) {
+    public AddEditAlarmViewModel(AnalyticsApi analyticsApi, SavedStateHandle savedStateHandle, FavoriteRepository clockSettings, SplashReminderScheduler2 SplashReminderScheduler2, SplashReminderScheduler SplashReminderScheduler) {
         super();
         e_2.j("analyticsApi", analyticsApi);
         e_2.j("savedStateHandle", savedStateHandle);
@@ -53,11 +53,11 @@ public final class AddEditAlarmViewModel extends BaseViewModel {
         this.clockSettings = clockSettings;
         this.alarmRepository = SplashReminderScheduler2;
         this.alarmScheduler = SplashReminderScheduler;
-        f_2 mode = f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = f_2.NONE;
         // The lazies are created after every field they may read is assigned. alarmIdLazy is then
         // read inside this constructor.
         this.alarmIdLazy = j9.e_2.M(mode, new AlarmFieldInitializer(this, 0));
-        X9.e_2 alarmNameLazy = j9.e_2.M(mode, new AlarmFieldInitializer(this, 1));
+        kotlin.Lazy alarmNameLazy = j9.e_2.M(mode, new AlarmFieldInitializer(this, 1));
         this.detailsState = new I_2();
         this.saveResult = new I_2();
         this.errorEvents = new I_2();

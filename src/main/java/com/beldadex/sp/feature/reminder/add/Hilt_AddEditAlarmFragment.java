@@ -16,7 +16,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.BindingDialogFragment;
@@ -24,14 +24,14 @@ import app.base.BindingDialogFragment;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Hilt wiring base for AddEditAlarmFragment, mirroring the quizzes variant. There is a single
  * component per instance and a single injection pass.
  */
 public abstract class Hilt_AddEditAlarmFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean hasParentContext;
     public final Object componentLock;
@@ -45,8 +45,8 @@ public abstract class Hilt_AddEditAlarmFragment<VB extends a_2, VM extends BaseV
     public volatile g_2 componentHolder;
     @Override
     public final void D(Activity activity) {
-        this.d0 = true;
-        i_2 manager = this.componentManager;
+        super.D(activity);
+        ContextWrapper manager = this.componentManager;
 
         // Fails if this instance is attached again to a different activity. The cached manager
         // would still refer to the first one.
@@ -95,12 +95,12 @@ public abstract class Hilt_AddEditAlarmFragment<VB extends a_2, VM extends BaseV
         LayoutInflater result = super.K(savedInstanceState);
         // The clone routes inflation through the component wrapper, so inflated views resolve
         // against this fragment.
-        return result.cloneInContext(new i_2(result, this));
+        return result.cloneInContext(g_2.createContextWrapper(result, this));
     }
 
     public final void injectIfNeeded() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
+            this.componentManager = g_2.createContextWrapper(super.o(), this);
             this.hasParentContext = d0_2.z(super.o());
         }
     }
@@ -117,7 +117,7 @@ public abstract class Hilt_AddEditAlarmFragment<VB extends a_2, VM extends BaseV
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 }

@@ -14,12 +14,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base class of ReminderFragment. It keeps a component manager and a wrapped context, and builds
@@ -37,7 +37,7 @@ public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseV
     public boolean hiltContextFlag;
     public boolean injected = false;
 
-    public i_2 hiltContext;
+    public ContextWrapper hiltContext;
     public final Object componentLock = new Object();
 
     public Hilt_ReminderFragment() {
@@ -47,7 +47,7 @@ public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseV
     @Override
     public final void D(Activity activity) {
         d0 = true;
-        i_2 context = hiltContext;
+        ContextWrapper context = hiltContext;
         // Passes when no wrapped context exists yet, or when g_2.b of the held one is this same
         // activity. A second call with a different activity fails here.
         Checks.checkState(context == null || g_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -77,7 +77,7 @@ public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseV
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater layoutInflater = super.K(bundle);
-        return layoutInflater.cloneInContext(new i_2(layoutInflater,this));
+        return layoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflater,this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseV
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this,super.d());
     }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseV
         // The wrapped context and its flag are captured on the first call only. Later calls keep
         // them even if super.o() changes.
         if (hiltContext == null) {
-            hiltContext = new i_2(super.o(), this);
+            hiltContext = g_2.createContextWrapper(super.o(), this);
             hiltContextFlag = ContextFlags.isContextFlagged(super.o());
         }
     }

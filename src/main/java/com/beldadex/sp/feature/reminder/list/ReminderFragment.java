@@ -7,7 +7,7 @@ import coroutines.Launchers;
 import delegates.LazyFactory;
 import app.feature.help.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import listeners.AddClickListener;
 import navigation.NavControllerFinder;
 import app.ui.dispatch.ResourceObserver;
@@ -27,7 +27,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.beldadex.sp.core.common.android.widget.RecyclerViewWithEmpty;
@@ -38,7 +38,7 @@ import com.beldadex.sp.core.common.android.widget.RecyclerViewWithEmpty;
  */
 public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBinding, ReminderViewModel> {
     public static final int ZERO;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         ZERO = 0;
@@ -51,7 +51,7 @@ public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBindin
         FragmentRef fragmentRef = new FragmentRef(0, this);
         // A single lazy is shared by the factory, the extras factory and the creation provider
         // below, so all three see the same value.
-        LazyValue lazy = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(fragmentRef, 19));
+        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(fragmentRef, 19));
         viewModel = com.bumptech.glide.d_2.w(
                 this,
                 ClassReflection.getOrCreateKotlinClass(ReminderViewModel.class),

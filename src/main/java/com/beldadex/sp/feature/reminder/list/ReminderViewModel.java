@@ -7,13 +7,13 @@ import checks.Checks;
 import delegates.LazyFactory;
 import app.factory.DependencyFactory;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import navigation.actions.ToDirections;
 import app.reminder2.ReminderPlanner;
 import app.reminder.ReminderDeleteCommand;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds analytics, reminder store, planner and saved state. At construction it may post one
@@ -23,21 +23,21 @@ public final class ReminderViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;
     public final AlarmFlowProvider reminderStore;
     public final ReminderPlanner notifier;
-    public final c0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final I_2 viewState;
 
-    public ReminderViewModel(AnalyticsApi analyticsApi, AlarmFlowProvider reminderStore, ReminderPlanner notifier, c0_2 savedStateHandle) {
+    public ReminderViewModel(AnalyticsApi analyticsApi, AlarmFlowProvider reminderStore, ReminderPlanner notifier, SavedStateHandle savedStateHandle) {
+        super();
         // Only analyticsApi and savedStateHandle are null-checked. reminderStore and notifier are
         // stored exactly as passed.
         Checks.checkNotNullParameter("analyticsApi", analyticsApi);
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        super();
         this.analyticsApi = analyticsApi;
         this.reminderStore = reminderStore;
         this.notifier = notifier;
         this.savedStateHandle = savedStateHandle;
         viewState = new I_2();
-        LazyValue savedValue = LazyFactory.lazy(LazyMode.NONE, new DependencyFactory(26, this));
+        Lazy savedValue = LazyFactory.lazy(LazyMode.NONE, new DependencyFactory(26, this));
         // If the saved value is non-null, a ToDirections event carrying a ReminderDeleteCommand
         // with -1 is posted once, during construction.
         if ((String) savedValue.getValue() != null) {

@@ -10,8 +10,8 @@ import feedbackview.FeedbackBinding;
 import help.FeedbackObserver;
 import app.feature.help.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
-import nav.NavigationController;
+import kotlin.Lazy;
+import androidx.navigation.NavController;
 import app.ui.screens2.CheckedChangeRouter;
 import reflect.ClassReflection;
 import app.reminder.FragmentRef;
@@ -26,7 +26,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ToggleButton;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,8 +39,8 @@ import java.util.List;
 public final class FeedbackFragment extends Hilt_FeedbackFragment<FeedbackBinding, FeedbackViewModel> {
     public static final int ZERO;
     public int pendingCount;
-    public final l0_2 viewModel;
-    public final LazyValue toggleButtons$delegate;
+    public final ViewModelLazy viewModel;
+    public final Lazy toggleButtons$delegate;
 
     static {
         ZERO = 0;
@@ -50,8 +50,8 @@ public final class FeedbackFragment extends Hilt_FeedbackFragment<FeedbackBindin
         super();
         FeedbackBindingInflater feedbackBindingInflater = FeedbackBindingInflater.INSTANCE;
         FragmentRef fragmentRef = new FragmentRef(3, this);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue lazy = LazyFactory.lazy(mode, new LazyInitializer(fragmentRef, 21));
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
+        Lazy lazy = LazyFactory.lazy(mode, new LazyInitializer(fragmentRef, 21));
         this.viewModel = com.bumptech.glide.d_2.w(
                 this,
                 ClassReflection.getOrCreateKotlinClass(FeedbackViewModel.class),
@@ -123,7 +123,7 @@ public final class FeedbackFragment extends Hilt_FeedbackFragment<FeedbackBindin
     }
 
     @Override
-    public final NavigationController findNavController() {
+    public final NavController findNavController() {
         return AppUtilsKt.getNavController(this);
     }
 

@@ -14,12 +14,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base class of FeedbackFragment. It keeps a lazily built component manager and a wrapped context,
@@ -36,7 +36,7 @@ public abstract class Hilt_FeedbackFragment<VB extends Binding, VM extends BaseV
     public boolean hiltContextFlag;
     public boolean injected = false;
 
-    public i_2 hiltContext;
+    public ContextWrapper hiltContext;
     public final Object componentLock = new Object();
 
     public Hilt_FeedbackFragment() {
@@ -46,7 +46,7 @@ public abstract class Hilt_FeedbackFragment<VB extends Binding, VM extends BaseV
     @Override
     public final void D(Activity activity) {
         d0 = true;
-        i_2 context = hiltContext;
+        ContextWrapper context = hiltContext;
         // Passes when no wrapped context exists yet or g_2.b of it is this activity. Attaching to
         // a different activity fails.
         Checks.checkState(context == null || g_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -75,7 +75,7 @@ public abstract class Hilt_FeedbackFragment<VB extends Binding, VM extends BaseV
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater layoutInflater = super.K(bundle);
-        return layoutInflater.cloneInContext(new i_2(layoutInflater,this));
+        return layoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflater,this));
     }
 
     @Override
@@ -92,14 +92,14 @@ public abstract class Hilt_FeedbackFragment<VB extends Binding, VM extends BaseV
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this,super.d());
     }
 
     public final void inject() {
         // Captures the context and flag once. Later calls keep the first values.
         if (hiltContext == null) {
-            hiltContext = new i_2(super.o(), this);
+            hiltContext = g_2.createContextWrapper(super.o(), this);
             hiltContextFlag = ContextFlags.isContextFlagged(super.o());
         }
     }

@@ -19,12 +19,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for LikeAppFragment. Both attach paths cast this to LikeAppFragment, so it must be the
@@ -33,7 +33,7 @@ import dagger.hilt.android.internal.managers.i_2;
 public abstract class Hilt_LikeAppFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
     public volatile FragmentComponentManager generatedComponentManager;
 
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean disableGetContextFix;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_LikeAppFragment<VB extends a_2, VM extends BaseViewMo
      */
     public final void injectIfNeeded() {
         if (componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.o(), this);
             this.disableGetContextFix = d0_2.z(super.o());
         }
     }
@@ -85,11 +85,11 @@ public abstract class Hilt_LikeAppFragment<VB extends a_2, VM extends BaseViewMo
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Views inflated here get the wrapper as their context instead of the plain one.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_LikeAppFragment<VB extends a_2, VM extends BaseViewMo
     @Override
     public final void D(final Activity activity) {
         d0 = true;
-        i_2 contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds only when no wrapper exists yet or the wrapper belongs to this same
         // activity.
         e_2.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

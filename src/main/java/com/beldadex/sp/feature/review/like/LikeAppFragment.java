@@ -11,7 +11,7 @@ import X9.LazyMode;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.feature.help.LazyInitializer;
 
@@ -32,13 +32,13 @@ import U5.AnalyticsLogger;
 public final class LikeAppFragment extends Hilt_LikeAppFragment<LikeAppBinding, LikeAppViewModel> {
     public static final int NO_FLAGS = 0;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public LikeAppFragment() {
         super();
 
         FragmentRef ownerProducer = new FragmentRef(4, this);
-        X9.e_2 lazy = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 22));
+        kotlin.Lazy lazy = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 22));
         // The ViewModel is obtained through viewModel.getValue(), which is what getViewModel
         // calls.
         this.viewModel = com.bumptech.glide.d_2.w(this, s_2.a(LikeAppViewModel.class), new ViewModelStoreProducer(lazy, 21), new ViewModelCreationProvider(lazy, 21), new ViewModelFactory(this, lazy, 21));

@@ -11,7 +11,7 @@ import X9.LazyMode;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import navigation.actions.EmptyDestination;
 import navigation.actions.NavigationEvent;
@@ -37,13 +37,13 @@ import U5.AnalyticsLogger;
 public final class RateAppFragment extends Hilt_RateAppFragment<RateAppBinding, RateAppViewModel> {
     public static final int NO_FLAGS = 0;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public RateAppFragment() {
         super();
 
         FragmentRef ownerProducer = new FragmentRef(5, this);
-        X9.e_2 lazy = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 23));
+        kotlin.Lazy lazy = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 23));
         this.viewModel = com.bumptech.glide.d_2.w(this, s_2.a(RateAppViewModel.class), new ViewModelStoreProducer(lazy, 22), new ViewModelCreationProvider(lazy, 22), new ViewModelFactory(this, lazy, 22));
     }
 

@@ -29,13 +29,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.feature.help.LazyInitializer;
 
@@ -54,7 +54,7 @@ import util.collections.s_2;
 public final class TtsSpeedDialogFragment extends BindingFragment implements ValueProvider {
     public static final int NO_FLAGS = 0;
 
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean disableGetContextFix;
 
@@ -64,14 +64,14 @@ public final class TtsSpeedDialogFragment extends BindingFragment implements Val
 
     public boolean injected = false;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public TtsSpeedDialogFragment() {
         super(TtsSpeedBindingFactory.INSTANCE);
         FragmentRef ownerProducer = new FragmentRef(6, this);
         // The ViewModel is obtained through viewModel.getValue(), which is what getViewModel and R
         // both call.
-        X9.e_2 lazy = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 24));
+        kotlin.Lazy lazy = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 24));
         this.viewModel = com.bumptech.glide.d_2.w(this, s_2.a(TtsSpeedViewModel.class), new ViewModelStoreProducer(lazy, 23), new ViewModelCreationProvider(lazy, 23), new ViewModelFactory(this, lazy, 23));
     }
 
@@ -94,7 +94,7 @@ public final class TtsSpeedDialogFragment extends BindingFragment implements Val
 
     public final void injectIfNeeded() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.o(), this);
             this.disableGetContextFix = d0_2.z(super.o());
         }
     }
@@ -109,7 +109,7 @@ public final class TtsSpeedDialogFragment extends BindingFragment implements Val
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -128,7 +128,7 @@ public final class TtsSpeedDialogFragment extends BindingFragment implements Val
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class TtsSpeedDialogFragment extends BindingFragment implements Val
         d0 = true;
         // The condition holds only when no wrapper exists yet or the wrapper belongs to this same
         // activity.
-        i_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         B8.e_2.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Both attach overloads reach this, and the flag makes injection run only once.

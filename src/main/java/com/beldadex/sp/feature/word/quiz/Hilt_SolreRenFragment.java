@@ -18,12 +18,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.solreren.GrammarChecker;
 import app.solreren.SolreRenBindingInflater;
@@ -33,7 +33,7 @@ import app.solreren.SolreRenBindingInflater;
  * injection casts this to SolreRenFragment, so any other subclass fails with a ClassCastException.
  */
 public abstract class Hilt_SolreRenFragment<VB extends Binding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     public volatile g_2 componentManager;
     public final Object componentManagerLock;
@@ -47,8 +47,8 @@ public abstract class Hilt_SolreRenFragment<VB extends Binding, VM extends BaseV
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
-        i_2 contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails here. A repeat attach to the same activity
         // passes. The wrapper below is built only once, so it would otherwise point at the old
         // activity.
@@ -79,7 +79,7 @@ public abstract class Hilt_SolreRenFragment<VB extends Binding, VM extends BaseV
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the cloned inflater, whose context is built from the
         // parent inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -97,14 +97,14 @@ public abstract class Hilt_SolreRenFragment<VB extends Binding, VM extends BaseV
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
     public final void initContextWrapper() {
         // Created once. Later calls keep the first wrapper and the first parent-context result.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextChecks.checkParentContext(super.getContext());
         }
     }

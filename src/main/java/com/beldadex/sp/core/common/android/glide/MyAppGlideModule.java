@@ -6,7 +6,7 @@ import Pa.h_2;
 
 import android.content.Context;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Registry;
 
 import g.b_2;
 
@@ -18,14 +18,14 @@ public final class MyAppGlideModule
     @Override
     public final void m(
             Context context,
-            com.bumptech.glide.b_2 glide,
-            i_2 registry
+            com.bumptech.glide.Glide glide,
+            Registry registry
     ) {
         e_2.j("glide", glide);
 
         // Registers h_2(8) so Glide can load com.google.firebase.storage.e_2 models as InputStream
         // data.
-        registry.d(
+        registry.append(
                 com.google.firebase.storage.e_2.class,
                 InputStream.class,
                 new h_2(8)

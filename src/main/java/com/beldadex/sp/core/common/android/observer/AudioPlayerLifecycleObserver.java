@@ -18,7 +18,7 @@ import P1.s_2;
 import android.media.AudioTrack;
 import android.view.Surface;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
 
 import c2.n_2;
@@ -49,19 +49,19 @@ public final class AudioPlayerLifecycleObserver
     }
 
     @Override
-    public final void a(A_2 owner) {
+    public final void a(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(A_2 owner) {
+    public final void b(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(A_2 owner) {
+    public final void d(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(A_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // audioPlayer must be an AudioPlayerImpl; other implementations fail the cast.
         AudioPlayerImpl impl = (AudioPlayerImpl) audioPlayer;
         // Build the player only once
@@ -76,7 +76,7 @@ public final class AudioPlayerLifecycleObserver
     }
 
     @Override
-    public final void onStop(A_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         AudioPlayerImpl player = (AudioPlayerImpl) audioPlayer;
         // Playback is stopped first; the release below rechecks player.player on its own.
         F_2 player1 = player.player;
@@ -158,6 +158,6 @@ public final class AudioPlayerLifecycleObserver
     }
 
     @Override
-    public final void onDestroy(A_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

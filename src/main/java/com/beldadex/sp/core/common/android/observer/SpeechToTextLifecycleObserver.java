@@ -6,7 +6,7 @@ import Ya.b_2;
 
 import android.speech.SpeechRecognizer;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
 
 import logging.ErrorLogger;
@@ -27,19 +27,19 @@ public final class SpeechToTextLifecycleObserver
     }
 
     @Override
-    public final void a(A_2 owner) {
+    public final void a(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(A_2 owner) {
+    public final void b(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(A_2 owner) {
+    public final void d(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(A_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         SpeechController controller = (SpeechController) speechToTextApi;
         // A repeated start keeps the existing recognizer and only logs.
         if (controller.recognizer != null) {
@@ -57,7 +57,7 @@ public final class SpeechToTextLifecycleObserver
     }
 
     @Override
-    public final void onStop(A_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         SpeechController controller = (SpeechController) speechToTextApi;
         controller.stopListening();
         controller.stopListening();
@@ -76,6 +76,6 @@ public final class SpeechToTextLifecycleObserver
     }
 
     @Override
-    public final void onDestroy(A_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

@@ -4,7 +4,7 @@ import B8.e_2;
 
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
 
 import logging.ErrorLogger;
@@ -25,25 +25,25 @@ public final class TextToSpeechLifecycleObserver
     }
 
     @Override
-    public final void a(A_2 owner) {
+    public final void a(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(A_2 owner) {
+    public final void b(LifecycleOwner owner) {
         ((TtsEngine) textToSpeech).init();
     }
 
     @Override
-    public final void d(A_2 owner) {
+    public final void d(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(A_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         ((TtsEngine) textToSpeech).init();
     }
 
     @Override
-    public final void onStop(A_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         TtsEngine engine = (TtsEngine) textToSpeech;
         engine.stop();
         // Only IllegalArgumentException is caught and logged. The finally block logs the shutdown
@@ -65,6 +65,6 @@ public final class TextToSpeechLifecycleObserver
     }
 
     @Override
-    public final void onDestroy(A_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import layout.CenteringHelper;
 
-import x0.G_2;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller;
 
 /**
  * Scrolling to a position goes through a CenteringHelper instead of the default
@@ -27,8 +27,8 @@ public final class CenterLayoutManager extends LinearLayoutManager {
         // A position of -1 starts no scroll; any other position is stored in a new CenteringHelper
         // built from the RecyclerView's context.
         if (i10 != -1) {
-            G_2 centeringHelper = new CenteringHelper(recyclerView.getContext());
-            centeringHelper.a = i10;
+            SmoothScroller centeringHelper = new CenteringHelper(recyclerView.getContext());
+            centeringHelper.setTargetPosition(i10);
             x0(centeringHelper);
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import x0.Q_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import x0.j0_2;
 
 public final class RecyclerViewWithEmpty extends RecyclerView {
@@ -30,23 +30,23 @@ public final class RecyclerViewWithEmpty extends RecyclerView {
     public final void updateEmptyViewVisibility() {
         View emptyView = this.emptyView;
         if (emptyView != null) {
-            Q_2 adapter = getAdapter();
+            Adapter adapter = getAdapter();
             // 8 is View.GONE and 0 is View.VISIBLE. A null adapter counts as empty, and with no
             // empty view set nothing changes.
-            emptyView.setVisibility(adapter != null && adapter.a() > 0 ? 8 : 0);
+            emptyView.setVisibility(adapter != null && adapter.getItemCount() > 0 ? 8 : 0);
         }
     }
 
     @Override
-    public void setAdapter(Q_2 recyclerAdapter) {
-        Q_2 adapter = getAdapter();
+    public void setAdapter(Adapter recyclerAdapter) {
+        Adapter adapter = getAdapter();
         j0_2 adapterDataObserver = this.adapterObserver;
         if (adapter != null) {
-            adapter.m(adapterDataObserver);
+            adapter.unregisterAdapterDataObserver(adapterDataObserver);
         }
         super.setAdapter(recyclerAdapter);
         if (recyclerAdapter != null) {
-            recyclerAdapter.l(adapterDataObserver);
+            recyclerAdapter.registerAdapterDataObserver(adapterDataObserver);
         }
     }
 

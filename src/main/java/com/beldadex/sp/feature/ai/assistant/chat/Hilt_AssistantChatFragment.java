@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.m1_2;
 import component.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import hilt.ContextFixes;
 
@@ -33,7 +33,7 @@ import util.Checks;
 public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment implements ComponentHolder {
     public boolean disableGetContextFix;
     public volatile g_2 generatedComponentManager;
-    public i_2 componentManager = null;
+    public ContextWrapper componentManager = null;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 currentContext = this.componentManager;
+        ContextWrapper currentContext = this.componentManager;
         // A retained fragment attached again to another activity would keep a stale wrapped
         // context. This check makes that fail at once.
         Checks.checkState(currentContext == null || g_2.b(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,7 +76,7 @@ public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends 
     public final void inject() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new i_2(context, this);
+            componentManager = g_2.createContextWrapper(context, this);
             this.disableGetContextFix = ContextFixes.isDisableGetContextFix(super.getContext());
         }
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import x7.AssistantInitialClickListener;
 import x7.AudioPermissionCallback;
@@ -29,7 +29,7 @@ import coroutines.CoroutineLaunchers;
 import databinding.AssistantInitialBinding;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.bridge.BundleFactory;
 
@@ -48,13 +48,13 @@ import widget.TextChangeWatcher;
 public final class AssistantInitialFragment extends Hilt_AssistantInitialFragment<AssistantInitialBinding, AssistantInitialViewModel> {
     public static final int DEFAULT_VALUE = 0;
     public final ActivityResultLauncher permissionLauncher;
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public SpeechToTextLifecycleObserver speechToTextLifecycleObserver;
 
     public AssistantInitialFragment() {
         super();
         k0_2 k0_2Var = new k0_2(3, this);
-        LazyValue lazyValue = C2_2.j(k0_2Var, 3, LazyMode.NONE);
+        Lazy lazyValue = C2_2.j(k0_2Var, 3, LazyMode.NONE);
         // The view model is created lazily on the delegate's first read.
         this.viewModelDelegate = com.bumptech.glide.d_2.w(this, ClassReferences.of(AssistantInitialViewModel.class), new ViewModelStoreProducer(lazyValue, 2), new ViewModelFactoryProducer(lazyValue, 2), new ViewModelCreationExtrasProducer(this, lazyValue, 2));
         ResultContract resultContract = new ResultContract(0);

@@ -21,7 +21,7 @@ import com.beldadex.sp.core.common.android.observer.SpeechToTextLifecycleObserve
 import component.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.di.TextToSpeechObserverFactory;
 
@@ -38,7 +38,7 @@ import util.Checks;
 public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment implements ComponentHolder {
     public boolean disableGetContextFix;
     public volatile g_2 generatedComponentManager;
-    public i_2 componentManager = null;
+    public ContextWrapper componentManager = null;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 currentContext = this.componentManager;
+        ContextWrapper currentContext = this.componentManager;
         // Attaching again to a different activity would leave a stale wrapped context, so this
         // check fails fast in that case.
         Checks.checkState(currentContext == null || g_2.b(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -87,7 +87,7 @@ public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM exten
     public final void inject() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new i_2(context, this);
+            componentManager = g_2.createContextWrapper(context, this);
             this.disableGetContextFix = ContextFixes.isDisableGetContextFix(super.getContext());
         }
     }

@@ -2,14 +2,14 @@ package com.beldadex.sp.feature.ai.assistant.language;
 
 import app.base.BaseViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
@@ -37,13 +37,13 @@ public final class AssistantLanguageFragment extends Hilt_AssistantLanguageFragm
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AssistantLanguageFragment() {
         // The store, extras and factory producers share one lazy owner, so all three resolve
         // against the same instance. NONE mode adds no locking, so it must only be read from one
         // thread.
-        LazyValue ownerLazy = C2_2.j(new k0_2(4, this), 4, LazyMode.NONE);
+        Lazy ownerLazy = C2_2.j(new k0_2(4, this), 4, LazyMode.NONE);
         viewModel = com.bumptech.glide.d_2.w(this,
                 ClassRefs.kotlinClassOf(AssistantLanguageViewModel.class),
                 new StoreProducer(ownerLazy, 3),

@@ -16,18 +16,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import screens.LanguageBindingInflater;
 import app.ui.screens2.PermissionChecker;
 
 public abstract class Hilt_AssistantLanguageFragment<VB extends ScreenBinding, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements ValueProvider {
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean usesDefaultContext;
     public volatile g_2 generatedComponent;
     public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_AssistantLanguageFragment<VB extends ScreenBinding, V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // A second attach is accepted only with the same activity, since the wrapper built on the
         // first attach stays bound to it.
         ParamChecks.checkArgument(contextWrapper == null || g_2.b(contextWrapper) == activity,
@@ -68,13 +68,13 @@ public abstract class Hilt_AssistantLanguageFragment<VB extends ScreenBinding, V
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a clone whose context is built from the base inflater and this
         // fragment.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         // The wrapper is built once; later calls keep the first one and its flag.
         if (componentManager == null) {
-            componentManager = new i_2(super.getContext(), this);
+            componentManager = g_2.createContextWrapper(super.getContext(), this);
             usesDefaultContext = ContextFix.usesDefaultContext(super.getContext());
         }
     }
@@ -105,7 +105,7 @@ public abstract class Hilt_AssistantLanguageFragment<VB extends ScreenBinding, V
     }
 
     @Override
-    public final o0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 }

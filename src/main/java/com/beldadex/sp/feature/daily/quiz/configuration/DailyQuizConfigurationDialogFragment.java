@@ -17,7 +17,7 @@ import factory.ConfigurationHandler;
 import app.base.BindingFragment;
 
 import lang.InitializedLazy;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ import android.view.Window;
 
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.gms.internal.measurement.m1_2;
@@ -71,7 +71,7 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
 
     public boolean injected = false;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public final Lazy pagerAdapter;
 
@@ -83,7 +83,7 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
 
     public DailyQuizConfigurationDialogFragment() {
         super(ConfigBindingInflater.INSTANCE);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // One owner lazy is shared by the store, factory and extras producers
         Lazy ownerLazy = C2_2.j(new k0_2(9, this), 9, mode);
         viewModel = com.bumptech.glide.d_2.w(

@@ -15,7 +15,7 @@ import app.reminder2.DailyQuizReminderScheduler;
 
 import analytics.AnalyticsApi;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import androidx.lifecycle.I_2;

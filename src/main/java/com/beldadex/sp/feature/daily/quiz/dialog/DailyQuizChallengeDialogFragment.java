@@ -11,7 +11,7 @@ import android.view.Window;
 
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseViewModel;
 import app.base.BindingFragment;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.m1_2;
 import contextfix.GetContextFix;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.dailyquiz2.DailyQuizChallengeBindingFactory;
 import app.dailyquiz2.DailyQuizChallengeClickListener;
@@ -32,7 +32,7 @@ import dailyquiz.DailyQuizChallengeInjector;
 
 import app.home.binding.QuestionNavBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.provider.ValueProvider;
@@ -48,12 +48,12 @@ import viewmodel.ViewModelStoreProducer;
  */
 public final class DailyQuizChallengeDialogFragment extends BindingFragment implements ValueProvider {
     public static final int INITIAL_VALUE = 0;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean resolvedFromParent;
     public volatile g_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public DailyQuizChallengeDialogFragment() {
         super(DailyQuizChallengeBindingFactory.INSTANCE);
@@ -66,7 +66,7 @@ public final class DailyQuizChallengeDialogFragment extends BindingFragment impl
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 context = componentContext;
+        ContextWrapper context = componentContext;
         // A repeat attach must come from the same activity that g_2.b maps the stored component
         // context to. A different host fails this check.
         Intrinsics.checkState(context == null || g_2.b(context) == activity,
@@ -96,7 +96,7 @@ public final class DailyQuizChallengeDialogFragment extends BindingFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context built from this inflater and this
         // fragment, not the plain host context.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -165,14 +165,14 @@ public final class DailyQuizChallengeDialogFragment extends BindingFragment impl
         // Runs only once, so later calls keep the first wrapper.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new i_2(context, this);
+            componentContext = g_2.createContextWrapper(context, this);
             resolvedFromParent = GetContextFix.isDisabled(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        i_2 context;
+        ContextWrapper context;
         // Returns null while there is no base context, unless the GetContextFix flag was set.
         // Otherwise it returns the component context, creating it on first use.
         if (super.getContext() == null && !resolvedFromParent) {

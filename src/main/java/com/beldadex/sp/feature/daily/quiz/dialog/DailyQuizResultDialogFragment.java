@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseViewModel;
 import app.base.BindingFragment;
@@ -27,7 +27,7 @@ import compat.ContextCompat;
 import contextfix.GetContextFix;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import app.dailyquiz2.DailyQuizResultBindingFactory;
 import app.dailyquiz2.DailyQuizResultClickListener;
@@ -36,7 +36,7 @@ import dailyquiz.DailyQuizResultInjector;
 
 import app.home.binding.QuizResultBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.nav.NavArgsLazy;
@@ -51,12 +51,12 @@ import viewmodel.ViewModelStoreProducer;
 
 public final class DailyQuizResultDialogFragment extends BindingFragment implements ValueProvider {
     public static final int INITIAL_VALUE = 0;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean resolvedFromParent;
     public volatile g_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final NavArgsLazy navArgs$delegate;
 
     public DailyQuizResultDialogFragment() {
@@ -72,7 +72,7 @@ public final class DailyQuizResultDialogFragment extends BindingFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 context = componentContext;
+        ContextWrapper context = componentContext;
         // A repeat attach must come from the same activity that g_2.b maps the stored component
         // context to.
         Intrinsics.checkState(context == null || g_2.b(context) == activity,
@@ -102,7 +102,7 @@ public final class DailyQuizResultDialogFragment extends BindingFragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context built from this inflater and this fragment, not the
         // plain host context.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -197,14 +197,14 @@ public final class DailyQuizResultDialogFragment extends BindingFragment impleme
         // Runs only once, so later calls keep the first wrapper.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new i_2(context, this);
+            componentContext = g_2.createContextWrapper(context, this);
             resolvedFromParent = GetContextFix.isDisabled(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        i_2 context;
+        ContextWrapper context;
         // Returns null while there is no base context, unless the GetContextFix flag was set.
         // Otherwise it returns the component context, creating it on first use.
         if (super.getContext() == null && !resolvedFromParent) {

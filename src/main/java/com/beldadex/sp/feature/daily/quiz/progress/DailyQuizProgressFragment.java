@@ -8,7 +8,7 @@ import progress.ProgressClickListener;
 import progress.ProgressObserver;
 
 import checks.Intrinsics;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import nav.NavControllerFinder;
 import toolbar.FlowKt;

@@ -14,12 +14,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base class that attaches the fragment to its Hilt component and wraps its context and inflater.
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.i_2;
 public abstract class Hilt_DailyQuizProgressFragment<VB extends ViewBinding, VM extends BaseViewModel> extends
         BindingDialogFragment
         implements ValueProvider {
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile g_2 componentManager;
     public boolean contextFallback;
     public final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_DailyQuizProgressFragment<VB extends ViewBinding, VM 
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new i_2(super.o(), this);
+            this.componentContext = g_2.createContextWrapper(super.o(), this);
             this.contextFallback = ResultKt.isHiltContext(super.o());
         }
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_DailyQuizProgressFragment<VB extends ViewBinding, VM 
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_DailyQuizProgressFragment<VB extends ViewBinding, VM 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views are inflated through an i_2 built from this inflater and this fragment, not
         // through the plain context.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_DailyQuizProgressFragment<VB extends ViewBinding, VM 
         d0 = true;
         // A second attach must use the same activity; a component context tied to another activity
         // fails this check.
-        final i_2 context = this.componentContext;
+        final ContextWrapper context = this.componentContext;
         Intrinsics.checkArgument(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -15,12 +15,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base class that attaches the words fragment to its Hilt component and injects its text-to-speech
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.i_2;
  */
 public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends
         BindingDialogFragment implements ValueProvider {
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile g_2 componentManager;
     public boolean contextFallback;
     public final Object componentManagerLock = new Object();
@@ -44,7 +44,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new i_2(super.o(), this);
+            this.componentContext = g_2.createContextWrapper(super.o(), this);
             this.contextFallback = ResultKt.isHiltContext(super.o());
         }
     }
@@ -78,7 +78,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater inflates through an i_2 built from it and this fragment.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
         // Marks the callback as having called through to the base fragment.
         d0 = true;
         // Rejects reattaching to a different activity once a component context exists.
-        final i_2 context = this.componentContext;
+        final ContextWrapper context = this.componentContext;
         Intrinsics.checkArgument(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -6,7 +6,7 @@ import app.quiz.progress.ScrollToQuizTypePageContinuation;
 import progress.QuizWordsArgs;
 import progress.QuizWordsInflater;
 import app.base.BaseViewModel;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import nav.NavControllerFinder;
 import app.bridge.BundleFactory;
@@ -24,7 +24,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -97,12 +97,12 @@ public final class QuizWordsFragment extends Hilt_QuizWordsFragment<QuizWordsBin
         CoroutineLaunchers.launch(BundleFactory.lifecycleScope(this), null, new ScrollToQuizTypePageContinuation(binding, this, null), 3);
 
         // The observer is added each time the view is created.
-        C_2 lifecycleRegistry = this.o0_3;
+        Lifecycle lifecycleRegistry = getLifecycle();
         TextToSpeechLifecycleObserver observer = this.textToSpeechLifecycleObserver;
         // Null means onAttach never injected the observer. That path throws the
         // uninitialized-property exception, so the final throw null is never reached.
         if (observer != null) {
-            lifecycleRegistry.a(observer);
+            lifecycleRegistry.addObserver(observer);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("textToSpeechLifecycleObserver");
             throw null;

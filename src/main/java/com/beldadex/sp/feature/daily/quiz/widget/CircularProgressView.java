@@ -28,8 +28,8 @@ public final class CircularProgressView extends View {
     public final Paint trackPaint;
 
     public CircularProgressView(Context context, AttributeSet attrs) {
-        e_2.j("context", context);
         super(context, attrs, 0);
+        e_2.j("context", context);
         Paint progress = new Paint(Paint.ANTI_ALIAS_FLAG);
         progress.setStyle(Paint.Style.STROKE);
         this.progressPaint = progress;

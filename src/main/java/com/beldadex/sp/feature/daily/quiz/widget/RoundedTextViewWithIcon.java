@@ -33,8 +33,8 @@ public final class RoundedTextViewWithIcon extends AppCompatTextView {
     public final float iconTopMargin;
 
     public RoundedTextViewWithIcon(Context context, AttributeSet attrs) {
-        e_2.j("context", context);
         super(context, attrs, 0);
+        e_2.j("context", context);
         Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
         border.setStyle(Paint.Style.STROKE);
         this.borderPaint = border;

@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 import app.base.BindingFragment;
 import app.provider.ValueProvider;
 import intrinsics.Intrinsics;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import result.ResultKt;
 import app.feature.help.LazyInitializer;
@@ -66,7 +66,7 @@ public final class DayLessonsCompletedDialogFragment extends BindingFragment imp
 
     @Override
     public final void onAttach(Activity activity) {
-        this.d0 = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper component_manager = this.componentManager;
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so this fails fast instead.

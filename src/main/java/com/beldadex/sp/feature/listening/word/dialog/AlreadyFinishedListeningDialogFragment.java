@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 
 import exercise.navigation.ViewModelOwnerFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import checks.Intrinsics;
@@ -22,15 +22,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.d_2;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import feature.story.failed.ApiKt;
 
@@ -54,11 +54,11 @@ import app.ui.binding7.DialogButtonsBinding;
  */
 public final class AlreadyFinishedListeningDialogFragment extends BindingFragment implements ValueProvider {
     public static final int INITIAL_STATE = 0;
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasFallbackContext;
     public volatile g_2 componentManager;
 
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final Object componentLock = new Object();
     public boolean isInjected = false;
 
@@ -73,8 +73,8 @@ public final class AlreadyFinishedListeningDialogFragment extends BindingFragmen
 
     @Override
     public void onAttach(Activity activity) {
-        this.d0 = true;
-        i_2 i_2Var = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper i_2Var = this.contextWrapper;
         // Re-attaching passes only when the existing wrapper resolves to this same activity. Any
         // other activity fails here with the message shown.
         Intrinsics.check(i_2Var == null || g_2.b(i_2Var) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -98,7 +98,7 @@ public final class AlreadyFinishedListeningDialogFragment extends BindingFragmen
     }
 
     @Override
-    public o0_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -107,7 +107,7 @@ public final class AlreadyFinishedListeningDialogFragment extends BindingFragmen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper around this inflater and fragment, so views inflated from
         // it see that context rather than the plain host one.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class AlreadyFinishedListeningDialogFragment extends BindingFragmen
         // Built once, from whatever context the fragment has at that moment. The fallback flag is
         // read from the same context and never updated afterward.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.hasFallbackContext = ResultKt.isFallbackContext(super.getContext());
         }
     }

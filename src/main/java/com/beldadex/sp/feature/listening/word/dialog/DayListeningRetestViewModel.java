@@ -6,16 +6,16 @@ import app.base.BaseViewModel;
 
 import checks.Intrinsics;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class DayListeningRetestViewModel extends BaseViewModel {
     public final DataSource dataSource;
-    public final c0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     /**
      * savedStateHandle must be non-null. dataSource is stored without any check.
      */
-    public DayListeningRetestViewModel(c0_2 savedStateHandle, DataSource dataSource) {
+    public DayListeningRetestViewModel(SavedStateHandle savedStateHandle, DataSource dataSource) {
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
         this.dataSource = dataSource;

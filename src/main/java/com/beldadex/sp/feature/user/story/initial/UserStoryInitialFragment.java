@@ -5,7 +5,7 @@ import O8.FragmentRef;
 import W5.BaseViewModel;
 
 import X9.LazyMode;
-import X9.Lazy;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class UserStoryInitialFragment extends Hilt_UserStoryInitialFragmen
 
     public UserStoryInitialFragment() {
         super();
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         FragmentRef fragmentRef = new FragmentRef(9, this);
         Lazy lazy = LazyFactory.lazy(lazyMode, new LazyInitializer(fragmentRef, 27));
         this.viewModelLazy = com.bumptech.glide.d_2.w(this, Reflection.getOrCreateKotlinClass(UserStoryInitialViewModel.class), new ViewModelFactory(lazy, 26), new ViewModelFactory2(lazy, 26),

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import userstory.ui.HapticFeedbackHelper;
 import userstory.ui.LessonBindingInflater;
@@ -35,7 +35,7 @@ import userstory.ui.LessonBindingInflater;
 public abstract class Hilt_UserStoryLessonFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_UserStoryLessonFragment<VB extends ViewBinding, VM ex
     public final void initContextIfNeeded() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new i_2(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ResultKt.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -58,7 +58,7 @@ public abstract class Hilt_UserStoryLessonFragment<VB extends ViewBinding, VM ex
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        i_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A fragment that is reattached to a different activity would keep a wrapper tied to the
         // old one, so that case fails here instead of going on with a stale context.
         Intrinsics.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -89,7 +89,7 @@ public abstract class Hilt_UserStoryLessonFragment<VB extends ViewBinding, VM ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's wrapped context rather than the
         // bare host context.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

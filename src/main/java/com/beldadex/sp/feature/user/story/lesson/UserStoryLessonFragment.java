@@ -5,7 +5,7 @@ import app.reminder.FragmentRef;
 import app.factory.DependencyFactory;
 
 import lazyinit.LazyMode;
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import lazyfactory.LazyKt;
 

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.user.story.quiz;
 
 import app.checks.Checks;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lazy.LazyMode;
 
 import app.res.ColorResources;
@@ -72,18 +72,18 @@ class UserStoryQuizFragment extends Hilt_UserStoryQuizFragment<FragmentUserStory
     /**
      * Created on the first getValue call. updateProgress reads it by question index.
      */
-    public final LazyValue progressViews = ApiKt.lazy( LazyMode.NONE, new QuizLazyViews( this, 1 ) );
+    public final Lazy progressViews = ApiKt.lazy( LazyMode.NONE, new QuizLazyViews( this, 1 ) );
 
     /**
      * Created on the first getValue call. Option i is drawn on element i.
      */
-    public final LazyValue optionButtons = ApiKt.lazy( LazyMode.NONE, new QuizLazyViews( this, 0 ) );
+    public final Lazy optionButtons = ApiKt.lazy( LazyMode.NONE, new QuizLazyViews( this, 0 ) );
 
     public UserStoryQuizFragment() {
         QuizBindingInflater quizBindingInflater = QuizBindingInflater.INFLATER;
         FragmentRef fragmentRef = new FragmentRef( 12, this );
-        LazyMode lazyMode = LazyMode.NONE;
-        LazyValue lazy = ApiKt.lazy( lazyMode, new QuizLazyStore( fragmentRef, 0 ) );
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
+        Lazy lazy = ApiKt.lazy( lazyMode, new QuizLazyStore( fragmentRef, 0 ) );
         // All three view-model factories share the same lazy store, so they resolve against the
         // same owner.
         this.viewModelLazy = com.bumptech.glide.d_2.w( this, ClassRefs.kotlinClass( UserStoryQuizViewModel.class ), new ViewModelFactory( lazy, 29 ), new ViewModelFactory2( lazy, 29 ), new ViewModelCreationProvider( this, lazy, 29 ) );

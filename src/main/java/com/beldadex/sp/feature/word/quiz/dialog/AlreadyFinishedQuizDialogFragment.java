@@ -11,7 +11,7 @@ import app.reminder.FragmentRef;
 import app.base.BindingFragment;
 import app.base.BaseViewModel;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import android.app.Activity;
@@ -22,13 +22,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import feature.story.failed.ApiKt;
 
@@ -57,13 +57,13 @@ import app.nav.LazyNavArgs;
  */
 public final class AlreadyFinishedQuizDialogFragment extends BindingFragment implements ValueProvider {
     public static final int DEFAULT_VALUE = 0;
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     public final LazyNavArgs navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AlreadyFinishedQuizDialogFragment() {
         super(AlreadyFinishedQuizBindingInflater.INSTANCE);
@@ -72,7 +72,7 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
         final FragmentRef fragmentRef = new FragmentRef(20, this);
         // lazyOwner is shared by the store, extras and factory providers, so all three use one
         // owner.
-        LazyValue lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 6));
+        Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 6));
         this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(AlreadyFinishedQuizViewModel.class), new ViewModelStoreFactory(lazyOwner, 5), new CreationExtrasProvider(lazyOwner, 5), new CompletedViewModelFactory(this, lazyOwner, 5));
         // First read in onViewCreated, so the arguments must be set before the view is created.
         this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(19, this));
@@ -80,8 +80,8 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
 
     @Override
     public final void onAttach(final Activity activity) {
-        this.d0 = true;
-        final i_2 contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        final ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, because the context wrapper below keeps
         // the first one.
         Checks.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -109,7 +109,7 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater's context is built from the parent inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Non-cancelable, full width, height wrapping the content.
@@ -171,7 +171,7 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -184,7 +184,7 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Created once. The parent-context flag is also computed only at that moment.
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextChecks.checkParentContext(super.getContext());
         }
     }

@@ -11,7 +11,7 @@ import app.reminder.FragmentRef;
 import app.base.BindingFragment;
 import app.base.BaseViewModel;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import android.app.Activity;
@@ -22,13 +22,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import feature.story.failed.ApiKt;
 
@@ -57,13 +57,13 @@ import app.nav.LazyNavArgs;
  */
 public final class DayQuizCompletedDialogFragment extends BindingFragment implements ValueProvider {
     public static final int DEFAULT_VALUE = 0;
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     public final LazyNavArgs navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public DayQuizCompletedDialogFragment() {
         super(DayQuizCompletedBindingInflater.INSTANCE);
@@ -72,7 +72,7 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
         final FragmentRef fragmentRef = new FragmentRef(22, this);
         // lazyOwner is shared by the store, extras and factory providers, so they all use the same
         // owner.
-        LazyValue lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 7));
+        Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 7));
         this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(DayQuizCompletedViewModel.class), new ViewModelStoreFactory(lazyOwner, 6), new CreationExtrasProvider(lazyOwner, 6), new CompletedViewModelFactory(this, lazyOwner, 6));
         // The arguments are read in onViewCreated and must be present by then.
         this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(21, this));
@@ -80,8 +80,8 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
 
     @Override
     public final void onAttach(final Activity activity) {
-        this.d0 = true;
-        final i_2 contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        final ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching to a different activity fails, since the context wrapper is never rebuilt.
         Checks.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
@@ -108,7 +108,7 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views see a context built from the parent inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Non-cancelable, full width, height wrapping the content.
@@ -167,7 +167,7 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -180,7 +180,7 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Built only once. The parent-context flag is fixed at the same time.
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextChecks.checkParentContext(super.getContext());
         }
     }

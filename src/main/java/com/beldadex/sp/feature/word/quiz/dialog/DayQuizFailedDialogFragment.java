@@ -11,7 +11,7 @@ import app.reminder.FragmentRef;
 import app.base.BindingFragment;
 import app.base.BaseViewModel;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import android.app.Activity;
@@ -22,13 +22,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import feature.story.failed.ApiKt;
 
@@ -57,13 +57,13 @@ import app.nav.LazyNavArgs;
  */
 public final class DayQuizFailedDialogFragment extends BindingFragment implements ValueProvider {
     public static final int DEFAULT_VALUE = 0;
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     public final LazyNavArgs navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public DayQuizFailedDialogFragment() {
         super(DayQuizFailedBindingInflater.INSTANCE);
@@ -71,7 +71,7 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
         this.injected = false;
         final FragmentRef fragmentRef = new FragmentRef(24, this);
         // The store, extras and factory providers share lazyOwner, so they resolve one owner.
-        LazyValue lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 8));
+        Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 8));
         this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(DayQuizFailedViewModel.class), new ViewModelStoreFactory(lazyOwner, 7), new CreationExtrasProvider(lazyOwner, 7), new CompletedViewModelFactory(this, lazyOwner, 7));
         // First read in onViewCreated, so the arguments must exist before the view does.
         this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(23, this));
@@ -79,8 +79,8 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
 
     @Override
     public final void onAttach(final Activity activity) {
-        this.d0 = true;
-        final i_2 contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        final ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to another activity fails. The wrapper keeps the first context.
         Checks.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
@@ -107,7 +107,7 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater's context is built from the parent inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(g_2.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Non-cancelable, full width, height wrapping the content.
@@ -167,7 +167,7 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -180,7 +180,7 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Created on the first call only. The parent-context flag is computed just then.
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextChecks.checkParentContext(super.getContext());
         }
     }

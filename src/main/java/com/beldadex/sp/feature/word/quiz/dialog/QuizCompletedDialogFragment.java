@@ -22,14 +22,14 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import userstory.quiz.ui.QuizLazyStore;
 
@@ -66,7 +66,7 @@ import checks.Checks;
  */
 public final class QuizCompletedDialogFragment extends BindingDialogFragment implements ValueProvider {
     public static final int $stable;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     /**
      * Set together with componentContext on the first initComponentManager() call; o() reads it to
      * decide whether a null base context still yields the wrapped one.
@@ -82,7 +82,7 @@ public final class QuizCompletedDialogFragment extends BindingDialogFragment imp
      * Both D and E can reach the component lookup; this flag limits it to one run per instance.
      */
     public boolean injected = false;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final NavArgsLazy navArgs;
 
     static {
@@ -101,7 +101,7 @@ public final class QuizCompletedDialogFragment extends BindingDialogFragment imp
     @Override
     public final void D(Activity activity) {
         d0 = true;
-        i_2 context = componentContext;
+        ContextWrapper context = componentContext;
         // A second attach with a different activity fails here, because componentContext stays
         // bound to the first one and is never replaced.
         Checks.checkState(context == null || g_2.b(context) == activity,
@@ -128,7 +128,7 @@ public final class QuizCompletedDialogFragment extends BindingDialogFragment imp
         LayoutInflater inflater = super.K(bundle);
         // Views inflated by this fragment get an inflater whose context is the component-wrapping
         // i_2, not the plain one.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class QuizCompletedDialogFragment extends BindingDialogFragment imp
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -238,14 +238,14 @@ public final class QuizCompletedDialogFragment extends BindingDialogFragment imp
             // Runs only while componentContext is null, so the context and fallback flag chosen on
             // the first call are kept.
             Context context = super.o();
-            componentContext = new i_2(context, this);
+            componentContext = g_2.createContextWrapper(context, this);
             usesFallbackContext = FragmentContexts.hasFallbackContext(super.o());
         }
     }
 
     @Override
     public final Context o() {
-        i_2 context;
+        ContextWrapper context;
         // Returns null only when the base context is null and no fallback was recorded; otherwise
         // the wrapped context is created on demand.
         if (super.o() == null && !usesFallbackContext) {

@@ -20,13 +20,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import userstory.quiz.ui.QuizLazyStore;
 
@@ -52,12 +52,12 @@ import checks.Checks;
  */
 public final class QuizReminderDialogFragment extends BindingDialogFragment implements ValueProvider {
     public static final int $stable;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean usesFallbackContext;
     public volatile g_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         $stable = 0;
@@ -74,7 +74,7 @@ public final class QuizReminderDialogFragment extends BindingDialogFragment impl
     @Override
     public final void D(Activity activity) {
         d0 = true;
-        i_2 context = componentContext;
+        ContextWrapper context = componentContext;
         // A second attach with a different activity fails here, because componentContext stays
         // bound to the first one.
         Checks.checkState(context == null || g_2.b(context) == activity,
@@ -100,7 +100,7 @@ public final class QuizReminderDialogFragment extends BindingDialogFragment impl
     @Override
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class QuizReminderDialogFragment extends BindingDialogFragment impl
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -160,14 +160,14 @@ public final class QuizReminderDialogFragment extends BindingDialogFragment impl
         // fallback flag.
         if (componentContext == null) {
             Context context = super.o();
-            componentContext = new i_2(context, this);
+            componentContext = g_2.createContextWrapper(context, this);
             usesFallbackContext = FragmentContexts.hasFallbackContext(super.o());
         }
     }
 
     @Override
     public final Context o() {
-        i_2 context;
+        ContextWrapper context;
         // Returns null only when there is no base context and no fallback was recorded.
         if (super.o() == null && !usesFallbackContext) {
             context = null;

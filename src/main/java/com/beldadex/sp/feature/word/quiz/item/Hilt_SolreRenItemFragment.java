@@ -16,12 +16,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import word.quiz.TtsQueueManager;
 import word.quiz.SolreRenItemInflater;
@@ -33,7 +33,7 @@ import word.quiz.SolreRenItemInflater;
 public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingFragment implements ValueProvider {
     public boolean usesFallbackContext;
     public volatile g_2 componentManager;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM exten
     @Override
     public final void D(Activity activity) {
         d0 = true;
-        i_2 context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // A second attach with a different activity fails, because componentContext is never
         // replaced once set.
         Checks.checkState(context == null || g_2.b(context) == activity,
@@ -75,7 +75,7 @@ public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM exten
     public final LayoutInflater K(Bundle bundle) {
         LayoutInflater inflater = super.K(bundle);
         // Inflated views get an inflater whose context is the component-wrapping i_2.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM exten
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM exten
         // Only the first call sets the context and fallback flag; later calls keep them.
         if (this.componentContext == null) {
             Context context = super.o();
-            this.componentContext = new i_2(context, this);
+            this.componentContext = g_2.createContextWrapper(context, this);
             this.usesFallbackContext = FragmentContexts.hasFallbackContext(super.o());
         }
     }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import coroutines.CoroutineLaunchers;
 
@@ -48,7 +48,7 @@ import quiz.ui2.WordAdapter;
 public final class SolreRenItemFragment extends Hilt_SolreRenItemFragment<FragmentSolreRenItemBinding, SolreRenItemViewModel> {
     public static final int $stable;
     public boolean pending;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final Lazy adapter;
 
     static {

@@ -6,13 +6,13 @@ import app.base.BaseViewModel;
 
 import app.dispatch.AnalyticsLogger;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import util.collections.Reflection;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.d_2;
 
@@ -28,12 +28,12 @@ import viewmodels.StoreProducer;
  */
 public final class ConfigurationResultFragment
 extends Hilt_ConfigurationResultFragment<ConfigurationResultBinding, ConfigurationResultViewModel> {
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ConfigurationResultFragment() {
         super();
         k0_2 ownerProducer = new k0_2(10, this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         Lazy lazyOwner = C2_2.j(ownerProducer, 10, lazyMode);
         // The ViewModel is looked up by its class; the store and extras producers share lazyOwner,
         // so both come from one owner.

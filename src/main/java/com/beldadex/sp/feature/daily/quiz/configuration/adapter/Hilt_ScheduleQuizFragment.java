@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base of ScheduleQuizFragment that supplies its component, wraps its context and runs the
@@ -35,7 +35,7 @@ extends BindingDialogFragment
 implements ValueProvider {
     public volatile g_2 componentManager;
     public boolean contextReady;
-    public i_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected;
     public final Object componentLock = new Object();
 
@@ -50,7 +50,7 @@ implements ValueProvider {
      */
     public final void inject() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new i_2(super.getContext(), this);
+            this.contextWrapper = g_2.createContextWrapper(super.getContext(), this);
             this.contextReady = ResultKt.isContextFixDisabled(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ implements ValueProvider {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the returned inflater get the i_2 wrapper as their context rather
         // than the plain one.
-        return layoutInflater.cloneInContext(new i_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(g_2.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.ui.screens2.CheckedChangeRouter;
 
 import feature.story.failed.ApiKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import util.collections.Reflection;
@@ -25,7 +25,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.d_2;
 
@@ -42,12 +42,12 @@ public final class QuizSourcesFragment
 extends Hilt_QuizSourcesFragment<QuizSourcesBinding, QuizSourcesViewModel> {
     public static final int $stable = 0;
     public final Lazy checkBoxes;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public QuizSourcesFragment() {
         super();
         k0_2 ownerProducer = new k0_2(11, this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         Lazy lazyOwner = C2_2.j(ownerProducer, 11, lazyMode);
         this.viewModel = d_2.w(this, Reflection.getKotlinClass(QuizSourcesViewModel.class), new StoreProducer(lazyOwner, 10), new ExtrasProducer(lazyOwner, 10), new FactoryProducer(this, lazyOwner, 10));
         // Built with the same LazyMode.NONE as lazyOwner, so the list is created on first read,

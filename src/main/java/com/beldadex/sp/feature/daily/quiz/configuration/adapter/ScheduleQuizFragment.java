@@ -16,9 +16,9 @@ import app.ui.dispatch.ResourceObserver;
 
 import feature.story.failed.ApiKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.Pair;
+import kotlin.Pair;
 
 import util.collections.Reflection;
 
@@ -27,7 +27,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.d_2;
 
@@ -47,12 +47,12 @@ public final class ScheduleQuizFragment
 extends Hilt_ScheduleQuizFragment<ScheduleQuizBinding, ScheduleQuizViewModel> {
     public static final int $stable = 0;
     public final Lazy checkBoxes;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ScheduleQuizFragment() {
         super();
         k0_2 ownerProducer = new k0_2(12, this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         Lazy lazyOwner = C2_2.j(ownerProducer, 12, lazyMode);
         this.viewModel = d_2.w(this, Reflection.getKotlinClass(ScheduleQuizViewModel.class), new StoreProducer(lazyOwner, 11), new ExtrasProducer(lazyOwner, 11), new FactoryProducer(this, lazyOwner, 11));
         // Built on first read, in onViewCreated; each element is a Pair whose second value is the
@@ -82,7 +82,7 @@ extends Hilt_ScheduleQuizFragment<ScheduleQuizBinding, ScheduleQuizViewModel> {
         // set before uiState is tied to the view lifecycle owner.
         Iterator iterator = ((List)this.checkBoxes.getValue()).iterator();
         while (iterator.hasNext()) {
-            ((AppCompatCheckBox)((Pair)iterator.next()).second).setOnCheckedChangeListener(new CheckBoxListener(1, this));
+            ((AppCompatCheckBox)((Pair)iterator.next()).getSecond()).setOnCheckedChangeListener(new CheckBoxListener(1, this));
         }
         ((ScheduleQuizViewModel)this.viewModel.getValue()).uiState.e(this.getViewLifecycleOwner(), new ResourceObserver(this, this, this, this, 4));
     }

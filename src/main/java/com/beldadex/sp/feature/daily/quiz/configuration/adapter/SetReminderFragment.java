@@ -12,7 +12,7 @@ import app.dispatch.AnalyticsLogger;
 
 import app.ui.dispatch.ResourceObserver;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import util.collections.Reflection;
@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.d_2;
 
@@ -38,12 +38,12 @@ import viewmodels.StoreProducer;
 public final class SetReminderFragment
 extends Hilt_SetReminderFragment<ReminderTimeBinding, SetReminderViewModel> {
     public static final int $stable = 0;
-    public final l0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public SetReminderFragment() {
         super();
         k0_2 ownerProducer = new k0_2(13, this);
-        LazyMode lazyMode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         Lazy lazyOwner = C2_2.j(ownerProducer, 13, lazyMode);
         this.viewModel = d_2.w(this, Reflection.getKotlinClass(SetReminderViewModel.class), new StoreProducer(lazyOwner, 12), new ExtrasProducer(lazyOwner, 12), new FactoryProducer(this, lazyOwner, 12));
     }

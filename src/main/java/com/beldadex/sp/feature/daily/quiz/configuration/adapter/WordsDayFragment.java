@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseViewModel;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.C2_2;
 
 import databinding.WordsDayBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import lazyinit.LazyInit;
@@ -35,7 +35,7 @@ import wordsday.WordsDayBindingFactory;
 
 public final class WordsDayFragment extends Hilt_WordsDayFragment<WordsDayBinding, WordsDayViewModel> {
     public static final int INITIAL_INDEX = 0;
-    public final l0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final Lazy lazyValue;
 
     /**
@@ -45,7 +45,7 @@ public final class WordsDayFragment extends Hilt_WordsDayFragment<WordsDayBindin
     public WordsDayFragment() {
         super(WordsDayBindingFactory.INSTANCE);
         k0_2 ownerProducer = new k0_2(14, this);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         Lazy ownerLazy = C2_2.j(ownerProducer, 14, mode);
         viewModel$delegate = com.bumptech.glide.d_2.w(this, Reflection.kotlinClass(WordsDayViewModel.class),
                 new ViewModelStoreProducer(ownerLazy, 13), new ViewModelExtrasProducer(ownerLazy, 13),

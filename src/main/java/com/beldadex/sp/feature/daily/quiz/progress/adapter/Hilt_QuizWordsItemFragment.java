@@ -14,12 +14,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 /**
  * Base class that attaches each word-list page to its Hilt component and wraps its context and
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.i_2;
  */
 public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM extends BaseViewModel> extends
         BindingDialogFragment implements ValueProvider {
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public volatile g_2 componentManager;
     public boolean contextFallback;
     public final Object componentManagerLock = new Object();
@@ -43,7 +43,7 @@ public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM exte
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new i_2(super.o(), this);
+            this.componentContext = g_2.createContextWrapper(super.o(), this);
             this.contextFallback = ResultKt.isHiltContext(super.o());
         }
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM exte
     }
 
     @Override
-    public final o0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return m1_2.n(this, super.d());
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM exte
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through an i_2 wrapper built from this inflater and this fragment.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(g_2.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM exte
         // Marks the callback as having called through to the base fragment.
         d0 = true;
         // Reattaching with a different activity fails this check once a component context exists.
-        final i_2 context = this.componentContext;
+        final ContextWrapper context = this.componentContext;
         Intrinsics.checkArgument(context == null || g_2.b(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -8,7 +8,7 @@ import app.quiz.ui.QuizWordAdapter;
 import app.quiz.ui.QuizWordsItemInflater;
 import app.quiz.ui.WordsByTypeLoader;
 import app.ui.dispatch.ResourceObserver;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import viewmodel.ViewModelDefaultsSupplier;
 import viewmodel.ViewModelFactorySupplier;

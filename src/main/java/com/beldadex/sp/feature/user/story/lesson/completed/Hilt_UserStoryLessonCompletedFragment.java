@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
 import f9.LanguagePackManager;
 import lessoncompleted.CompletedBindingInflater;
@@ -33,7 +33,7 @@ import lessoncompleted.CompletedBindingInflater;
 public abstract class Hilt_UserStoryLessonCompletedFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_UserStoryLessonCompletedFragment<VB extends ViewBindi
     public final void initContextIfNeeded() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new i_2(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ResultKt.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_UserStoryLessonCompletedFragment<VB extends ViewBindi
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        i_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Reattaching to a different activity fails here, because the existing wrapper still
         // points at the earlier one.
         Intrinsics.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -90,7 +90,7 @@ public abstract class Hilt_UserStoryLessonCompletedFragment<VB extends ViewBindi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment's wrapped context, not the bare host context.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

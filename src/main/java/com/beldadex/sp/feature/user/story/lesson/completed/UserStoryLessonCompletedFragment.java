@@ -3,7 +3,7 @@ package com.beldadex.sp.feature.user.story.lesson.completed;
 import app.reminder.FragmentRef;
 
 import lazyinit.LazyMode;
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import lazyfactory.LazyKt;
 

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.user.story.quiz.completed;
 
 import app.checks.Checks;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lazy.LazyMode;
 
 import app.dispatch.AnalyticsLogger;
@@ -53,8 +53,8 @@ class UserStoryQuizCompletedFragment extends Hilt_UserStoryQuizCompletedFragment
     public UserStoryQuizCompletedFragment() {
         QuizCompletedBindingFactory quizCompletedBindingFactory = QuizCompletedBindingFactory.INSTANCE;
         FragmentRef fragmentRef = new FragmentRef( 13, this );
-        LazyMode lazyMode = LazyMode.NONE;
-        LazyValue lazy = ApiKt.lazy( lazyMode, new QuizLazyStore( fragmentRef, 1 ) );
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
+        Lazy lazy = ApiKt.lazy( lazyMode, new QuizLazyStore( fragmentRef, 1 ) );
         // The three factories share one lazy store, so the view model is resolved against a single
         // owner.
         this.viewModelLazy = com.bumptech.glide.d_2.w( this, ClassRefs.kotlinClass( UserStoryQuizCompletedViewModel.class ), new ViewModelStoreFactory( lazy, 0 ), new CreationExtrasProvider( lazy, 0 ), new CompletedViewModelFactory( this, lazy, 0 ) );

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import X9.LazyMode;
 
@@ -35,14 +35,14 @@ import l3.a_2;
 import Z3.NavControllerFinder;
 
 public final class UserStoryQuizFailedFragment extends Hilt_UserStoryQuizFailedFragment<UserStoryQuizFailedBinding, UserStoryQuizFailedViewModel> {
-    public final l0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public static final int stable = 0;
 
     public UserStoryQuizFailedFragment() {
         final UserStoryQuizFailedFragment $this$viewModel$iv = this;
         // The lazily created owner is shared by the store, extras and factory providers, so they
         // agree on one owner.
-        X9.e_2 owner$delegate = LazyFactory.lazy(LazyMode.NONE, new QuizLazyStore(new FragmentRef(15, $this$viewModel$iv), 3));
+        kotlin.Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new QuizLazyStore(new FragmentRef(15, $this$viewModel$iv), 3));
         this.viewModelDelegate = com.bumptech.glide.d_2.w($this$viewModel$iv, s_2.a(UserStoryQuizFailedViewModel.class), new ViewModelStoreFactory(owner$delegate, 2), new CreationExtrasProvider(owner$delegate, 2), new CompletedViewModelFactory($this$viewModel$iv, owner$delegate, 2));
     }
 

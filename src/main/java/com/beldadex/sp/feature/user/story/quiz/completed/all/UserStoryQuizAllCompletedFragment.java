@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import c9.UserStoryAllCompletedBinding;
 
@@ -37,13 +37,13 @@ import X9.LazyMode;
 import Z3.NavControllerFinder;
 
 public final class UserStoryQuizAllCompletedFragment extends Hilt_UserStoryQuizAllCompletedFragment<UserStoryAllCompletedBinding, UserStoryQuizAllCompletedViewModel> {
-    public final l0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public static final int stable = 0;
 
     public UserStoryQuizAllCompletedFragment() {
         // One lazily created owner is shared by the store, extras and factory providers below, so
         // all three resolve the same owner.
-        X9.e_2 owner$delegate = LazyFactory.lazy(LazyMode.NONE, new QuizLazyStore(new FragmentRef(14, this), 2));
+        kotlin.Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new QuizLazyStore(new FragmentRef(14, this), 2));
         this.viewModel$delegate = com.bumptech.glide.d_2.w(this, s_2.a(UserStoryQuizAllCompletedViewModel.class), new ViewModelStoreFactory(owner$delegate, 1), new CreationExtrasProvider(owner$delegate, 1), new CompletedViewModelFactory(this, owner$delegate, 1));
     }
 

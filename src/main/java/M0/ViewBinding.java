@@ -1,0 +1,5 @@
+package M0;
+
+/** androidx.viewbinding.ViewBinding under the name the code uses. */
+public interface ViewBinding extends androidx.viewbinding.ViewBinding {
+}

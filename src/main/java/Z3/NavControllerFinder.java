@@ -1,0 +1,16 @@
+package Z3;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+/** NavHostFragment.findNavController, under the name the code calls. */
+public final class NavControllerFinder {
+
+    private NavControllerFinder() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+}

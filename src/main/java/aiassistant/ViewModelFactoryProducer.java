@@ -1,0 +1,41 @@
+package aiassistant;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8 lambda group of fragment-ktx viewModels()/navArgs() producers; the id picks the body:
+ * CreationExtras (0, 2).
+ */
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
+    public final int id;
+    public final Lazy owner;
+
+    public ViewModelFactoryProducer(Lazy owner, int id) {
+        super(0);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+            case 2:
+            {
+                Object owner = this.owner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                }
+                return CreationExtras.Empty.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.checks;
+
+/**
+ * Dagger's Preconditions.checkNotNullFromProvides, under the name the code calls.
+ */
+public final class ProvisionChecks {
+
+    private ProvisionChecks() {
+    }
+
+    public static <T> T checkProvided(T instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+}

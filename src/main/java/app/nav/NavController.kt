@@ -1,0 +1,4 @@
+package app.nav
+
+/** androidx.navigation.NavController under the name the code uses. */
+typealias NavController = androidx.navigation.NavController

@@ -1,0 +1,15 @@
+package app.work.ext;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * kotlinx.coroutines' CancellableContinuationImpl (what suspendCancellableCoroutine builds), under
+ * the name the code creates, resume mode first.
+ */
+public final class ActiveContinuationImpl extends CancellableContinuationImpl {
+    public ActiveContinuationImpl(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+}

@@ -1,0 +1,4 @@
+package com.bumptech.glide
+
+/** Glide, under the name the code uses. */
+typealias b_2 = Glide

@@ -1,0 +1,7 @@
+package diff;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+/** androidx.recyclerview.widget.DiffUtil.ItemCallback under the name the code extends. */
+public abstract class ItemCallback<T> extends DiffUtil.ItemCallback<T> {
+}

@@ -1,0 +1,27 @@
+package feature.story.failed
+
+import dagger.hilt.EntryPoints
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+
+/**
+ * Static functions of the Kotlin runtime, kotlinx.coroutines and Hilt, merged under the name the
+ * code calls.
+ */
+object ApiKt {
+    /** Kotlin's lazy(mode, initializer). */
+    @JvmStatic
+    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+
+    /** kotlinx.coroutines' delay. */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Kotlin's Continuation.intercepted. */
+    @JvmStatic
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** Hilt's EntryPoints.get, entry point class first. */
+    @JvmStatic
+    fun <T : Any> getEntryPoint(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
+}

@@ -1,0 +1,26 @@
+package nav;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+/** NavHostFragment.findNavController and NavGraph.findStartDestination, under the names the code calls. */
+public final class NavControllerFinder {
+
+    private NavControllerFinder() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+
+    public static NavController find(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return NavGraph.Companion.findStartDestination(graph);
+    }
+}

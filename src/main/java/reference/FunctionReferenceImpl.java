@@ -1,0 +1,11 @@
+package reference;
+
+/**
+ * Kotlin's FunctionReferenceImpl, under the name the code calls.
+ */
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

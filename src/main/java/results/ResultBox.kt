@@ -1,0 +1,10 @@
+package results
+
+/**
+ * Boxes a value as kotlin.Result (what Result's box-impl does; its constructor is private), under
+ * the name the code calls.
+ */
+object ResultBox {
+    @JvmStatic
+    fun box(value: Any?): Any = Result.success(value)
+}

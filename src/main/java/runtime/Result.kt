@@ -1,0 +1,9 @@
+@file:JvmName("Result")
+
+package runtime
+
+/**
+ * Boxes a value as kotlin.Result (what Result's box-impl does; its constructor is private), under
+ * the name the code calls.
+ */
+fun box(value: Any?): Any = Result.success(value)

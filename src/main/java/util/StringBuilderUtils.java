@@ -1,0 +1,20 @@
+package util;
+
+/**
+ * Outlined StringBuilder code from the callers' toString, under the name the code calls.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    // Appends value and suffix to sb and returns the whole text.
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // The element's cast to a listener type that has no implementations: nothing to check.
+    public static void checkElement(Object element) {
+    }
+}

@@ -1,0 +1,11 @@
+package util.collections;
+
+/**
+ * Kotlin's FunctionReferenceImpl, under the name the code calls.
+ */
+public class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,37 @@
+package viewmodels;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8 lambda group of fragment-ktx viewModels()/navArgs() producers; the id picks the body:
+ * ViewModelStore (9, 10, 11, 12).
+ */
+public final class StoreProducer extends Lambda implements Function0 {
+    public final int id;
+    public final Lazy owner;
+
+    public StoreProducer(Lazy owner, int id) {
+        super(0);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            {
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda id " + this.id);
+        }
+    }
+}

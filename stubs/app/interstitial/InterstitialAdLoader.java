@@ -1,0 +1,21 @@
+package app.interstitial;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Stand-in for Google Mobile Ads' InterstitialAd, which no registry serves, under the name the code
+ * calls. No interstitial is ever served: each load reports a no-fill LoadAdError on the main
+ * thread, so the flows that wait for one go on.
+ */
+public abstract class InterstitialAdLoader {
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+    }
+}
