@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.bumptech.glide.c_2;
-import com.beldadex.sp.feature.ai.assistant.R;
+import com.beldadex.sp.R;
 
 import B8.e_2;
 

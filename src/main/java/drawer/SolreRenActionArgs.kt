@@ -1,5 +1,6 @@
 package drawer
 
+import com.beldadex.sp.R
 import android.os.Bundle
 import android.os.Parcelable
 import app.nav.Command

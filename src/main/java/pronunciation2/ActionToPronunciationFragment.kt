@@ -1,5 +1,6 @@
 package pronunciation2
 
+import com.beldadex.sp.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections

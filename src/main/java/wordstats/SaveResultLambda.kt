@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class SaveResultLambda(
     private val syncer: FavoriteRepository,
     private val input: SyncRequest
-) {
+) : suspend (CoroutineScope) -> Result<Unit> {
     /**
      * The service call goes through the repository's safeCall, so its outcome returns as a Result.
      */
-    suspend fun invoke(scope: CoroutineScope): Result<Unit> =
+    override suspend fun invoke(scope: CoroutineScope): Result<Unit> =
         syncer.safeCall(scope) {
-            syncer.service.saveAnswerState(input.questionId, input.answer, input.isCorrect)
+            syncer.service.saveAnswerState(input.wordId, input.categoryId, input.isFavorite)
         }
 }

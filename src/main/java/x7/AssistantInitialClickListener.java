@@ -62,7 +62,7 @@ public final class AssistantInitialClickListener implements View.OnClickListener
                     d2.a_2.q(viewModel3.stateFlow, DispatchersProvider.dispatcher(), new SpeechRecognitionCoroutine(viewModel3, null), 2);
                     return;
                 }
-                assistantInitialFragment.permissionLauncher.a("android.permission.RECORD_AUDIO");
+                assistantInitialFragment.permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 return;
         }
     }

@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
@@ -17,6 +18,29 @@ import java.util.Set;
  * obfuscated d/e/f/h/i, bridged here to the library's hooks; c/n/j are begin/setSuccessful/endTransaction.
  */
 public abstract class C_2 extends RoomDatabase {
+
+    /**
+     * The generated open delegate (app.database.schema.DatabaseOpenDelegate, another package) reads
+     * RoomDatabase's protected mCallbacks and mDatabase as fields: these public ones stand in for them.
+     * mCallbacks is copied from Room's own in init(); the connection the delegate stores in mDatabase
+     * reaches Room's own field in internalInitInvalidationTracker, which the delegate calls right after.
+     */
+    @SuppressWarnings("rawtypes")
+    public List mCallbacks;
+    public SupportSQLiteDatabase mDatabase;
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        this.mCallbacks = super.mCallbacks;
+    }
+
+    /** Public here so that the open delegate can start invalidation tracking on the opened connection. */
+    @Override
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        super.mDatabase = db;
+        super.internalInitInvalidationTracker(db);
+    }
 
     /** createInvalidationTracker(). */
     public abstract InvalidationTracker d();

@@ -7,7 +7,7 @@ import navigation.actions.NavigationEvent
 
 internal suspend fun loadDay(viewModel: DayViewModel) {
     // The repository result reaches the UI before the data-store check runs.
-    viewModel.state.value = LoadingResult
+    viewModel.state.value = LoadingResult.instance
     val repositoryResult = viewModel.repository.execute()
     viewModel.state.value = repositoryResult.toUiState()
     val actionResult = viewModel.dataStore.execute()

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.ItemDecoration;
-import recycler.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView.State;
 import recycler.ViewHolder;
 
 public final class SpacingItemDecoration extends ItemDecoration {
@@ -18,7 +18,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
         parent.getClass();
         RecyclerView.ViewHolder childViewHolder = parent.findContainingViewHolder(view);
         int pos = childViewHolder != null ? childViewHolder.getAbsoluteAdapterPosition() : -1;

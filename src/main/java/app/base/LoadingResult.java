@@ -5,4 +5,7 @@ package app.base;
  */
 public final class LoadingResult extends AppResult {
     public static final LoadingResult instance = new LoadingResult();
+
+    /** The same marker under the name Kotlin objects use. */
+    public static final LoadingResult INSTANCE = instance;
 }

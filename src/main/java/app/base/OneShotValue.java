@@ -19,4 +19,9 @@ public class OneShotValue {
         this.taken = true;
         return this.value;
     }
+
+    /** The name the observers call take() by. */
+    public final Object getContentIfNotHandled() {
+        return take();
+    }
 }

@@ -5,10 +5,10 @@ import checks.Checks;
 /**
  * Success wrapper whose equality and hash follow data only.
  */
-public final class SuccessResult extends AppResult {
-    public final Object data;
+public final class SuccessResult<T> extends AppResult<T> {
+    public final T data;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         // data is checked before it is stored, and hashCode calls data.hashCode() without a null
         // guard.
         Checks.checkNotNull("data", obj);

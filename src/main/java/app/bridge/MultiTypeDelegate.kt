@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import app.alarm.AlarmDao
-import app.alarm.AlarmDaoImpl
-import app.alarm.AlarmWriteCallable
+import alarmdao.AlarmDao
+import alarmdao.AlarmDaoImpl
+import alarmdao.AlarmWriteCallable
 import app.collect.SortedKeySet
 import app.compat.ObjectsHelper
 import app.crash.BreadcrumbHandler

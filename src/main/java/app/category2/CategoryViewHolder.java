@@ -1,5 +1,6 @@
 package app.category2;
 
+import com.beldadex.sp.R;
 import D.i_2;
 
 import app.adapter.BaseViewHolder;
@@ -221,7 +222,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
                 // stroke colour for this bind.
                 if (quizOption2.showCorrectAnimation) {
                     Context context = materialCardView2.getContext();
-                    materialCardView2.startAnimation(AnimationUtils.loadAnimation(context, 2130771980));
+                    materialCardView2.startAnimation(AnimationUtils.loadAnimation(context, R.anim.anim_shake));
                     materialCardView2.setStrokeColor(ColorStateList.valueOf(i_2.b(context, 2131099722)));
                     materialCardView2.setCardBackgroundColor(i_2.b(materialCardView2.getContext(), 2131100475));
                 }
@@ -336,61 +337,15 @@ public final class CategoryViewHolder extends BaseViewHolder {
                 Context viewContext = view.getContext();
                 l3.a_2.l("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
                         viewContext);
-                RequestManagerRetriever retriever = Glide.get(viewContext).E;
+                RequestManagerRetriever retriever = Glide.get(viewContext).getRequestManagerRetriever();
                 char[] utilChars = o_2.a;
                 RequestManager requestManager;
                 // Off the main thread Glide falls back to the application context.
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     requestManager = retriever.get(view.getContext().getApplicationContext());
                 } else {
-                    l3.a_2.l("Unable to obtain a request manager for a view without a Context", view.getContext());
-                    Activity activity = RequestManagerRetriever.findActivity(view.getContext());
-                    // If no Activity can be found from the view's context, the load falls back to
-                    // the application context.
-                    if (activity == null) {
-                        requestManager = retriever.get(view.getContext().getApplicationContext());
-                    } else if (activity instanceof FragmentActivity) {
-                        FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                        s.a_2 viewToFragment = retriever.C;
-                        // The map is cleared before it is filled so that stale entries from an
-                        // earlier lookup cannot match. It is cleared again afterwards so that it
-                        // does not keep references to views.
-                        viewToFragment.clear();
-                        RequestManagerRetriever.findAllSupportFragmentsWithViews((List) fragmentActivity.T.w().c.p(), viewToFragment);
-                        View content = fragmentActivity.findViewById(android.R.id.content);
-                        Fragment fragment = null;
-                        // Walk up from the image view to find the fragment that hosts it.
-                        for (; !view.equals(content); view = (View) view.getParent()) {
-                            fragment = (Fragment) viewToFragment.getOrDefault(view, null);
-                            if (fragment != null || !(view.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        viewToFragment.clear();
-                        // If a hosting fragment is found, the request manager follows that
-                        // fragment's lifecycle. Otherwise it follows the whole FragmentActivity.
-                        if (fragment != null) {
-                            l3.a_2.l("You cannot start a load on a fragment before it is attached or after it is destroyed",
-                                    fragment.o());
-                            if (Looper.myLooper() != Looper.getMainLooper()) {
-                                requestManager = retriever.get(fragment.o().getApplicationContext());
-                            } else {
-                                if (fragment.m() != null) {
-                                    retriever.D.n(fragment.m());
-                                }
-                                FragmentManager childFragmentManager = fragment.n();
-                                Context fragmentContext = fragment.o();
-                                Glide glide = Glide.get(fragmentContext.getApplicationContext());
-                                androidx.lifecycle.Lifecycle lifecycle = fragment.getLifecycle();
-                                boolean visible = fragment.A();
-                                requestManager = retriever.E.b(fragmentContext, glide, lifecycle, childFragmentManager, visible);
-                            }
-                        } else {
-                            requestManager = retriever.get(fragmentActivity);
-                        }
-                    } else {
-                        requestManager = retriever.get(view.getContext().getApplicationContext());
-                    }
+                    // RequestManagerRetriever.get(View): the fragment that hosts the view, else its activity.
+                    requestManager = retriever.get(view);
                 }
                 // The icon drawable is resolved from the root context and then loaded through the
                 // request manager with IconTransformation applied. Types 10 and 12 set the same

@@ -4,6 +4,12 @@ import K5.M_2;
 
 import android.os.CancellationSignal;
 
+import java.util.List;
+
+import app.word.data.BonusWordsInfo;
+
+import kotlin.Unit;
+
 import y0.C_2;
 import y0.G_2;
 
@@ -24,7 +30,7 @@ public final class BonusWordsDao {
         this.markSkippedQuery = new BonusWordsUpdateQuery(__db, 1);
     }
 
-    public final Object getBonusWord(String wordLevel, String wordEnglish, da.c_2 $completion) {
+    public final Object getBonusWord(String wordLevel, String wordEnglish, kotlin.coroutines.Continuation<? super BonusWordsInfo> $completion) {
         // categoryEnglish is not part of the lookup, so a word and level present in two categories
         // matches more than one row.
         final G_2 _statement = G_2.a(2, "SELECT * FROM BonusWordsInfo WHERE wordLevel=? AND wordEnglish=?");
@@ -37,6 +43,39 @@ public final class BonusWordsDao {
         final CancellationSignal cancellationSignal = new CancellationSignal();
         // Kind 1 keeps only the first matching row and returns null when none match.
         return y0.h_2.b(database, cancellationSignal, new BonusWordsReadTask(this, _statement, 1), $completion);
+    }
+
+    /** Every bonus word marked completed. */
+    public final Object getCompletedBonusWords(kotlin.coroutines.Continuation<? super List<BonusWordsInfo>> $completion) {
+        final G_2 _statement = G_2.a(0, "SELECT * FROM BonusWordsInfo WHERE completed = 1");
+        return y0.h_2.b(database, new CancellationSignal(), new BonusWordsReadTask(this, _statement, 0), $completion);
+    }
+
+    /** Every bonus word marked skipped. */
+    public final Object getSkippedBonusWords(kotlin.coroutines.Continuation<? super List<BonusWordsInfo>> $completion) {
+        final G_2 _statement = G_2.a(0, "SELECT * FROM BonusWordsInfo WHERE skipped = 1");
+        return y0.h_2.b(database, new CancellationSignal(), new BonusWordsReadTask(this, _statement, 0), $completion);
+    }
+
+    public final Object setCompleted(String categoryEnglish, String wordLevel, String wordEnglish, kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return y0.h_2.c(database, new BonusWordsUpdateTask(this, categoryEnglish, wordLevel, wordEnglish, 0), (kotlin.coroutines.Continuation) $completion);
+    }
+
+    public final Object setSkipped(String categoryEnglish, String wordLevel, String wordEnglish, kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return y0.h_2.c(database, new BonusWordsUpdateTask(this, categoryEnglish, wordLevel, wordEnglish, 1), (kotlin.coroutines.Continuation) $completion);
+    }
+
+    public final Object insert(final BonusWordsInfo info, kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return y0.h_2.c(database, () -> {
+            database.c();
+            try {
+                insertionAdapter.insert(info);
+                database.n();
+                return Unit.INSTANCE;
+            } finally {
+                database.j();
+            }
+        }, $completion);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import alarms.AlarmRepository;
+import app.alarm.AlarmRepository;
 
 import android.content.Context;
 

@@ -142,7 +142,7 @@ class ServiceProvider(
             9 ->
                 AssistantRepositoryImpl(
                     component.sentenceProvider.get() as EmptyMapHolder,
-                    DelegatingParams(component.userStoryProvider.get() as ChatApi),
+                    DelegatingParams(component.dictionaryProvider.get() as ChatApi),
                 )
             10 -> AssistantRepository(component.quoteProvider.get() as AssistantSettings)
             11 -> {
@@ -226,7 +226,7 @@ class ServiceProvider(
                             // contextual kinds are accepted only as base classes.
                             if (kind is PolymorphicValueKind || kind == ContextualValueKind) {
                                 throw IllegalArgumentException(
-                                    "Serializer for " + (subclass as ClassTypeRef).displayName() +
+                                    "Serializer for " + (subclass as ClassTypeRef).simpleName +
                                         " can't be registered as a subclass for polymorphic serialization because its kind " +
                                         kind +
                                         " is not concrete. To work with multiple hierarchies, register it as a base class."
@@ -241,16 +241,16 @@ class ServiceProvider(
                                     kind is PrimitiveValueKind || kind is EnumValueKind)
                             ) {
                                 throw IllegalArgumentException(
-                                    "Serializer for " + (subclass as ClassTypeRef).displayName() + " of kind " + kind +
+                                    "Serializer for " + (subclass as ClassTypeRef).simpleName + " of kind " + kind +
                                         " cannot be serialized polymorphically with class discriminator."
                                 )
                             }
                             if (!arrayPolymorphism) {
-                                val count = descriptor.elementCount
+                                val count = descriptor.elementsCount
                                 // Outside array polymorphism, a property with the same name as the
                                 // discriminator would collide with it in the encoded object.
                                 for (i in 0 until count) {
-                                    val name = descriptor.elementName(i)
+                                    val name = descriptor.getElementName(i)
                                     if (name == discriminator) {
                                         throw IllegalArgumentException(
                                             "Polymorphic serializer for " + subclass + " has property '" + name +
@@ -278,7 +278,7 @@ class ServiceProvider(
                 val converterFactories = ArrayList<Any>()
                 val callAdapterFactories = ArrayList<Any>()
                 val urlBuilder = UrlBuilder()
-                urlBuilder.parse(null, "https://chatgpt-api8.p.rapidapi.com")
+                urlBuilder.parse(null, System.getProperty("sp.chat.baseUrl", "https://chatgpt-api8.p.rapidapi.com"))
                 val baseUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
                 // The last path segment must be empty, meaning the base URL ends in "/". Under

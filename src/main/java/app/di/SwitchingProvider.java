@@ -13,7 +13,7 @@ import checks.ProvisionChecks;
 import app.reward.ContentSource;
 
 import coroutines.CoroutineContextProvider;
-import coroutines.DispatchersProvider;
+import app.core.DispatchersProvider;
 
 import course.CourseUseCase;
 
@@ -36,7 +36,7 @@ import app.holder.ObjectHolder;
 
 import inject.Provider;
 
-import language.LanguageApi;
+import app.language.api.LanguageApi;
 
 import languagesetup.LanguageRepository;
 import languagesetup.LanguageSettingsUseCase;

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 
 import app.action.ActionToReviewDialog;
 import app.action.DayUiDefaults;
-import alert.DialogParams;
 import callbacks.Callback;
 import checks.NullChecks;
 import com.google.android.gms.internal.ads.Zt;
@@ -210,7 +209,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
                     // The confirmation text is formatted with the chosen type label as its only
                     // argument.
                     String message = favoritesFragment.getString(2131952230, typeName);
-                    ((DialogParams) alertDialogBuilder.params).message = message;
+                    alertDialogBuilder.setMessage(message);
                     // Nothing is deleted at this point; the dialog is only shown, and the positive
                     // listener receives the fragment it acts on.
                     alertDialogBuilder.setPositiveButton(new ConfirmDeleteListener(favoritesFragment, 0));

@@ -41,7 +41,7 @@ import app.prefs.LessonCacheHolder
 import app.prefs.ThemePrefsHolder
 import app.prefs.LanguageModelHolder
 import app.language.prefs.LanguagePreferences
-import app.settings.SettingsHolder
+import app.prefs.UserPrefsHolder
 import app.sqlite.DatabaseHelperConfig
 import app.sqlite.DatabaseOpenHelper
 import app.statement.SharedStatement
@@ -212,22 +212,22 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
             helper
         }
         5 -> FirebaseAnalytics.getInstance(receiver as Context)
-        6 -> PreferenceManager.getDefaultSharedPreferences((receiver as SettingsHolder).context)
+        6 -> PreferenceManager.getDefaultSharedPreferences((receiver as LanguagePreferences).context)
         // Mode 0 is MODE_PRIVATE. Kinds 7 and 9 open the same "appPref" file, so their keys share
         // one namespace.
-        7 -> (receiver as LanguagePreferences).context.getSharedPreferences("appPref", 0)
+        7 -> (receiver as PreferencesHolder).context.getSharedPreferences("appPref", 0)
         // "PREF" is shared by kinds 8 and 10 to 16; keys written by one holder are visible to all
         // of them.
-        8 -> (receiver as PreferencesHolder).context.getSharedPreferences("PREF", 0)
-        9 -> (receiver as LanguageModelHolder).context.getSharedPreferences("appPref", 0)
-        10 -> (receiver as StudyPrefsHolder).context.getSharedPreferences("PREF", 0)
-        11 -> (receiver as ProgressPrefsHolder).context.getSharedPreferences("PREF", 0)
-        12 -> (receiver as SyncStateHolder).context.getSharedPreferences("PREF", 0)
-        13 -> (receiver as CacheStateHolder).context.getSharedPreferences("PREF", 0)
-        14 -> (receiver as ReminderHolder).context.getSharedPreferences("PREF", 0)
-        15 -> (receiver as DownloadStateHolder).context.getSharedPreferences("PREF", 0)
-        16 -> (receiver as LessonCacheHolder).context.getSharedPreferences("PREF", 0)
-        17 -> (receiver as ThemePrefsHolder).context.getSharedPreferences("user_stories", 0)
+        8 -> (receiver as LanguageModelHolder).context.getSharedPreferences("PREF", 0)
+        9 -> (receiver as StudyPrefsHolder).context.getSharedPreferences("appPref", 0)
+        10 -> (receiver as ProgressPrefsHolder).context.getSharedPreferences("PREF", 0)
+        11 -> (receiver as SyncStateHolder).context.getSharedPreferences("PREF", 0)
+        12 -> (receiver as CacheStateHolder).context.getSharedPreferences("PREF", 0)
+        13 -> (receiver as ReminderHolder).context.getSharedPreferences("PREF", 0)
+        14 -> (receiver as DownloadStateHolder).context.getSharedPreferences("PREF", 0)
+        15 -> (receiver as LessonCacheHolder).context.getSharedPreferences("PREF", 0)
+        16 -> (receiver as ThemePrefsHolder).context.getSharedPreferences("PREF", 0)
+        17 -> (receiver as UserPrefsHolder).context.getSharedPreferences("user_stories", 0)
         18 -> NavDestinationListener(0, (receiver as DailyQuizFragment))
         // Throws IllegalArgumentException when "from_settings" is missing, unlike kind 26, which
         // may return null.

@@ -11,11 +11,11 @@ import app.favorites.actions.SaveFavoriteTask
 import app.lesson.LessonStore
 import app.progress.FavoriteProgressUpdater
 import app.progress.ProgressParams
-import app.reminder.ReminderSyncParams
-import app.reminder.ReminderSyncTask
+import wordstats.SyncRequest as ReminderSyncParams
+import wordstats.SaveResultLambda as ReminderSyncTask
 import app.reminder.api.ReminderServiceApi
 import app.storage.FavoritesStore
-import app.dispatch.AnalyticsLogger
+import app.core.BaseLogger as AnalyticsLogger
 import kotlinx.coroutines.withContext
 
 /**

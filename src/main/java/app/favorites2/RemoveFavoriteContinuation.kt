@@ -22,7 +22,7 @@ suspend fun FavoritesViewModel.removeFavorite(favorite: Favorite) {
         )
         is Favorite.Word -> audioUseCase.syncReminders(
             SyncRequest(
-                qid = favorite.id, catId = favorite.categoryId, favourite = false
+                wordId = favorite.id, categoryId = favorite.categoryId, isFavorite = false
             )
         )
     }

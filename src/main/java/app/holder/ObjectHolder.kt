@@ -10,16 +10,16 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import app.dao.DailyQuizAnswerDao
-import app.dao.DailyQuizRecordDaoImpl
-import app.dao.DailyQuizWordCallable
+import quizdao.DailyQuizAnswerDao
+import quizdao.DailyQuizRecordDaoImpl
+import quizdao.DailyQuizWordCallable
 import app.mapper.toModel
 import app.mapper.toModelList
 import n6.DailyQuizAnswerData
 import app.prefs.UserPrefsHolder
 import app.prefs.DownloadStateHolder
-import app.settings.StorySettings
-import app.settings.TtsSettings
+import app.bridge.MultiTypeDelegate
+import app.prefs.ThemePrefsHolder
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.android.gms.internal.measurement.p4_2
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -535,7 +535,7 @@ class ObjectHolder : P.u_2, W3.a_2, B3.b_2, w9.b_2 {
 
     fun getEnglishTtsSpeed(): TtsSpeed {
         // The stored float must equal an option's speed exactly. An unset value reads as 1.0f.
-        val speed = ((target as UserPrefsHolder).settings as TtsSettings).preferences().getFloat("english_tts", 1.0f)
+        val speed = ((target as MultiTypeDelegate).delegate as ThemePrefsHolder).preferences.getFloat("english_tts", 1.0f)
         // Falls back to normal speed when the stored value matches no option
         return TtsSpeed.values().firstOrNull { it.speed == speed } ?: TtsSpeed.SPEED_1_0
     }
@@ -548,7 +548,7 @@ class ObjectHolder : P.u_2, W3.a_2, B3.b_2, w9.b_2 {
     }
 
     fun getFranceTtsSpeed(): TtsSpeed {
-        val speed = ((target as UserPrefsHolder).settings as TtsSettings).preferences().getFloat("france_tts", 1.0f)
+        val speed = ((target as MultiTypeDelegate).delegate as ThemePrefsHolder).preferences.getFloat("france_tts", 1.0f)
         // Falls back to normal speed when the stored value matches no option
         return TtsSpeed.values().firstOrNull { it.speed == speed } ?: TtsSpeed.SPEED_1_0
     }
@@ -560,13 +560,13 @@ class ObjectHolder : P.u_2, W3.a_2, B3.b_2, w9.b_2 {
     }
 
     fun isMuteDialogEnabled(): Boolean =
-        ((target as UserPrefsHolder).settings as TtsSettings).preferences().getBoolean("pref_mute_dialog", false)
+        ((target as MultiTypeDelegate).delegate as ThemePrefsHolder).preferences.getBoolean("pref_mute_dialog", false)
 
     fun isStoryLocked(id: String): Boolean {
-        val storySettings = target as StorySettings
+        val storySettings = target as UserPrefsHolder
         // Stories count as locked unless false was stored, e.g. id "7" reads
         // "user_story_7_locked".
-        return storySettings.preferences().getBoolean("user_story_" + id + "_locked", true)
+        return storySettings.preferences.getBoolean("user_story_" + id + "_locked", true)
     }
 
     /**

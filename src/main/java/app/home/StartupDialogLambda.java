@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import prefs.PreferenceStore;
 
-import repository.BonusRepositoryImpl;
+import app.lesson.BonusRepositoryImpl;
 
 import results.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.lesson
 
-import app.dao.DailyQuizAnswerDao
+import quizdao.DailyQuizAnswerDao
 import app.domain.DailyQuizSource
 import n6.DailyQuizAnswerData
 import app.holder.DelegatingParams

@@ -7,7 +7,7 @@ import app.prefs.ProgressPrefsHolder;
 import app.store.BlobStore;
 import data.BlobStoreImpl;
 import B8.e_2;
-import alarm.AlarmRepository;
+import app.alarm.AlarmRepository;
 import com.beldadex.sp.core.model.day.DayLessonType;
 
 /**

@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.pronunciation.PronunciationItem
-import app.database.WordDaoImpl
+import app.database.WordDao as WordDaoImpl
 import app.database.WordQueryCallable
 import app.model.WordResult
 import app.util.translationFor
@@ -50,7 +50,7 @@ class WordPronunciationLoader(
             query.bindString(3, wordEnglish)
         }
         val favoriteWord = CoroutinesRoom.execute(
-            wordDao.db,
+            wordDao.database,
             false,
             CancellationSignal(),
             WordQueryCallable(wordDao, query, 10)

@@ -3,7 +3,7 @@ package app.meltenor
 import android.os.Bundle
 import android.os.Parcelable
 import com.beldadex.sp.core.model.test.SolreRenType
-import com.beldadex.sp.feature.listening.R
+import com.beldadex.sp.R
 import java.io.Serializable
 import app.nav.L_2
 

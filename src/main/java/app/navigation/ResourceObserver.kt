@@ -60,12 +60,12 @@ class ResourceObserver private constructor(
         when (caseIndex) {
             // Cases 0, 3, 4 and 5 take an AppResult directly. Every other case expects a
             // ValueEvent, so the observed value type must match caseIndex.
-            0, 3, 4, 5 -> handleResource(value as AppResult)
-            else -> handleEvent(value as ValueEvent)
+            0, 3, 4, 5 -> handleResource(value as AppResult<*>)
+            else -> handleEvent(value as ValueEvent<*>)
         }
     }
 
-    private fun handleResource(resource: AppResult) {
+    private fun handleResource(resource: AppResult<*>) {
         // Each state can target a different object: owner shows loading, host shows errors,
         // payload receives the data.
         when (caseIndex) {
@@ -121,11 +121,11 @@ class ResourceObserver private constructor(
         }
     }
 
-    private fun handleEvent(event: ValueEvent) {
+    private fun handleEvent(event: ValueEvent<*>) {
         when (caseIndex) {
             1 -> {
                 // A null content skips the event entirely.
-                val resource = event.getContentIfNotHandled() as AppResult?
+                val resource = event.getContentIfNotHandled() as AppResult<*>?
                 if (resource != null) {
                     when (resource) {
                         is LoadingResult -> (owner as CourseFragment).lifecycleScope.launch(
@@ -148,7 +148,7 @@ class ResourceObserver private constructor(
             }
             2 -> {
                 // Null content returns early, so nothing is shown.
-                val resource = event.getContentIfNotHandled() as AppResult? ?: return
+                val resource = event.getContentIfNotHandled() as AppResult<*>? ?: return
                 val listener = host as (Any?) -> Any?
                 when (resource) {
                     is LoadingResult -> (owner as Fragment).showProgressIndicator()
@@ -163,7 +163,7 @@ class ResourceObserver private constructor(
             }
             else -> {
                 // Covers any caseIndex not listed above, including values above 5.
-                val resource = event.getContentIfNotHandled() as AppResult? ?: return
+                val resource = event.getContentIfNotHandled() as AppResult<*>? ?: return
                 when (resource) {
                     is LoadingResult -> (owner as Fragment).showProgressIndicator()
                     is ErrorResult -> {

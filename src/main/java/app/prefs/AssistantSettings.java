@@ -4,14 +4,15 @@ import android.content.Context;
 
 import oa.e_2;
 
-import Z.f_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import Y.c_2;
 
 public final class AssistantSettings {
     public static final e_2[] PROPERTIES;
-    public static final f_2 OUTPUT_LANGUAGE_KEY;
-    public final c_2 dataStore;
+    public static final Preferences.Key<String> OUTPUT_LANGUAGE_KEY;
+    public final c_2 dataStoreDelegate;
     public final Context context;
 
     static {
@@ -19,11 +20,11 @@ public final class AssistantSettings {
         ja.s_2.a.getClass();
         PROPERTIES = new e_2[]{property};
         // This is the stored key name. Renaming it leaves values saved under the old name unread.
-        OUTPUT_LANGUAGE_KEY = new f_2("output_language_code");
+        OUTPUT_LANGUAGE_KEY = PreferencesKeys.stringKey("output_language_code");
     }
 
     public AssistantSettings(Context context) {
         this.context = context;
-        this.dataStore = app.work.ext.D_2.o("assistant");
+        this.dataStoreDelegate = app.work.ext.D_2.o("assistant");
     }
 }

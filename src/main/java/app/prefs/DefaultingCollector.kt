@@ -20,7 +20,7 @@ class DefaultingCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> delegate.emit(
-                (value as Preferences)[AssistantSettings.OUTPUT_LANGUAGE] ?: fallback as String?,
+                (value as Preferences)[AssistantSettings.OUTPUT_LANGUAGE_KEY] ?: fallback as String?,
             )
             else -> {
                 (fallback as suspend (Any?) -> Any?).invoke(value)

@@ -2,6 +2,8 @@ package app.prefs;
 
 import G4.d0_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import X9.v_2;
 
 import ia.p_2;
@@ -21,7 +23,7 @@ public final class OutputLanguageSaver extends da.h_2 implements p_2 {
     @Override
     public final Object i(Object preferences, Object completion) {
         // The body never suspends, so it runs directly and returns unit.
-        OutputLanguageSaver saver = (OutputLanguageSaver) m((Z.b_2) preferences, (kotlin.coroutines.Continuation) completion);
+        OutputLanguageSaver saver = (OutputLanguageSaver) m((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = v_2.a;
         saver.o(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class OutputLanguageSaver extends da.h_2 implements p_2 {
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(result);
-        ((Z.b_2) this.receiver).c(AssistantSettings.OUTPUT_LANGUAGE_KEY, this.languageCode);
+        ((MutablePreferences) this.receiver).set(AssistantSettings.OUTPUT_LANGUAGE_KEY, this.languageCode);
         return v_2.a;
     }
 }

@@ -23,4 +23,12 @@ public final class ProgressPrefsHolder {
     public final SharedPreferences getPreferences() {
         return (SharedPreferences) this.prefsLazy.getValue();
     }
+
+    /**
+     * The writers of "Day.Test.*" use this name; DayLessonStore and DayCompletionCheck read the
+     * same file through getPreferences.
+     */
+    public final SharedPreferences getDayPrefs() {
+        return (SharedPreferences) this.prefsLazy.getValue();
+    }
 }

@@ -35,7 +35,7 @@ public final class QuizOptionAdapter extends BaseListAdapter {
     @Override
     public final int c(int position) {
         int c;
-        QuizOption option = (QuizOption)this.differ.f.get(position);
+        QuizOption option = (QuizOption)this.differ.getCurrentList().get(position);
         // Correctness is checked before answered, so an option that is both gets the
         // correct-answer layout.
         if (option.isCorrectAnswered()) {

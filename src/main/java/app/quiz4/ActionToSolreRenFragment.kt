@@ -1,5 +1,6 @@
 package app.quiz4
 
+import com.beldadex.sp.R
 import android.os.Bundle
 import android.os.Parcelable
 import app.nav.Command

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.beldadex.sp.feature.review.R;
+import com.beldadex.sp.R;
 
 import ia.l_2;
 

@@ -33,7 +33,7 @@ public final class ReviewDialogSupplier extends k_2 implements ia.a_2 {
             case 0:
                 return new NavDestinationListener(1, it);
             default:
-                return ((NavHostFragment) ((DialogReviewBinding) it.requireBinding()).fragmentContainer.getFragment()).d0();
+                return ((NavHostFragment) ((DialogReviewBinding) it.requireBinding()).fragmentContainer.getFragment()).getNavController();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import B6.ApiCallTask
+import app.flows.ApiCallTask
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package app.settings
 
-import B6.ApiCallTask
+import app.flows.ApiCallTask
 import c7.LanguageApi
 import com.beldadex.sp.core.model.tts.TtsConfigurations
 import app.holder.TextToSpeechSettings

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class SpeechEngine(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
-    val voiceSource: ProfileManager
+    @JvmField val voiceSource: ProfileManager
 
 ) : BaseLogger(logger) {
 

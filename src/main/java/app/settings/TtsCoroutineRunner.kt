@@ -10,7 +10,7 @@ import app.holder.TextToSpeechSettings
 class TtsCoroutineRunner(
     logger: Logger,
     private val dispatchersProvider: DispatchersProvider,
-    private val ttsApi: TextToSpeechSettings,
+    @JvmField val ttsApi: TextToSpeechSettings,
     private val kind: Int
 ) : BaseUseCase(logger) {
 

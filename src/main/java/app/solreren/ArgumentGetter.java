@@ -29,10 +29,10 @@ public final class ArgumentGetter extends ja.k_2 implements ia.a_2 {
                 // falls to day_id. Both may be null.
                 switch (i) {
                     case 0:
-                        str = (String) solreRenVM.savedStateHandle.b("category_id");
+                        str = (String) solreRenVM.savedStateHandle.get("category_id");
                         break;
                     default:
-                        str = (String) solreRenVM.savedStateHandle.b("day_id");
+                        str = (String) solreRenVM.savedStateHandle.get("day_id");
                         break;
                 }
                 return str;
@@ -42,17 +42,17 @@ public final class ArgumentGetter extends ja.k_2 implements ia.a_2 {
                 String str;
                 switch (i) {
                     case 0:
-                        str = (String) solreRenVM.savedStateHandle.b("category_id");
+                        str = (String) solreRenVM.savedStateHandle.get("category_id");
                         break;
                     default:
-                        str = (String) solreRenVM.savedStateHandle.b("day_id");
+                        str = (String) solreRenVM.savedStateHandle.get("day_id");
                         break;
                 }
                 return str;
             }
 
             case 2:
-                Object objImpl = solreRenVM.savedStateHandle.b("retest");
+                Object objImpl = solreRenVM.savedStateHandle.get("retest");
                 // retest and type are required. A missing value throws instead of returning null.
                 if (objImpl != null) {
                     return (Boolean) objImpl;
@@ -60,7 +60,7 @@ public final class ArgumentGetter extends ja.k_2 implements ia.a_2 {
                 throw new IllegalArgumentException("Required value was null.".toString());
 
             default:
-                Object objImpl1 = solreRenVM.savedStateHandle.b("type");
+                Object objImpl1 = solreRenVM.savedStateHandle.get("type");
                 if (objImpl1 != null) {
                     return (SolreRenType) objImpl1;
                 }

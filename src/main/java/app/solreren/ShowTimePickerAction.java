@@ -54,47 +54,29 @@ public final class ShowTimePickerAction extends da.h_2 implements ia.p_2 {
         // preset the picker to the same time tomorrow
         calendar.add(6, 1);
         DateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM", Locale.getDefault());
-        com.google.android.material.timepicker.m_2 timeModel = new com.google.android.material.timepicker.m_2();
+        com.google.android.material.timepicker.MaterialTimePicker.Builder timeModel = new com.google.android.material.timepicker.MaterialTimePicker.Builder();
         SolreRenFragment solreRenFragment = this.fragment;
         String string = solreRenFragment.s(2131951697);
-        // HOUR_OF_DAY gives 0 to 23. Hours from 12 up set G to 1, otherwise 0. For example, 17:05
-        // gives G=1, D=17, E=5.
+        // HOUR_OF_DAY gives 0 to 23; setHour takes it and sets the period (PM from 12 up) from it.
         int i = calendar.get(11);
-        if (i >= 12) {
-            timeModel.G = 1;
-        } else {
-            timeModel.G = 0;
-        }
-        timeModel.D = i;
+        timeModel.setHour(i);
         // MINUTE is already 0 to 59, so % 60 leaves it unchanged.
-        timeModel.E = calendar.get(12) % 60;
+        timeModel.setMinute(calendar.get(12) % 60);
         // The title is tomorrow's date as weekday, day and short month in the default locale.
         String format = simpleDateFormat.format(calendar.getTime());
-        com.google.android.material.timepicker.j_2 picker = new com.google.android.material.timepicker.j_2();
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
-        bundle.putInt("TIME_PICKER_TITLE_RES", 0);
-        // Text keys are written only for non-null values.
-        if (format != null) {
-            bundle.putCharSequence("TIME_PICKER_TITLE_TEXT", format);
-        }
-        bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
-        bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
-        if (string != null) {
-            bundle.putCharSequence("TIME_PICKER_NEGATIVE_BUTTON_TEXT", string);
-        }
-        bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
-        picker.b0(bundle);
+        timeModel.setTitleText(format);
+        timeModel.setNegativeButtonText(string);
+        com.google.android.material.timepicker.MaterialTimePicker picker = timeModel.build();
         // The same calendar is passed on, so the chosen time applies to tomorrow's date.
         QuizCancelListener cancelListener = new
                 QuizCancelListener(solreRenFragment);
-        picker.P0.add(cancelListener);
+        picker.addOnCancelListener(cancelListener);
         FavoriteClickListener positiveListener = new
                 FavoriteClickListener(calendar, picker, solreRenFragment, 3);
 
-        picker.N0.add(positiveListener);
+        picker.addOnPositiveButtonClickListener(positiveListener);
         // Shown through the fragment's n() manager under the tag "time_picker_dialog".
-        picker.i0(solreRenFragment.n(), "time_picker_dialog");
+        picker.show(solreRenFragment.n(), "time_picker_dialog");
         return X9.v_2.a;
     }
 }

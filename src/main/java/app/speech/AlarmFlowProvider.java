@@ -14,19 +14,19 @@ import app.room.RoomFlowBuilder;
 
 import app.room.RoomSqlQuery;
 
-import app.alarm.AlarmDao;
+import alarmdao.AlarmDao;
 
-import app.alarm.AlarmDaoImpl;
+import alarmdao.AlarmDaoImpl;
 
-import app.alarm.AlarmQueryCallable;
+import alarmdao.AlarmQueryCallable;
 
 import app.alarm.AlarmRepository;
 
 import app.bridge.MultiTypeDelegate;
 
-import app.language.LanguageApi;
+import app.language.api.LanguageApi;
 
-import app.dispatch.DispatchersProvider;
+import app.core.DispatchersProvider;
 
 import coroutine.CoroutineLaunchers;
 

@@ -12,7 +12,7 @@ import app.flow.SpanishUsFlow;
 
 import app.assistant.AssistantRepositoryPort;
 
-import app.dispatch.DispatchersProvider;
+import app.core.DispatchersProvider;
 
 import app.lesson.AssistantRepositoryImpl;
 

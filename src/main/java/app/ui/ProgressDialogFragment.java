@@ -23,7 +23,7 @@ import app.work.ext.s0_2;
 /**
  * Full-screen, transparent, non-cancelable progress dialog.
  */
-public final class ProgressDialogFragment extends DialogFragment {
+public final class ProgressDialogFragment extends androidx.fragment.app.q_2 {
 
     /**
      * Set in G and cleared in I. Read it through requireBinding, which throws once the view is
@@ -105,7 +105,7 @@ public final class ProgressDialogFragment extends DialogFragment {
     public final void R(View view, Bundle savedInstanceState) {
         // Launches ProgressAnimationCoroutine from this.o0_3 and keeps its handle in job.
         Lifecycle lifecycle = getLifecycle();
-        job = l3.a_2.r(lifecycle).e(new ProgressAnimationCoroutine(this, null));
+        job = l3.a_2.r(lifecycle).launchWhenStarted(new ProgressAnimationCoroutine(this, null));
     }
 
     public final CardViewHolder requireBinding() {

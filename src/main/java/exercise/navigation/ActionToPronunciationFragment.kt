@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import app.nav.Command
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
-import com.beldadex.sp.feature.exercises.R
+import com.beldadex.sp.R
 import java.io.Serializable
 
 data class ActionToPronunciationFragment(

@@ -13,7 +13,7 @@ import app.common.util.showErrorMessage
 import app.common.util.showProgressIndicator
 import com.beldadex.sp.core.model.exercise.Exercise
 import com.beldadex.sp.feature.exercises.ExercisesFragment
-import com.beldadex.sp.feature.exercises.R
+import com.beldadex.sp.R
 import com.beldadex.sp.feature.exercises.adapter.ExerciseListAdapter
 
 /**

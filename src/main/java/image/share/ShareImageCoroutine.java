@@ -60,7 +60,7 @@ public final class ShareImageCoroutine extends h_2 implements p_2 {
                 }
                 // The authority is the package name plus ".provider" and has to match the
                 // FileProvider declared for this app.
-                Uri uri = FileProvider.b(context, context.getPackageName() + ".provider", file);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 return uri;
             } catch (IOException e) {
                 AppUtilsKt.logError("BitmapUtils", e);

@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.beldadex.sp.feature.user.story.R;
+import com.beldadex.sp.R;
 
 import callbacks.CategoryListener;
 import databinding.FragmentUserStoryLessonBinding;

@@ -52,7 +52,7 @@ public final class SolreRenItemClickListener implements View.OnClickListener {
             default: {
                 int initMarker = SolreRenItemFragment.INIT_MARKER;
                 B8.e_2.j("this$0", solreRenItemFragment);
-                z_2 parentFragment = solreRenItemFragment.V;
+                androidx.fragment.app.Fragment parentFragment = solreRenItemFragment.getParentFragment();
                 SolreRenFragment solreRenFragment = parentFragment instanceof SolreRenFragment ? (SolreRenFragment) parentFragment : null;
                 if (solreRenFragment != null) {
                     SolreRenViewModel viewModel3 = solreRenFragment.getViewModel();

@@ -1,7 +1,9 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +13,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * DialogFragment, under the name the code extends (BindingFragment and SpeechRecognitionDialogFragment
- * extend it), with Fragment's callbacks under the names the subclasses override and call: G onCreateView, R
- * onViewCreated, P onStart, N onResume, M onPause, I onDestroyView, D and E onAttach, K
- * onGetLayoutInflater, o getContext, d getDefaultViewModelProviderFactory, u getViewLifecycleOwner, W
- * requireArguments. Each real callback runs the named one, whose default is the real superclass method.
+ * DialogFragment, under the name the code extends (BindingFragment, SpeechRecognitionDialogFragment and
+ * ProgressDialogFragment extend it), with Fragment's callbacks under the names the subclasses override and
+ * call: G onCreateView, R onViewCreated, P onStart, N onResume, M onPause, I onDestroyView, D and E onAttach,
+ * K onGetLayoutInflater, o getContext, d getDefaultViewModelProviderFactory, u getViewLifecycleOwner, W
+ * requireArguments, m getActivity, n getChildFragmentManager, r getResources, s getString, V requireActivity,
+ * X requireContext, Z requireView; I0 is the dialog. Each real callback runs the named one, whose default
+ * is the real superclass method.
  */
 public abstract class q_2 extends DialogFragment {
+
+    /** DialogFragment's mDialog as the subclasses read it: set once the dialog is made, cleared with the view. */
+    public Dialog I0;
 
     public q_2() {
         super();
@@ -71,6 +78,7 @@ public abstract class q_2 extends DialogFragment {
     @Override
     public void onDestroyView() {
         I();
+        I0 = getDialog();
     }
 
     public void I() {
@@ -97,7 +105,9 @@ public abstract class q_2 extends DialogFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return K(savedInstanceState);
+        LayoutInflater inflater = K(savedInstanceState);
+        I0 = getDialog();
+        return inflater;
     }
 
     public LayoutInflater K(Bundle savedInstanceState) {
@@ -128,5 +138,33 @@ public abstract class q_2 extends DialogFragment {
 
     public final Bundle W() {
         return requireArguments();
+    }
+
+    public final FragmentActivity m() {
+        return getActivity();
+    }
+
+    public final FragmentManager n() {
+        return getChildFragmentManager();
+    }
+
+    public final Resources r() {
+        return getResources();
+    }
+
+    public final String s(int resId) {
+        return getString(resId);
+    }
+
+    public final FragmentActivity V() {
+        return requireActivity();
+    }
+
+    public final Context X() {
+        return requireContext();
+    }
+
+    public final View Z() {
+        return requireView();
     }
 }

@@ -1,5 +1,6 @@
 package app.assistant.flow
 
+import com.google.firebase.firestore.Source
 import app.common.util.toCategoryQuery
 import app.common.util.toCommonLevel
 import app.common.util.toTranslationSet
@@ -23,7 +24,7 @@ class CategoryRepository(
 
     override suspend fun fetchBlob(wordLevel: WordLevel): List<CategoryData> {
         val categoryQuery = wordLevel.toCategoryQuery()
-        val categoriesPojo = firestore.fetchCategories(categoryQuery, 3)
+        val categoriesPojo = firestore.fetchCategories(categoryQuery, Source.CACHE)
         val categoriesModel = categoriesPojo.map { it.toCategoryModel() }
         categories.addAll(categoriesModel)
         return categoriesModel
@@ -35,7 +36,7 @@ class CategoryRepository(
     override suspend fun fetchText(id: String): CategoryData? {
         val category = categories.firstOrNull { it.id == id }
         if (category != null) return category
-        val categoryPojo = firestore.fetchCategoryByUid(id, 3).toCategoryModel()
+        val categoryPojo = firestore.fetchCategoryByUid(id, Source.CACHE).toCategoryModel()
         return categoryPojo
     }
 
@@ -50,7 +51,7 @@ class CategoryRepository(
         val category = categories.firstOrNull { it.level == wordLevel && it.orderId == orderId }
         if (category != null) return category
         val query = wordLevel.toCategoryQuery()
-        val gEnglishPojo = firestore.fetchCategoryByOrderId(query, orderId, 3)
+        val gEnglishPojo = firestore.fetchCategoryByOrderId(query, orderId, Source.CACHE)
         return gEnglishPojo?.toCategoryModel()
     }
 

@@ -1,5 +1,6 @@
 package app.assistant.flow
 
+import com.google.firebase.firestore.Source
 import app.common.util.toCategoryQuery
 import app.common.util.toCommonLevel
 import app.common.util.toTranslationSet
@@ -19,17 +20,17 @@ class CategoryRepository2(
     private val storage: StorageUrlProvider
 ) : BlobStore {
     override suspend fun fetchBlob(level: WordLevel): List<CategoryData> {
-        return firestore.fetchCategories(level.toCategoryQuery(), chunkSize = 1)
+        return firestore.fetchCategories(level.toCategoryQuery(), Source.DEFAULT)
             .map { it.toCategoryModel() }
     }
     override suspend fun fetchText(uid: String): CategoryData {
-        val category = firestore.fetchCategoryByUid(uid, chunkSize = 1)
+        val category = firestore.fetchCategoryByUid(uid, Source.DEFAULT)
         return category.toCategoryModel()
     }
 
     override suspend fun fetchWithTimeout(level: WordLevel, timeoutMs: Long): CategoryData? {
         // When no category comes back, this returns null instead of mapping anything.
-        val category = firestore.fetchCategoryByOrderId(level.toCategoryQuery(), timeoutMs, chunkSize = 1)
+        val category = firestore.fetchCategoryByOrderId(level.toCategoryQuery(), timeoutMs, Source.DEFAULT)
             ?: return null
         return category.toCategoryModel()
     }

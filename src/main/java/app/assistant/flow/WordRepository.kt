@@ -1,5 +1,6 @@
 package app.assistant.flow
 
+import com.google.firebase.firestore.Source
 import app.common.util.toCommonLevel
 import app.common.util.toTranslationSet
 import app.data.firestore.FirestoreContentRepository
@@ -19,20 +20,20 @@ class WordRepository(
      * not added to the cache.
      */
     override suspend fun readString(key: String): WordData? {
-        return cachedWords.firstOrNull { it.id == key } ?: toWordInfo(firestore.fetchFirstWordByUid(key, 3))
+        return cachedWords.firstOrNull { it.id == key } ?: toWordInfo(firestore.fetchFirstWordByUid(key, Source.CACHE))
     }
 
     override suspend fun readBlob(key: String): List<WordData> {
         // Only this method fills the cache. Because it is a set, a word already cached is not
         // added twice.
-        return firestore.fetchWordsByCategory(key, 3).map { toWordInfo(it) }.also {
+        return firestore.fetchWordsByCategory(key, Source.CACHE).map { toWordInfo(it) }.also {
             this.cachedWords.addAll(it)
         }
     }
 
     override suspend fun readValue(key: String): WordData? {
         return cachedWords.firstOrNull { it.english == key }
-            ?: firestore.fetchWordsByEnglish(key, 3).firstOrNull()?.let { toWordInfo(it) }
+            ?: firestore.fetchWordsByEnglish(key, Source.CACHE).firstOrNull()?.let { toWordInfo(it) }
     }
 
     private val cachedWords = LinkedHashSet<WordData>()

@@ -1,5 +1,6 @@
 package app.assistant.flow
 
+import com.google.firebase.firestore.Source
 import app.common.util.toCommonLevel
 import app.common.util.toTranslationSet
 import app.data.firestore.FirestoreContentRepository
@@ -17,18 +18,18 @@ internal class WordRepositoryImpl(
 ) : KeyValueStore {
 
     override suspend fun readString(categoryUID: String): WordData {
-        val word = firestore.fetchFirstWordByUid(categoryUID, 1)
+        val word = firestore.fetchFirstWordByUid(categoryUID, Source.DEFAULT)
         return mapWord(word)
     }
 
     override suspend fun readBlob(categoryUID: String): List<WordData> {
-        val words = firestore.fetchWordsByCategory(categoryUID, 1)
+        val words = firestore.fetchWordsByCategory(categoryUID, Source.DEFAULT)
         return words.map { mapWord(it) }
     }
 
     override suspend fun readValue(english: String): WordData? {
         // Only the first match is used; returns null when nothing matches.
-        val word = firestore.fetchWordsByEnglish(english, 1).firstOrNull()
+        val word = firestore.fetchWordsByEnglish(english, Source.DEFAULT).firstOrNull()
         return word?.let { mapWord(it) }
     }
 

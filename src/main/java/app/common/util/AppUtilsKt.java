@@ -356,14 +356,14 @@ public abstract class AppUtilsKt {
         return new DailyQuizWordData(id.intValue(), dailyQuizWord.getCategoryId(), dailyQuizWord.getWordId(), dailyQuizWord.getTextEnglish(), dailyQuizWord.getTextPrimary(), dailyQuizWord.getTextTranslation(), dailyQuizWord.getDayId(), dailyQuizWord.isFavourite());
     }
 
-    public static final void handleNavigationEvent(app.nav.A_2 navController, NavigationEvent navigationEvent) {
+    public static final void handleNavigationEvent(androidx.navigation.NavController navController, NavigationEvent navigationEvent) {
         androidx.navigation.NavAction action;
         if (Objects.equals(navigationEvent, EmptyDestination.INSTANCE)) {
-            navController.q();
+            navController.popBackStack();
         } else if (navigationEvent instanceof BackToDestination) {
             BackToDestination backToDestination = (BackToDestination) navigationEvent;
-            if (navController.r(backToDestination.destinationId, backToDestination.inclusive, false)) {
-                navController.c();
+            if (navController.popBackStack(backToDestination.destinationId, backToDestination.inclusive, false)) {
+                // popBackStack has already told the listeners of the new destination.
             }
         } else if (!(navigationEvent instanceof ToDirections)) {
             return;
@@ -371,16 +371,16 @@ public abstract class AppUtilsKt {
             app.nav.Command directions = ((ToDirections) navigationEvent).directions;
             int actionId = directions.b();
             Bundle arguments = directions.a();
-            app.nav.K_2 currentDestination = navController.h();
-            if (currentDestination == null || (action = currentDestination.q(actionId)) == null) {
-                action = navController.j().q(actionId);
+            androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+            if (currentDestination == null || (action = currentDestination.getAction(actionId)) == null) {
+                action = navController.getGraph().getAction(actionId);
             }
             try {
                 // Skip navigation when the target screen is already shown
                 if (action != null) {
-                    app.nav.K_2 currentDestination2 = navController.h();
-                    if (currentDestination2 == null || currentDestination2.H != action.getDestinationId()) {
-                        navController.n(actionId, arguments, null);
+                    androidx.navigation.NavDestination currentDestination2 = navController.getCurrentDestination();
+                    if (currentDestination2 == null || currentDestination2.getId() != action.getDestinationId()) {
+                        navController.navigate(actionId, arguments, null);
                         return;
                     }
                     P5.a_2 logger = Ya.b_2.a;
@@ -388,14 +388,14 @@ public abstract class AppUtilsKt {
                     logger.g("Action is null or destination screen is set already");
                     return;
                 }
-                app.nav.K_2 currentDestination3 = navController.h();
-                if (currentDestination3 != null && currentDestination3.H == actionId) {
+                androidx.navigation.NavDestination currentDestination3 = navController.getCurrentDestination();
+                if (currentDestination3 != null && currentDestination3.getId() == actionId) {
                     P5.a_2 logger2 = Ya.b_2.a;
                     logger2.h("NavController.kt");
                     logger2.g("Action is null or destination screen is set already");
                     return;
                 }
-                navController.n(actionId, arguments, null);
+                navController.navigate(actionId, arguments, null);
             } catch (IllegalArgumentException e) {
                 logError("NavController.kt", e);
             }
@@ -434,7 +434,7 @@ public abstract class AppUtilsKt {
             if (fragmentActivity == null) {
                 return;
             }
-            Glide.get(fragmentActivity).E.d(fragmentActivity).p().G(imageView);
+            Glide.with(fragmentActivity).load(R.drawable.loading_gif).into(imageView);
         }
         imageView.setVisibility(0);
         P5.a_2 logger = Ya.b_2.a;
@@ -443,14 +443,14 @@ public abstract class AppUtilsKt {
     }
 
     public static final void runInFragmentScope(int i, Fragment fragment) {
-        if (!fragment.x()) {
+        if (!fragment.isAdded()) {
             return;
         }
         d2.a_2.q(t3.y_2.e(fragment), null, new b6.f_2(fragment, i, null), 3);
     }
 
     public static final void showToastMessage(Fragment fragment, String message) {
-        if (qa.j_2.W(message) || !fragment.x()) {
+        if (qa.j_2.W(message) || !fragment.isAdded()) {
             return;
         }
         d2.a_2.q(t3.y_2.e(fragment), null, new b6.e_2(fragment, message, null), 3);
@@ -725,9 +725,9 @@ public abstract class AppUtilsKt {
         return new q0_2(set, filter);
     }
 
-    public static final app.nav.A_2 getNavController(Fragment fragment) {
-        Fragment hostFragment = fragment.Y().Y();
-        int i = NavHostFragment.B0;
+    public static final androidx.navigation.NavController getNavController(Fragment fragment) {
+        Fragment hostFragment = fragment.requireParentFragment().requireParentFragment();
+        NavHostFragment.Companion.getClass();
         return Z3.e_2.D(hostFragment);
     }
 

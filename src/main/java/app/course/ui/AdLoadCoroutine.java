@@ -53,7 +53,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2 {
         // The dismiss action is attached before the dialog is passed on, so it is in place from
         // the first moment the dialog exists.
         progressDialogFragment.dismissAction = new DependencyFactory(25, this.this$0);
-        progressDialogFragment.i0(this.$fragmentManager.n(), "ad_is_loading");
+        progressDialogFragment.show(this.$fragmentManager.n(), "ad_is_loading");
         return Unit.INSTANCE;
     }
 }

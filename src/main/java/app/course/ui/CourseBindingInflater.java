@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-import com.beldadex.sp.feature.main.R;
+import com.beldadex.sp.R;
 
 import app.ui.binding5.CardBinding;
 import checks.Intrinsics;

@@ -1,6 +1,5 @@
 package app.database.schema;
 
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.beldadex.sp.core.database.info.AppDatabase_Impl;
 import com.beldadex.sp.core.database.quiz.DailyQuizDatabase_Impl;

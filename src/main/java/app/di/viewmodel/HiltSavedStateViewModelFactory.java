@@ -150,14 +150,8 @@ public final class HiltSavedStateViewModelFactory extends AbstractSavedStateView
                 }
             };
             
-            // The closeable is added while holding the lock on the set read from the view model.
-            // If that set is null, nothing is attached and the registry is never closed from here.
-            LinkedHashSet closeables = viewModel.b;
-            if (closeables != null) {
-                synchronized (closeables) {
-                    viewModel.b.add(closeable);
-                }
-            }
+            // ViewModel.addCloseable: closed when the view model is cleared.
+            viewModel.addCloseable(closeable);
             
             return (T) viewModel;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.beldadex.sp.feature.pronunciation.R;
+import com.beldadex.sp.R;
 
 import app.ui.binding2.ItemQuizBinding;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.beldadex.sp.feature.pronunciation.R;
+import com.beldadex.sp.R;
 
 import app.ui.binding2.ItemButtonBinding;
 

@@ -1,5 +1,6 @@
 package app.dialog.wrongattempts
 
+import com.beldadex.sp.R
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import feature.story.failed.animateTextView
@@ -8,12 +9,12 @@ internal suspend fun CountdownCoroutine(
     dialog: SpeechRecognitionDialogFragment,
     onFinished: () -> Unit
 ) {
-    val animLeft = AnimationUtils.loadAnimation(dialog.requireContext(), 2130772019).apply {
+    val animLeft = AnimationUtils.loadAnimation(dialog.requireContext(), R.anim.slide_in_left).apply {
         // Both animations use 700 ms, overriding whatever duration the loaded resources define.
         duration = 700L
     }
     val animRight =
-        AnimationUtils.loadAnimation(dialog.requireContext(), 2130772020).apply {
+        AnimationUtils.loadAnimation(dialog.requireContext(), R.anim.slide_out_right).apply {
             duration = 700L
         }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.beldadex.sp.feature.pronunciation.R;
+import com.beldadex.sp.R;
 
 import app.ui.binding2.CardFormBinding;
 

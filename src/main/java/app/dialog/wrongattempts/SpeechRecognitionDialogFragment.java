@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.beldadex.sp.core.common.android.widget.recognition.RecognitionProgressView;
-import com.beldadex.sp.feature.pronunciation.R;
+import com.beldadex.sp.R;
 
 import app.bar.animation.BarAnimation;
 import app.bar.animation.MoveToCircleAnimation;

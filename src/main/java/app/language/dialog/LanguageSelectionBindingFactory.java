@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.bumptech.glide.c_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.beldadex.sp.feature.language.R;
+import com.beldadex.sp.R;
 
 /**
  * Function-reference object that inflates the language selection dialog and checks its required

@@ -12,11 +12,21 @@ import com.beldadex.sp.core.model.language.Language
 import java.util.Locale
 
 class LanguagePreferences(val context: Context) : LanguageApi {
-    private val preferencesLazy: SharedPreferences by lazy {
+    val preferences: Lazy<SharedPreferences> = lazy {
         PreferenceManager.getDefaultSharedPreferences(context)
     }
+    // The language set-up reaches the same lazy preferences under this name too.
+    val sharedPreferences: Lazy<SharedPreferences> get() = preferences
+    private val preferencesLazy: SharedPreferences by preferences
     private var cachedLanguage: Language? = null
-    private var secondLanguage: Language? = null
+    @JvmField var secondLanguage: Language? = null
+
+    // The language set-up writes the study language itself and then drops this cache by this name.
+    var cachedSecondLanguage: Language?
+        get() = secondLanguage
+        set(value) {
+            secondLanguage = value
+        }
 
     // The study language must differ from the app language: if they match, the stored study language is dropped.
     private suspend fun clearSecondLanguageIfMatches(language: Language?) {

@@ -1,5 +1,6 @@
 package app.listening.word
 
+import com.beldadex.sp.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.bundleOf

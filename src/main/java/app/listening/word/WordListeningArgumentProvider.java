@@ -32,7 +32,7 @@ public final class WordListeningArgumentProvider extends ja.k_2 implements ia.a_
             case 0: {
                 // Index 0 requires category_id and throws IllegalArgumentException when it is
                 // absent.
-                Object o = this.model.savedStateHandle.b("category_id");
+                Object o = this.model.savedStateHandle.get("category_id");
 
                 if (o == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
@@ -43,7 +43,7 @@ public final class WordListeningArgumentProvider extends ja.k_2 implements ia.a_
             default: {
                 // Any other index reads day_id and may return null. A stored value that is not a
                 // String throws ClassCastException.
-                return (String)this.model.savedStateHandle.b("day_id");
+                return (String)this.model.savedStateHandle.get("day_id");
             }
         }
     }

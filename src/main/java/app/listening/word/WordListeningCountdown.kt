@@ -1,5 +1,6 @@
 package app.listening.word
 
+import com.beldadex.sp.R
 import android.view.View
 import android.view.animation.AnimationUtils
 import com.beldadex.sp.feature.listening.word.WordListeningFragment

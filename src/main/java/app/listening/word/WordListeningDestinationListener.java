@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.beldadex.sp.feature.listening.word.WordListeningFragment;
 import com.beldadex.sp.feature.listening.word.WordListeningViewModel;
 
-import app.nav.K_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Wraps the fragment's onDestinationChanged as a navigation listener.
@@ -25,7 +25,7 @@ public final class WordListeningDestinationListener implements m0.s_2, ja.h_2 {
     }
 
     @Override
-    public final void b(app.nav.A_2 navController, K_2 destination, Bundle bundle) {
+    public final void b(androidx.navigation.NavController navController, NavDestination destination, Bundle bundle) {
         B8.e_2.j("p0", navController);
         B8.e_2.j("p1", destination);
         int count = WordListeningFragment.DEFAULT_FLAG;
@@ -33,14 +33,14 @@ public final class WordListeningDestinationListener implements m0.s_2, ja.h_2 {
         fragment.getClass();
         // Runs only for this one destination and only while isTransitioning is set. Clearing the
         // flag afterwards makes this fire once per transition.
-        if (destination.H == 2131362670 && fragment.isTransitioning) {
+        if (destination.getId() == 2131362670 && fragment.isTransitioning) {
             WordListeningViewModel viewModel = fragment.getViewModel();
             // The coroutine is given position 0.
             StartAtPositionCoroutine startAtPositionCoroutine = new StartAtPositionCoroutine(viewModel, 0, null);
 
             d2.a_2.q(viewModel.scope, null, startAtPositionCoroutine, 3);
 
-            t3.y_2.e(fragment.u()).e(new WordListeningCountdown(fragment, null));
+            t3.y_2.e(fragment.u()).launchWhenStarted(new WordListeningCountdown(fragment, null));
             fragment.isTransitioning = false;
         }
     }

@@ -28,10 +28,10 @@ public final class ArgumentReader extends ja.k_2 implements ia.a_2 {
                 String categoryOrDayId;
                 switch (i) {
                     case 0:
-                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.b("category_id");
+                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.get("category_id");
                         break;
                     default:
-                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.b("day_id");
+                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.get("day_id");
                         break;
                 }
                 return categoryOrDayId;
@@ -40,10 +40,10 @@ public final class ArgumentReader extends ja.k_2 implements ia.a_2 {
                 String categoryOrDayId;
                 switch (i) {
                     case 0:
-                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.b("category_id");
+                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.get("category_id");
                         break;
                     default:
-                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.b("day_id");
+                        categoryOrDayId = (String) pronunciationViewModel.savedStateHandle.get("day_id");
                         break;
                 }
                 return categoryOrDayId;
@@ -51,14 +51,14 @@ public final class ArgumentReader extends ja.k_2 implements ia.a_2 {
             case 2: {
                 // retest and type are required. A missing value throws IllegalArgumentException,
                 // and a value of the wrong type fails the cast.
-                Object retest = pronunciationViewModel.savedStateHandle.b("retest");
+                Object retest = pronunciationViewModel.savedStateHandle.get("retest");
                 if (retest == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 return (Boolean) retest;
             }
             default: {
-                Object type = pronunciationViewModel.savedStateHandle.b("type");
+                Object type = pronunciationViewModel.savedStateHandle.get("type");
                 if (type == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }

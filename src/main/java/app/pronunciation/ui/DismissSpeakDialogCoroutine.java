@@ -42,7 +42,7 @@ public final class DismissSpeakDialogCoroutine extends da.h_2 implements ia.p_2 
         }
         // Does nothing when no SpeechRecognitionDialogFragment carries the tag.
         if (dialogFragment != null) {
-            dialogFragment.e0(true, false);
+            dialogFragment.dismissAllowingStateLoss();
         }
         return X9.v_2.a;
     }

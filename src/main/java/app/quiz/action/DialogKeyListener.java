@@ -92,7 +92,7 @@ public final class DialogKeyListener
                     return false;
                 }
                 DayListeningRetestViewModel dayListeningRetestViewModel = (DayListeningRetestViewModel) dayListeningRetestDialogFragment.viewModel.getValue();
-                String str = (String) dayListeningRetestViewModel.savedStateHandle.b("day_id");
+                String str = (String) dayListeningRetestViewModel.savedStateHandle.get("day_id");
                 // A missing day id in saved state throws instead of navigating.
                 if (str == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());

@@ -85,13 +85,13 @@ public final class FavoriteClickListener
             default:
                 {
                     Calendar calendar = (Calendar)model;
-                    com.google.android.material.timepicker.j_2 picker = (com.google.android.material.timepicker.j_2)binding;
+                    com.google.android.material.timepicker.MaterialTimePicker picker = (com.google.android.material.timepicker.MaterialTimePicker)binding;
                     SolreRenFragment fragment = (SolreRenFragment)owner;
                     calendar.set(
                             Calendar.HOUR_OF_DAY,
-                            picker.h1.D % 24);
+                            picker.getHour());
                     calendar.set(
-                            Calendar.MINUTE, picker.h1.E);
+                            Calendar.MINUTE, picker.getMinute());
                     SolreRenViewModel viewModel = fragment.getViewModel();
                     String str = fragment.getString(2131952255);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", str);

@@ -32,7 +32,7 @@ public final class QuizWordsPagerAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         Fragment instance = new QuizWordsItemFragment();
         // Each page receives the entry of types at its own position under the key "type".
-        instance.b0(BundleFactory.create(new ValuePair("type", types.get(position))));
+        instance.setArguments(BundleFactory.create(new ValuePair("type", types.get(position))));
         return instance;
     }
 }

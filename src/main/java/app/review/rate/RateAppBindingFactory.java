@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import checks.NullChecks;
 
 import com.google.android.material.button.MaterialButton;
-import com.beldadex.sp.feature.review.R;
+import com.beldadex.sp.R;
 
 import databinding.FragmentRateAppBinding;
 

@@ -25,7 +25,7 @@ import audio.AudioPlayer;
 
 import com.beldadex.sp.core.model.listening.sentence.SentenceListeningItem;
 
-import logging.Logger;
+import app.di.Logger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

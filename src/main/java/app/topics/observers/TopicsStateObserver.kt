@@ -14,7 +14,7 @@ import com.beldadex.sp.core.common.android.category.CategoryListAdapter
 import com.beldadex.sp.core.language.api.AppLanguageNotSetException
 import com.beldadex.sp.core.language.api.LanguageForStudyNotSetException
 import com.beldadex.sp.core.model.category.Category
-import com.beldadex.sp.feature.main.R
+import com.beldadex.sp.R
 import com.beldadex.sp.feature.main.topics.TopicsFragment
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -44,7 +44,7 @@ class TopicsStateObserver(
             0 -> {
                 (value as ValueEvent<AppResult<Unit>>).take()?.let { result ->
                     when (result) {
-                        LoadingResult -> topicsFragment.lifecycleScope.launch { PendingCategoryClearer(topicsFragment).clear() }
+                        is LoadingResult -> topicsFragment.lifecycleScope.launch { PendingCategoryClearer(topicsFragment).clear() }
                         is ErrorResult -> {
                             // The pending category opens at once here, then is cleared so a later
                             // result cannot open it again.
@@ -55,13 +55,13 @@ class TopicsStateObserver(
                                 categoryFragment.category = null
                             }
                         }
-                        is SuccessResult -> listFragment.lifecycleScope.launch { DelayedLevelApplier(listFragment).apply() }
+                        is SuccessResult<*> -> listFragment.lifecycleScope.launch { DelayedLevelApplier(listFragment).apply() }
                     }
                 }
             }
             else -> {
                 when (val result = value as AppResult<List<Category>>) {
-                    LoadingResult -> {
+                    is LoadingResult -> {
                         topicsFragment.binding.wrapperUpdate.visibility = View.GONE
                         topicsFragment.binding.loadingGif.visibility = View.VISIBLE
                     }

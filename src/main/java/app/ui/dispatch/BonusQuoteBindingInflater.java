@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.button.MaterialButton;
-import com.beldadex.sp.feature.bonus.R;
+import com.beldadex.sp.R;
 
 import databinding.FragmentBonusQuoteBinding;
 

@@ -87,13 +87,13 @@ class ResourceObserver(
         // fed a bare AppResult.
         when (kind) {
             // ValueEvent
-            11, 13, 15, 16, 17 -> handleEvent(value as ValueEvent<AppResult>)
+            11, 13, 15, 16, 17 -> handleEvent(value as ValueEvent<AppResult<*>>)
             // AppResult
-            else -> handleResource(value as AppResult)
+            else -> handleResource(value as AppResult<*>)
         }
     }
 
-    private fun handleResource(value: AppResult) {
+    private fun handleResource(value: AppResult<*>) {
         when (kind) {
             0 -> {
                 when (value) {
@@ -463,7 +463,7 @@ class ResourceObserver(
      * Everything depends on getContent(). When it returns null the whole block is skipped, and
      * that includes hiding the indicator.
      */
-    private fun handleEvent(value: ValueEvent<AppResult>) {
+    private fun handleEvent(value: ValueEvent<AppResult<*>>) {
         val r = value.getContent()
         r?.let { res ->
             when (res) {
@@ -476,7 +476,7 @@ class ResourceObserver(
                     (loadingFragment as Fragment).hideProgressIndicator()
                 }
 
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // After any success branch the indicator is hidden below, even for a kind with
                     // no case here.
                     when (kind) {

@@ -1,5 +1,6 @@
 package feature.story.failed
 
+import app.base.toAppResult as appResultOf
 import dagger.hilt.EntryPoints
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
@@ -24,4 +25,12 @@ object ApiKt {
     /** Hilt's EntryPoints.get, entry point class first. */
     @JvmStatic
     fun <T : Any> getEntryPoint(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
+
+    /** A use case's Result as screen state (app.base.toAppResult). */
+    @JvmStatic
+    fun <T> toViewState(result: Result<T>): app.base.AppResult<T> = result.appResultOf()
+
+    /** The same mapping, as the course screen's progress state. */
+    @JvmStatic
+    fun <T> toProgressState(result: Result<T>): app.base.AppResult<T> = result.appResultOf()
 }

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuiz;
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizOption;
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizQuestion;
-import com.beldadex.sp.feature.user.story.R;
+import com.beldadex.sp.R;
 import com.beldadex.sp.feature.user.story.quiz.UserStoryQuizFragment;
 import com.beldadex.sp.feature.user.story.quiz.UserStoryQuizViewModel;
 import launchers.CoroutineLaunchers;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import runtime.Intrinsics;
 import text.StringBuilderUtils;
 import app.nav.Command;
-import com.beldadex.sp.feature.user.story.R;
+import com.beldadex.sp.R;
 
 /**
  * Navigation command to the all-completed screen. It carries the story ID under the key

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import runtime.Intrinsics;
 import com.google.android.gms.internal.measurement.C2_2;
 import app.nav.Command;
-import com.beldadex.sp.feature.user.story.R;
+import com.beldadex.sp.R;
 
 /**
  * Navigation command to the completed screen. retestOption is always false when built by this

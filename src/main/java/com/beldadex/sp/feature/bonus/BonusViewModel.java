@@ -15,7 +15,7 @@ import coroutines.CoroutineLaunchers;
 
 import app.flows.ApiCallTask;
 
-import dispatch.TaskDispatcher;
+import app.dispatch2.TaskDispatcher;
 
 /**
  * Holds the bonus list state. It starts as loading, and the load is launched once, when the view

@@ -40,9 +40,9 @@ import util.collections.s_2;
 
 import java.util.HashSet;
 
-import app.nav.A_2;
+import androidx.navigation.NavController;
 import app.nav.L_2;
-import app.nav.N_2;
+import androidx.navigation.NavGraph;
 import app.nav.a_2;
 
 import navigation.actions.ToDirections;
@@ -126,14 +126,14 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
         DrawerBinding drawerBinding = (DrawerBinding) requireBinding();
         View view2 = this.Z().findViewById(2131362121);
         B8.e_2.g(view2);
-        A_2 navController = d2.a_2.l((FragmentContainerView) view2);
-        N_2 navGraph = navController.j();
+        NavController navController = d2.a_2.l((FragmentContainerView) view2);
+        NavGraph navGraph = navController.getGraph();
         DrawerBinding drawerBinding2 = (DrawerBinding) requireBinding();
         FalseProvider falseProvider = FalseProvider.INSTANCE;
         // The app bar configuration gets a single id taken from the nav graph, plus the drawer
         // layout.
         HashSet hashSet = new HashSet();
-        int i2 = N_2.O;
+        NavGraph.Companion.getClass();
         hashSet.add(Z3.e_2.E(navGraph).getId());
         p0.d_2 fallback = new p0.d_2(falseProvider, 2);
         p0.a_2 appBarConfiguration = new p0.a_2(hashSet, drawerBinding2.drawerLayout, fallback);
@@ -145,7 +145,7 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
         // A null tint list stops NavigationView from tinting, so the menu icons keep their own
         // colours.
         navigationView.setItemIconTintList(null);
-        View childAt = navigationView.I.B.getChildAt(0);
+        View childAt = navigationView.getHeaderView(0);
         // The header click is wired only when the header child and its ImageView both exist.
         // Otherwise it is silently skipped.
         if (childAt != null) {

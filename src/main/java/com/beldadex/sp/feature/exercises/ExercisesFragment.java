@@ -103,7 +103,7 @@ public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBi
         B8.e_2.i("toolbar", materialToolbar);
         l3.a_2.N(materialToolbar, Z3.e_2.D(this));
         materialToolbar.setNavigationOnClickListener(new ClickHandler(9, this));
-        materialToolbar.n(2131689474);
+        materialToolbar.inflateMenu(2131689474);
         materialToolbar.setOnMenuItemClickListener(new TaskDispatcher(8, this));
         // The title comes straight from the navigation arguments.
         materialToolbar.setTitle(((ExercisesArgs) this.navArgs.getValue()).title);

@@ -86,7 +86,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
     public final void onAttach(Activity activity) {
         // Sets the flag the framework checks after this callback, in place of calling
         // super.onAttach(activity).
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper context = this.componentManager;
         // A retained fragment that is re-attached to another activity would keep a wrapper around
         // the old one, so this fails at once instead.

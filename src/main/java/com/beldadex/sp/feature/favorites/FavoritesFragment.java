@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.favorites;
 
+import com.beldadex.sp.R;
 import exercise.navigation.ViewModelOwnerFactory;
 
 import kotlin.Lazy;
@@ -87,13 +88,13 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
             throw null;
         }
         // Both observers are added on every view creation and follow the fragment's lifecycle.
-        this.mLifecycleRegistry.a(audioObserver);
+        getLifecycle().addObserver(audioObserver);
         TextToSpeechLifecycleObserver ttsObserver = this.textToSpeechLifecycleObserver;
         if (ttsObserver == null) {
             Checks.throwUninitialized("textToSpeechLifecycleObserver");
             throw null;
         }
-        this.mLifecycleRegistry.a(ttsObserver);
+        getLifecycle().addObserver(ttsObserver);
 
         FavoritesBinding binding = (FavoritesBinding) getBinding();
         Toolbar toolbar = binding.toolbar;
@@ -113,7 +114,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
         recyclerView.g(decoration);
         recyclerView.setAdapter(adapter);
         // getContext() here returns the fragment's wrapped context.
-        LayoutAnimationController layoutAnim = AnimationUtils.loadLayoutAnimation(getContext(), 2130771999);
+        LayoutAnimationController layoutAnim = AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_animation_fall_down);
         recyclerView.setLayoutAnimation(layoutAnim);
 
         I_2 uiState = getViewModel().uiState;
@@ -138,7 +139,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
     @Override
     public final void onResume() {
         // Sets the framework's callback flag directly in place of calling super.onResume().
-        mCalled = true;
+        super.onResume();
         FavoritesViewModel vm = getViewModel();
         // Sends one event per resume. The screen name is a string literal, so it stays the same if
         // the class is renamed.

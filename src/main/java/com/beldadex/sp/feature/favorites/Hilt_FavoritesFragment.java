@@ -49,7 +49,7 @@ public abstract class Hilt_FavoritesFragment<VB extends ScreenBinding, VM extend
     @Override
     public final void onAttach(Activity activity) {
         // Sets the framework's flag in place of calling super.onAttach(activity).
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper manager = this.componentManager;
         // A retained fragment that is re-attached to another activity would keep a wrapper around
         // the old one, so this fails at once.

@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.main
 
+import com.beldadex.sp.R
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,7 @@ import app.course.ui.TabStateCollector
 import u8.CoursePagerAdapter
 import app.category2.CategoryAdapter
 import w8.CourseBinding
-import Y5.SpaceItemDecoration
+import app.adapter.SpaceItemDecoration
 import Z7.LoadingStateObserver
 
 @AndroidEntryPoint

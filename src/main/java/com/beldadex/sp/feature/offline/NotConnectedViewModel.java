@@ -3,7 +3,7 @@ package com.beldadex.sp.feature.offline;
 import androidx.lifecycle.I_2;
 
 import app.base.BaseViewModel;
-import base.NetworkMonitor;
+import app.base.NetworkMonitor;
 
 import d2.a_2;
 

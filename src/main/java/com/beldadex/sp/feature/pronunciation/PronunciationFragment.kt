@@ -15,13 +15,13 @@ import com.beldadex.sp.core.common.android.observer.TextToSpeechLifecycleObserve
 import com.beldadex.sp.core.domain.exception.MuteModeEnabledException
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
 import A7.CallbackObserver
-import C8.DismissSpeakDialogCoroutine
-import C8.MuteButtonBlinkCoroutine
-import C8.PronunciationClickListener
-import C8.PronunciationEventObserver
+import app.pronunciation.ui.DismissSpeakDialogCoroutine
+import app.pronunciation.ui.MuteButtonBlinkCoroutine
+import app.pronunciation.ui.PronunciationClickListener
+import app.pronunciation.ui.PronunciationEventObserver
 import C8.PronunciationStartJob
 import C8.PronunciationStateObserver
-import C8.ShowErrorDialogCoroutine
+import app.pronunciation.ui.ShowErrorDialogCoroutine
 import D8.PronunciationItemAdapter
 import E8.PronunciationBinding
 import Z3.requireNavController
@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import l3.setupWithNavController
 import app.listening.word.FragmentCallback
-import x7.PermissionResultCallback
+import x7.AudioPermissionCallback as PermissionResultCallback
 
 @AndroidEntryPoint
 class PronunciationFragment :

@@ -327,7 +327,7 @@ class PronunciationViewModel(
         wordFavouriteUseCase.syncReminders(
             SyncRequest(
                 wordId = item.wordId,
-                transcriptionId = item.categoryId,
+                categoryId = item.categoryId,
                 isFavorite = item.isFavourite,
             )
         )

@@ -86,7 +86,7 @@ public final class QuizzesFragment extends Hilt_QuizzesFragment<ListScreenBindin
         Toolbar toolbar = binding.toolbar;
         e_2.i("toolbar", toolbar);
         l3.a_2.N(toolbar, Z3.e_2.D(this));
-        toolbar.n(2131689474);
+        toolbar.inflateMenu(2131689474);
         toolbar.setOnMenuItemClickListener(new TaskDispatcher(11, this));
         QuizListAdapter quizListAdapter = new QuizListAdapter(new FragmentCallbackAdapter(21, this));
         binding.list.setAdapter(quizListAdapter);

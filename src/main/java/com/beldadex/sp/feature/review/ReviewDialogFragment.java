@@ -100,7 +100,7 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper context = hiltContext;
         // Fails if a wrapped context already exists and g_2.b of it is a different activity.
         Checks.checkState(context == null || g_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -132,13 +132,13 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
     public final void M() {
         // Removes the same lazily held listener instance that N adds, so the removal matches the
         // registration.
-        d0 = true;
+        super.M();
         ((NavController) this.menuViewModel.getValue()).removeOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
     }
 
     @Override
     public final void N() {
-        d0 = true;
+        super.N();
         ((NavController) this.menuViewModel.getValue()).addOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
     }
 

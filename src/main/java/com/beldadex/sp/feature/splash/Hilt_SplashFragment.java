@@ -8,11 +8,11 @@ import H9.ValueProvider;
 
 import M0.ViewBinding;
 
-import W5.BindingDialogFragment;
-import W5.BaseViewModel;
+import app.base.BindingDialogFragment;
+import app.base.BaseViewModel;
 
 import Y8.ChatMessenger;
-import Y8.SplashBindingInflater;
+import app.splash.SplashBindingInflater;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewBinding, VM extends Bas
     @Override
     public final void onAttach(Activity activity) {
         // Same effect as the superclass callback
-        mCalled = true;
+        super.onAttach(activity);
         // The component context is built once and never replaced, so a later attach to a different
         // activity would keep the old one; this check fails at once instead.
         Checks.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,

@@ -2,12 +2,12 @@ package com.beldadex.sp.feature.splash;
 
 import O8.FragmentRef;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 import X9.LazyMode;
 import kotlin.Lazy;
 
-import Z8.RootViewBinding;
+import app.layout2.RootViewBinding;
 
 import android.app.Activity;
 import android.os.Bundle;

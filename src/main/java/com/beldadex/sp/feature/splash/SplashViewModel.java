@@ -1,8 +1,8 @@
 package com.beldadex.sp.feature.splash;
 
-import B6.ApiCallTask;
+import app.flows.ApiCallTask;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 import Y8.SplashLoadAction;
 

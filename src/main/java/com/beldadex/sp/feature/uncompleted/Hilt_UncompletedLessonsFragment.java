@@ -8,8 +8,8 @@ import H9.ValueProvider;
 
 import M0.ViewBinding;
 
-import W5.BindingDialogFragment;
-import W5.BaseViewModel;
+import app.base.BindingDialogFragment;
+import app.base.BaseViewModel;
 
 import a9.VoiceInputHandler;
 import a9.UncompletedLessonsBindingInflater;
@@ -49,7 +49,7 @@ public abstract class Hilt_UncompletedLessonsFragment<VB extends ViewBinding, VM
     @Override
     public final void onAttach(Activity activity) {
         // Same effect as the superclass callback
-        mCalled = true;
+        super.onAttach(activity);
         // The wrapped context is fixed after the first attach, so attaching again to another
         // activity would leave it stale; the check throws IllegalStateException instead.
         Checks.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,

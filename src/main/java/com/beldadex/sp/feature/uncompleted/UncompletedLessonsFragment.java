@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.uncompleted;
 
 import O8.FragmentRef;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 import X9.LazyMode;
 import kotlin.Lazy;
@@ -25,7 +25,7 @@ import util.collections.Reflection;
 
 import feature.story.failed.LazyFactory;
 
-import Z5.CategoryAdapter;
+import app.category2.CategoryAdapter;
 
 import app.listening.word.FragmentCallbackAdapter;
 
@@ -62,7 +62,7 @@ public final class UncompletedLessonsFragment extends Hilt_UncompletedLessonsFra
     @Override
     public final void onResume() {
         // Same effect as the superclass callback
-        mCalled = true;
+        super.onResume();
         UncompletedLessonsViewModel viewModel = (UncompletedLessonsViewModel) viewModelLazy.getValue();
         // Assumes the injected analyticsApi is an AnalyticsLogger; any other implementation throws
         // ClassCastException here.

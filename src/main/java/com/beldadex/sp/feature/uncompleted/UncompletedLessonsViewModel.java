@@ -6,8 +6,8 @@ import C6.LanguageRepository;
 
 import T5.AnalyticsApi;
 
-import W5.LoadingResult;
-import W5.BaseViewModel;
+import app.base.LoadingResult;
+import app.base.BaseViewModel;
 
 import androidx.lifecycle.MutableLiveData;
 

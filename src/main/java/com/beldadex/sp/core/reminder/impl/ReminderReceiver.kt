@@ -1,5 +1,6 @@
 package com.beldadex.sp.core.reminder.impl
 
+import com.beldadex.sp.R
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
-import base.BindingFragment;
+import app.base.BindingFragment;
 
 import binding.Binding;
 

@@ -16,7 +16,7 @@ import coroutines.CoroutineLaunchers;
 
 import app.flows.UseCaseRunner;
 
-import dispatch.TaskDispatcher;
+import app.dispatch2.TaskDispatcher;
 
 import speech.SpeechApiUseCase;
 

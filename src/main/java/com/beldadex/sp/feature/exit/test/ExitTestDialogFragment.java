@@ -82,7 +82,7 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
     public final void onAttach(Activity activity) {
         // Sets the flag the framework checks after this callback, in place of calling
         // super.onAttach(activity).
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper context = this.componentManager;
         // A retained fragment that is re-attached to another activity would keep a wrapper around
         // the old one, so this fails at once.

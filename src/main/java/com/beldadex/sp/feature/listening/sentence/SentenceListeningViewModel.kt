@@ -45,7 +45,7 @@ class SentenceListeningViewModel @Inject constructor(
      * Starts as LoadingResult, so the collector's first value takes the cancel branch, which does
      * nothing while no job exists.
      */
-    val sentenceState = MutableLiveData<Any>(LoadingResult)
+    val sentenceState = MutableLiveData<Any>(LoadingResult.instance)
     val audioState = MutableLiveData<Any>()
     val progressState = MutableLiveData<Any>()
     val navigationState = MutableLiveData<Any>()

@@ -45,7 +45,7 @@ class WordListeningViewModel @Inject constructor(
     private val translationService: WordsRepository
 ) : BaseViewModel() {
 
-    val wordState = MutableLiveData<Any>(LoadingResult)
+    val wordState = MutableLiveData<Any>(LoadingResult.instance)
     val translationStateLive = MutableLiveData<Any>()
     val progressState = MutableLiveData<Any>()
     val audioState = MutableLiveData<Any>()

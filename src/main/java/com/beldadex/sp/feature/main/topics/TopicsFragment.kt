@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.main.topics
 
+import com.beldadex.sp.R
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -15,7 +16,7 @@ import app.course.ui.ErrorObserver
 import w8.TopicsBinding
 import app.topics.observers.LevelArgument
 import app.topics.observers.TopicsStateObserver
-import Z5.ClickActionListener
+import app.category2.ClickActionListener
 import Z5.TopicAdapter
 
 @AndroidEntryPoint

@@ -42,9 +42,9 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import util.collections.s_2;
 
-import app.nav.A_2;
+import androidx.navigation.NavController;
 import app.nav.i_2;
-import app.nav.o_2;
+import androidx.navigation.NavBackStackEntry;
 
 import qa.j_2;
 
@@ -245,12 +245,12 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
 
     // Hands the result to the previous destination, then closes the dialog.
     public final void dismissWithResult(Bundle bundle) {
-        A_2 navController = Z3.e_2.D(this);
-        o_2 l = navController.l();
+        NavController navController = Z3.e_2.D(this);
+        NavBackStackEntry l = navController.getPreviousBackStackEntry();
         SavedStateHandle c0_2;
         androidx.lifecycle.MutableLiveData i_2;
         // With no entry or no state holder, the result is dropped, but the dialog is still popped.
-        if (l != null && (c0_2 = (SavedStateHandle) l.K.getValue()) != null) {
+        if (l != null && (c0_2 = (SavedStateHandle) l.getSavedStateHandle()) != null) {
             // The key must match the one the receiving destination reads.
             i_2 = c0_2.getLiveData("wrong_attempts_dialog");
         } else {
@@ -261,7 +261,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
         }
         // Popping after the value is set means the result is already stored when the previous
         // destination comes back.
-        navController.q();
+        navController.popBackStack();
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseV
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper context = hiltContext;
         // Passes when no wrapped context exists yet, or when g_2.b of the held one is this same
         // activity. A second call with a different activity fails here.

@@ -77,7 +77,7 @@ public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBindin
 
     @Override
     public final void N() {
-        d0 = true;
+        super.N();
         ReminderViewModel reminderViewModel = getViewModel();
 
         // The same name is passed as both arguments to setCurrentScreen.

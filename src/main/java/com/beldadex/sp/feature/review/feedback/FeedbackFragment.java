@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.review.feedback;
 
+import com.beldadex.sp.R;
 import app.common.util.AppUtilsKt;
 import checks.Checks;
 import app.category2.ClickActionListener;
@@ -116,7 +117,7 @@ public final class FeedbackFragment extends Hilt_FeedbackFragment<FeedbackBindin
             // required before animating.
             if (((FeedbackBinding)requireBinding()).radioGroup.getCheckedRadioButtonId() != -1) {
                 FeedbackBinding feedbackBinding = (FeedbackBinding)requireBinding();
-                Animation animation = AnimationUtils.loadAnimation(m(), 2130771980);
+                Animation animation = AnimationUtils.loadAnimation(m(), R.anim.anim_shake);
                 feedbackBinding.submitButton.startAnimation(animation);
             }
         }

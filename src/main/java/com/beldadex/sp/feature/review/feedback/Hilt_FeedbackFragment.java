@@ -45,7 +45,7 @@ public abstract class Hilt_FeedbackFragment<VB extends Binding, VM extends BaseV
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper context = hiltContext;
         // Passes when no wrapped context exists yet or g_2.b of it is this activity. Attaching to
         // a different activity fails.

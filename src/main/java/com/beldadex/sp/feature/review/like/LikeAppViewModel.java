@@ -4,7 +4,7 @@ import B8.e_2;
 
 import T5.AnalyticsApi;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class LikeAppViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;

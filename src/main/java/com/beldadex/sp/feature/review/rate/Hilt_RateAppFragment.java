@@ -9,10 +9,10 @@ import H9.ValueProvider;
 import M0.a_2;
 
 import U8.ProfileSyncer;
-import U8.RateAppBindingFactory;
+import app.review.rate.RateAppBindingFactory;
 
-import W5.BaseViewModel;
-import W5.BindingDialogFragment;
+import app.base.BaseViewModel;
+import app.base.BindingDialogFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +107,7 @@ public abstract class Hilt_RateAppFragment<VB extends a_2, VM extends BaseViewMo
 
     @Override
     public final void D(final Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper contextWrapper = componentManager;
         // The condition holds only when no wrapper exists yet or the wrapper belongs to this same
         // activity.

@@ -4,7 +4,7 @@ import O8.FragmentRef;
 
 import R8.RateAppBinding;
 
-import U8.RateAppClickListener;
+import app.review.rate.RateAppClickListener;
 
 import X9.LazyMode;
 

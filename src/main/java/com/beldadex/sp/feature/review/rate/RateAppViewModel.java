@@ -2,11 +2,11 @@ package com.beldadex.sp.feature.review.rate;
 
 import B8.e_2;
 
-import K6.ContentSource;
+import app.reward.ContentSource;
 
 import T5.AnalyticsApi;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class RateAppViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;

@@ -9,14 +9,14 @@ import O8.FragmentRef;
 import V8.BadgeManager;
 import V8.TtsSpeedBindingFactory;
 
-import W5.BaseViewModel;
-import W5.BindingFragment;
+import app.base.BaseViewModel;
+import app.base.BindingFragment;
 
 import W8.TtsSpeedBinding;
 
 import X9.LazyMode;
 
-import Z5.ClickActionListener;
+import app.category2.ClickActionListener;
 
 import F7.ResourceObserver;
 
@@ -168,7 +168,7 @@ public final class TtsSpeedDialogFragment extends BindingFragment implements Val
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         // The condition holds only when no wrapper exists yet or the wrapper belongs to this same
         // activity.
         ContextWrapper contextWrapper = this.componentManager;

@@ -1,11 +1,11 @@
 package com.beldadex.sp.feature.speech.speed;
 
-import B6.ApiCallTask;
+import app.flows.ApiCallTask;
 
-import V8.TtsSpeedLoader;
+import speed.TtsSpeedLoader;
 
-import W5.LoadingResult;
-import W5.BaseViewModel;
+import app.base.LoadingResult;
+import app.base.BaseViewModel;
 
 import X6.SpeechEngine;
 

@@ -28,7 +28,7 @@ import usecase.QuizApi
 import app.quiz3.QuizParams
 import app.quiz3.QuizTypeParams
 import app.quiz3.SolreRenParams
-import usecase.WordRepository
+import app.assistant.flow.WordRepository
 
 @HiltViewModel
 internal class SolreRenViewModel @Inject constructor(

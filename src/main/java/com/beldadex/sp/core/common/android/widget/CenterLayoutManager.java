@@ -22,14 +22,14 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void w0(RecyclerView recyclerView, int i10) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i10) {
         e_2.j("recyclerView", recyclerView);
         // A position of -1 starts no scroll; any other position is stored in a new CenteringHelper
         // built from the RecyclerView's context.
         if (i10 != -1) {
             SmoothScroller centeringHelper = new CenteringHelper(recyclerView.getContext());
             centeringHelper.setTargetPosition(i10);
-            x0(centeringHelper);
+            startSmoothScroll(centeringHelper);
         }
     }
 

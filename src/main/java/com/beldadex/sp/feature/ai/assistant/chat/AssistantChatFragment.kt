@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.ai.assistant.chat
 
+import com.beldadex.sp.R
 import adapter.ChatAdapter
 import android.content.Context
 import android.os.Bundle

@@ -11,7 +11,7 @@ import app.assistant.chat.ActivityResultHandler;
 import assistantchat.AssistantChatBindingInflater;
 
 import app.base.BaseViewModel;
-import base.BindingFragment;
+import app.base.BindingFragment;
 
 import binding.Binding;
 

@@ -11,7 +11,7 @@ import assistantinitial.AssistantInitialBindingInflater;
 import x7.ServiceBinder;
 
 import app.base.BaseViewModel;
-import base.BindingFragment;
+import app.base.BindingFragment;
 
 import binding.Binding;
 

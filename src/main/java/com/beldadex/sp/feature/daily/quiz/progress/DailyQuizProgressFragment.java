@@ -53,7 +53,7 @@ public final class DailyQuizProgressFragment extends Hilt_DailyQuizProgressFragm
     @Override
     public final void N() {
         // Marks the callback as having called through to the base fragment.
-        d0 = true;
+        super.N();
         // getClass() throws if the view model is null, so the log call never runs without one. The
         // cast fails unless analyticsApi is an AnalyticsLogger.
         DailyQuizProgressViewModel viewModel = getViewModel();

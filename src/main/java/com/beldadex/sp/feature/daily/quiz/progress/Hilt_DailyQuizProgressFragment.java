@@ -91,7 +91,7 @@ public abstract class Hilt_DailyQuizProgressFragment<VB extends ViewBinding, VM 
     @Override
     public final void onAttach(Activity activity) {
         // Marks the callback as having called through to the base fragment.
-        d0 = true;
+        super.onAttach(activity);
         // A second attach must use the same activity; a component context tied to another activity
         // fails this check.
         final ContextWrapper context = this.componentContext;

@@ -92,7 +92,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
     @Override
     public final void onAttach(Activity activity) {
         // Marks the callback as having called through to the base fragment.
-        d0 = true;
+        super.onAttach(activity);
         // Rejects reattaching to a different activity once a component context exists.
         final ContextWrapper context = this.componentContext;
         Intrinsics.checkArgument(context == null || g_2.b(context) == activity,

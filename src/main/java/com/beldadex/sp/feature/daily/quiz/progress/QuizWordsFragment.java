@@ -87,7 +87,7 @@ public final class QuizWordsFragment extends Hilt_QuizWordsFragment<QuizWordsBin
 
         // Adds the page change callback straight to the pager's callback list.
         final c_2 callback = new c_2(2, binding);
-        ((List) viewPager.C.b).add(callback);
+        viewPager.registerOnPageChangeCallback(callback);
         // Tab selection is wired separately from the page callback above, so both directions go
         // through the binding.
         TabSelectionListener tabSelectionListener = new TabSelectionListener(1, binding);

@@ -8,8 +8,8 @@ import H9.ValueProvider;
 
 import M0.ViewBinding;
 
-import W5.BindingDialogFragment;
-import W5.BaseViewModel;
+import app.base.BindingDialogFragment;
+import app.base.BaseViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,7 @@ public abstract class Hilt_UserStoryInitialFragment<VB extends ViewBinding, VM e
     @Override
     public final void onAttach(Activity activity) {
         // Same effect as the superclass callback
-        mCalled = true;
+        super.onAttach(activity);
         // After the first attach the component context is never rebuilt, so a second attach from a
         // different activity would use a stale one; this check rejects it.
         Checks.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.user.story.initial;
 
 import O8.FragmentRef;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 import X9.LazyMode;
 import kotlin.Lazy;

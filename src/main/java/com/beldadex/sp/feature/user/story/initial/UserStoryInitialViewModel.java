@@ -2,9 +2,9 @@ package com.beldadex.sp.feature.user.story.initial;
 
 import B8.Checks;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
-import Y6.RequestProcessor;
+import app.pipeline.RequestProcessor;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;

@@ -57,7 +57,7 @@ public abstract class Hilt_UserStoryLessonFragment<VB extends ViewBinding, VM ex
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A fragment that is reattached to a different activity would keep a wrapper tied to the
         // old one, so that case fails here instead of going on with a stale context.

@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.user.story.lesson;
 
+import com.beldadex.sp.R;
 import app.reminder.FragmentRef;
 
 import app.factory.DependencyFactory;
@@ -83,9 +84,8 @@ public final class UserStoryLessonFragment extends Hilt_UserStoryLessonFragment<
 
     @Override
     public final void N() {
-        // mCalled is set directly, because super is not called, so the framework's super-call
-        // check still passes.
-        this.mCalled = true;
+        // The superclass callback sets mCalled, so the framework's super-call check passes.
+        super.N();
         UserStoryLessonViewModel model = getViewModel();
         ((AnalyticsLogger) model.analyticsApi).logScreenView("UserStoryLessonFragment", "UserStoryLessonFragment");
     }
@@ -101,7 +101,7 @@ public final class UserStoryLessonFragment extends Hilt_UserStoryLessonFragment<
         // Observing with the view lifecycle owner ties the observer to the view. It stops when the
         // view is destroyed even if the fragment lives on.
         getViewModel().lessonState.e(getViewLifecycleOwner(), new ResourceObserver(this, this, this, 4));
-        LifecycleRegistry lifecycleRegistry = this.mLifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
         TextToSpeechLifecycleObserver textToSpeechLifecycleObserver = this.textToSpeechLifecycleObserver;
         // The observer is set only by injection in onAttach. If it is null here, the fragment was
         // never injected, and the call throws rather than registering nothing.
@@ -111,7 +111,7 @@ public final class UserStoryLessonFragment extends Hilt_UserStoryLessonFragment<
         }
         // This is registered on the fragment lifecycle, not the view lifecycle. Each onViewCreated
         // adds the same observer again.
-        lifecycleRegistry.a(textToSpeechLifecycleObserver);
+        lifecycleRegistry.addObserver(textToSpeechLifecycleObserver);
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class UserStoryLessonViewModel extends BaseViewModel {
         this.analyticsApi = analyticsApi;
         // A missing user_story_id or retest throws IllegalArgumentException. A value of the wrong
         // type fails on the cast instead.
-        Object userStoryId = savedStateHandle.b("user_story_id");
+        Object userStoryId = savedStateHandle.get("user_story_id");
         if (userStoryId == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         this.userStoryId = (String) userStoryId;
-        Object retest = savedStateHandle.b("retest");
+        Object retest = savedStateHandle.get("retest");
         if (retest == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

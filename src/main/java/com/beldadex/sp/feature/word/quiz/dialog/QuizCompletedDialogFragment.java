@@ -100,7 +100,7 @@ public final class QuizCompletedDialogFragment extends BindingDialogFragment imp
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper context = componentContext;
         // A second attach with a different activity fails here, because componentContext stays
         // bound to the first one and is never replaced.

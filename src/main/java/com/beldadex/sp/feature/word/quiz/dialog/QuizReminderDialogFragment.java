@@ -73,7 +73,7 @@ public final class QuizReminderDialogFragment extends BindingDialogFragment impl
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper context = componentContext;
         // A second attach with a different activity fails here, because componentContext stays
         // bound to the first one.

@@ -43,7 +43,7 @@ public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM exten
 
     @Override
     public final void D(Activity activity) {
-        d0 = true;
+        super.D(activity);
         ContextWrapper context = this.componentContext;
         // A second attach with a different activity fails, because componentContext is never
         // replaced once set.

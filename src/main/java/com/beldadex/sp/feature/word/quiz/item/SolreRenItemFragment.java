@@ -71,7 +71,7 @@ public final class SolreRenItemFragment extends Hilt_SolreRenItemFragment<Fragme
 
     @Override
     public final void N() {
-        d0 = true;
+        super.N();
         SolreRenItemViewModel model = getViewModel();
         // Every call starts another WordQuizItemCollector coroutine in model.scope.
         CoroutineLaunchers.launch$default(model.scope, null, new WordQuizItemCollector(model, null), 3);

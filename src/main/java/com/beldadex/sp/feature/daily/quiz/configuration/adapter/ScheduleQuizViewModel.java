@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.daily.quiz.configuration.adapter;
 
 import checks.Intrinsics;
 
-import quiz.QuizPreferences;
+import quiz.QuoteRepository;
 import quiz.QuizRepository;
 
 import app.dailyquiz.configuration.LoadScheduleQuizAction;
@@ -18,14 +18,14 @@ import coroutines.CoroutineLaunchers;
 
 public final class ScheduleQuizViewModel extends BaseViewModel {
     public final AnalyticsApi analytics;
-    public final QuizPreferences preferences;
+    public final QuoteRepository preferences;
     public final QuizRepository repository;
     public final I_2 uiState;
 
     /**
      * Only analyticsApi is null-checked; repository and preferences are stored as given.
      */
-    public ScheduleQuizViewModel(AnalyticsApi analyticsApi, QuizRepository repository, QuizPreferences preferences) {
+    public ScheduleQuizViewModel(AnalyticsApi analyticsApi, QuizRepository repository, QuoteRepository preferences) {
         Intrinsics.checkParameter("analyticsApi", analyticsApi);
         this.analytics = analyticsApi;
         this.repository = repository;

@@ -23,7 +23,7 @@ import app.ui.dispatch.ResourceObserver;
 
 import util.collections.Reflection;
 
-import shared.LazyInitializer;
+import app.factory.DependencyFactory;
 
 import tracking.AnalyticsTracker;
 
@@ -50,7 +50,7 @@ public final class WordsDayFragment extends Hilt_WordsDayFragment<WordsDayBindin
         viewModel$delegate = com.bumptech.glide.d_2.w(this, Reflection.kotlinClass(WordsDayViewModel.class),
                 new ViewModelStoreProducer(ownerLazy, 13), new ViewModelExtrasProducer(ownerLazy, 13),
                 new ViewModelFactoryProducer(this, ownerLazy, 13));
-        lazyValue = LazyInit.create(mode, new LazyInitializer(22, this));
+        lazyValue = LazyInit.create(mode, new DependencyFactory(22, this));
     }
 
     @Override

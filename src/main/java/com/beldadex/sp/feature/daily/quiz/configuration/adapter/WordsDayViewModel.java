@@ -9,8 +9,8 @@ import app.base.LoadingResult;
 
 import coroutines.CoroutineLaunchers;
 
-import repository.QuizRepository;
-import repository.SettingsRepository;
+import quiz.QuizRepository;
+import quiz.QuoteRepository;
 
 import app.dailyquiz.configuration.LoadWordsDayAction;
 
@@ -21,10 +21,10 @@ import app.dailyquiz.configuration.LoadWordsDayAction;
 public final class WordsDayViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;
     public final QuizRepository dataSource;
-    public final SettingsRepository settings;
+    public final QuoteRepository settings;
     public final MutableLiveData uiState;
 
-    public WordsDayViewModel(AnalyticsApi analyticsApi, QuizRepository dataSource, SettingsRepository settings) {
+    public WordsDayViewModel(AnalyticsApi analyticsApi, QuizRepository dataSource, QuoteRepository settings) {
         super();
         this.analyticsApi = analyticsApi;
         this.dataSource = dataSource;

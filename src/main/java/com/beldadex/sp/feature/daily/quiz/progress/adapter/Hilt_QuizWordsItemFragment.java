@@ -90,7 +90,7 @@ public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM exte
     @Override
     public final void onAttach(Activity activity) {
         // Marks the callback as having called through to the base fragment.
-        d0 = true;
+        super.onAttach(activity);
         // Reattaching with a different activity fails this check once a component context exists.
         final ContextWrapper context = this.componentContext;
         Intrinsics.checkArgument(context == null || g_2.b(context) == activity,

@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
 import f9.LanguagePackManager;
-import lessoncompleted.CompletedBindingInflater;
+import app.quiz.action.CompletedBindingInflater;
 
 /**
  * Base for the completed-lesson fragment. It builds the Hilt component lazily, and the component
@@ -55,7 +55,7 @@ public abstract class Hilt_UserStoryLessonCompletedFragment<VB extends ViewBindi
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // Reattaching to a different activity fails here, because the existing wrapper still
         // points at the earlier one.

@@ -54,9 +54,8 @@ public final class UserStoryLessonCompletedFragment extends Hilt_UserStoryLesson
 
     @Override
     public final void N() {
-        // mCalled is set directly so the framework's super-call check passes without calling
-        // super.
-        this.mCalled = true;
+        // The superclass callback sets mCalled, so the framework's super-call check passes.
+        super.N();
         UserStoryLessonCompletedViewModel model = getViewModel();
         ((AnalyticsLogger) model.analyticsApi).logScreenView("UserStoryLessonCompletedFragment", "UserStoryLessonCompletedFragment");
     }

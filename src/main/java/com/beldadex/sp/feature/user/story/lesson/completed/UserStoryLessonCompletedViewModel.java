@@ -28,12 +28,12 @@ public final class UserStoryLessonCompletedViewModel extends BaseViewModel {
         this.analyticsApi = analyticsApi;
         // user_story_id and retest are both required. Either missing throws
         // IllegalArgumentException, and a value of the wrong type fails on the cast.
-        Object userStoryId = savedStateHandle.b("user_story_id");
+        Object userStoryId = savedStateHandle.get("user_story_id");
         if (userStoryId == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         this.userStoryId = (String) userStoryId;
-        Object retest = savedStateHandle.b("retest");
+        Object retest = savedStateHandle.get("retest");
         if (retest == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

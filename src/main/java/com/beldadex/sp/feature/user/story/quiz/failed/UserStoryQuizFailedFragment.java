@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import X9.LazyMode;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
 import c9.UserStoryQuizFailedBinding;
 

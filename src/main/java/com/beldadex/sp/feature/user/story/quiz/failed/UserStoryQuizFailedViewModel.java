@@ -4,9 +4,9 @@ import B8.e_2;
 
 import T5.AnalyticsApi;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
-import Y6.RequestProcessor;
+import app.pipeline.RequestProcessor;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -8,8 +8,8 @@ import H9.ValueProvider;
 
 import M0.a_2;
 
-import W5.BindingDialogFragment;
-import W5.BaseViewModel;
+import app.base.BindingDialogFragment;
+import app.base.BaseViewModel;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,9 +6,9 @@ import T5.AnalyticsApi;
 
 import U5.AnalyticsLogger;
 
-import W5.BaseViewModel;
+import app.base.BaseViewModel;
 
-import Y6.RequestProcessor;
+import app.pipeline.RequestProcessor;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.SavedStateHandle;

@@ -1,0 +1,6 @@
+package app.analytics
+
+/** A parameterless event logger (app.dispatch.AnalyticsLogger), as the level check calls it. */
+interface Analytics {
+    fun logEvent(name: String)
+}

@@ -1,0 +1,169 @@
+package app.dispatch;
+
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BaseListAdapter;
+import app.base.OneShotValue;
+import app.dailyquiz.AnswerQuizCoroutineKt;
+import app.dailyquiz.DailyQuizResultAction;
+import app.favorites2.FavoriteTranslationContinuationKt;
+import app.favorites2.RemoveFavoriteContinuationKt;
+import app.home.binding.DailyHistoryBinding;
+import app.listening.sentence.MarkFavoriteCoroutineKt;
+import app.listening.sentence.SeekToPositionCoroutineKt;
+import app.navigation.ActionToExercisesFragment;
+import app.nav.Command;
+
+import binding.FavoritesBinding;
+
+import com.beldadex.sp.core.model.category.Category;
+import com.beldadex.sp.core.model.dailyquiz.QuizItem;
+import com.beldadex.sp.core.model.dailyquiz.QuizOption;
+import com.beldadex.sp.core.model.exercise.Exercise;
+import com.beldadex.sp.core.model.favorite.Favorite;
+import com.beldadex.sp.core.model.listening.sentence.SentenceListeningItem;
+import com.beldadex.sp.core.model.pronunciation.PronunciationType;
+import com.beldadex.sp.core.model.test.SolreRenType;
+import com.beldadex.sp.feature.daily.quiz.DailyQuizFragment;
+import com.beldadex.sp.feature.daily.quiz.DailyQuizViewModel;
+import com.beldadex.sp.feature.exercises.ExercisesFragment;
+import com.beldadex.sp.feature.exit.ExitDialogFragment;
+import com.beldadex.sp.feature.exit.ExitViewModel;
+import com.beldadex.sp.feature.favorites.FavoritesFragment;
+import com.beldadex.sp.feature.favorites.FavoritesViewModel;
+import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment;
+import com.beldadex.sp.feature.listening.sentence.SentenceListeningViewModel;
+
+import exercise.navigation.ActionToPronunciationFragment;
+import exercise.navigation.ActionToSolreRenFragment;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.action.ActionToWordListeningFragment;
+
+import navigation.actions.ToDirections;
+
+/**
+ * R8 lambda group of the screens' list clicks and state callbacks, stored under every Function1 name
+ * its callers use. Daily quiz: 6 opens the result dialog with the final score, 7 shows the question
+ * progress, 8 answers with the tapped option. 13 opens the tapped exercise, 14 the tapped category
+ * (exit dialog). Favourites: 15 shows the loaded list, 17 removes a favourite, 18 plays it. Sentence
+ * listening: 23 jumps to the tapped sentence, 24 saves its favourite flag. Ids 5, 9, 10, 16, 19-22
+ * and 25-29 are not written: nothing in the code says what they do.
+ */
+public final class ReferenceDispatcher extends Lambda implements functions.CategoryListener, callback.CategoryListener,
+        listeners.CategoryListener, app.listener.CategoryListener {
+    public final int id;
+    public final Object owner;
+
+    public ReferenceDispatcher(int id, Object owner) {
+        super(1);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.id) {
+            case 6: {
+                Pair score = (Pair) ((OneShotValue) value).take();
+                if (score != null) {
+                    ((DailyQuizFragment) this.owner).getViewModel().postEvent(new ToDirections(new DailyQuizResultAction(
+                            ((Number) score.getFirst()).intValue(), ((Number) score.getSecond()).intValue())));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Pair(question number, question count), e.g. Pair(1, 5) for the first of five.
+                Pair progress = (Pair) value;
+                ProgressBar progressBar = ((DailyHistoryBinding) ((DailyQuizFragment) this.owner).requireBinding()).progressBar;
+                progressBar.setMax(((Number) progress.getSecond()).intValue());
+                progressBar.setProgress(((Number) progress.getFirst()).intValue());
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                DailyQuizViewModel viewModel = ((DailyQuizFragment) this.owner).getViewModel();
+                List items = viewModel.getItems();
+                if (viewModel.questionIndex < items.size()) {
+                    int answerIndex = ((QuizItem) items.get(viewModel.questionIndex)).getOptions().indexOf((QuizOption) value);
+                    Function2 block = (scope, continuation) ->
+                            AnswerQuizCoroutineKt.fun_answerQuiz(viewModel, answerIndex, (Continuation) continuation);
+                    d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Exercise exercise = (Exercise) value;
+                Command directions;
+                switch (exercise.getType()) {
+                    case LISTEN_AND_LEARN:
+                        directions = new ActionToWordListeningFragment(exercise.getCategoryId(), null);
+                        break;
+                    case WORD_QUIZ:
+                        directions = new ActionToSolreRenFragment(exercise.getCategoryId(), null, SolreRenType.CATEGORY_QUIZ, false);
+                        break;
+                    default:
+                        directions = new ActionToPronunciationFragment(PronunciationType.CATEGORY_WORD_PRONUNCIATION, exercise.getCategoryId(), null, false);
+                        break;
+                }
+                ((ExercisesFragment) this.owner).getViewModel().postEvent(new ToDirections(directions));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Category category = (Category) value;
+                ((ExitViewModel) ((ExitDialogFragment) this.owner).viewModelDelegate.getValue())
+                        .postEvent(new ToDirections(new ActionToExercisesFragment(category.getId(), category.getTitlePrimary())));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                RecyclerView.Adapter adapter = ((FavoritesBinding) ((FavoritesFragment) this.owner).getBinding()).recyclerView.getAdapter();
+                ((BaseListAdapter) adapter).submitList((List) value);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                FavoritesViewModel viewModel = ((FavoritesFragment) this.owner).getViewModel();
+                Function2 block = (scope, continuation) ->
+                        RemoveFavoriteContinuationKt.removeFavorite(viewModel, (Favorite) value, (Continuation) continuation);
+                d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                FavoritesViewModel viewModel = ((FavoritesFragment) this.owner).getViewModel();
+                Function2 block = (scope, continuation) ->
+                        FavoriteTranslationContinuationKt.favoriteTranslation(viewModel, (Favorite) value, (Continuation) continuation);
+                d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SentenceListeningViewModel viewModel = ((SentenceListeningFragment) this.owner).getViewModel();
+                int position = ((Number) value).intValue();
+                Function2 block = (scope, continuation) ->
+                        SeekToPositionCoroutineKt.seekToPosition(viewModel, position, (Continuation) continuation);
+                d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SentenceListeningViewModel viewModel = ((SentenceListeningFragment) this.owner).getViewModel();
+                Function2 block = (scope, continuation) ->
+                        MarkFavoriteCoroutineKt.markFavorite(viewModel, (SentenceListeningItem) value, (Continuation) continuation);
+                d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.platform
+
+/** The app's dispatchers provider under the name that this package's files use. */
+typealias DispatchersProvider = app.core.DispatchersProvider

@@ -1,0 +1,41 @@
+package app.solreren;
+
+import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment;
+import com.beldadex.sp.feature.word.quiz.model.TestOptionItem;
+import com.beldadex.sp.feature.word.quiz.model.TestQuestionItem;
+
+import ia.l_2;
+
+import kotlin.Unit;
+
+/**
+ * R8 lambda group of SolreRenItemFragment's callbacks, whose bodies are the functions in
+ * SolreRenHandler.kt: 5 shows a loaded question, 6 shows the answered question, 7 handles a tap
+ * on an option.
+ */
+public final class SolreRenHandler implements l_2 {
+    public final int id;
+    public final SolreRenItemFragment owner;
+
+    public SolreRenHandler(int id, SolreRenItemFragment owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.id) {
+            case 5:
+                SolreRenHandlerKt.handleQuestion(this.owner, (TestQuestionItem) value);
+                return Unit.INSTANCE;
+            case 6:
+                SolreRenHandlerKt.handleAnswer(this.owner, (TestQuestionItem) value);
+                return Unit.INSTANCE;
+            case 7:
+                SolreRenHandlerKt.onItemClicked(this.owner, (TestOptionItem) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown lambda id " + this.id);
+        }
+    }
+}

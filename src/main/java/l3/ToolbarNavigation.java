@@ -1,0 +1,17 @@
+package l3;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+/**
+ * Navigation UI's ToolbarKt (Toolbar.setupWithNavController), under the name the code calls.
+ */
+public final class ToolbarNavigation {
+    private ToolbarNavigation() {
+    }
+
+    public static void setupWithNavController(Toolbar toolbar, NavController navController) {
+        NavigationUI.setupWithNavController(toolbar, navController);
+    }
+}
