@@ -15,7 +15,7 @@ import app.factory.FragmentEventHandler;
 import app.nav.AppNavController;
 import app.nav.NavEntry;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.Checks;
 
@@ -32,7 +32,7 @@ import observers.ObserverWrapper;
  */
 public abstract class BindingDialogFragment extends z_2 {
     public final Function1 bindingInflater;
-    public ScreenBinding binding;
+    public ViewBinding binding;
 
     public abstract BaseViewModel getViewModel();
 
@@ -41,8 +41,8 @@ public abstract class BindingDialogFragment extends z_2 {
         this.bindingInflater = bindingInflater;
     }
 
-    public final ScreenBinding requireBinding() {
-        ScreenBinding screenBinding = this.binding;
+    public final ViewBinding requireBinding() {
+        ViewBinding screenBinding = this.binding;
         if (screenBinding != null) {
             return screenBinding;
         }
@@ -53,7 +53,7 @@ public abstract class BindingDialogFragment extends z_2 {
      * Runs the callback only while a binding exists and does nothing otherwise.
      */
     public final void withBinding(Function1 categoryListener) {
-        ScreenBinding screenBinding = this.binding;
+        ViewBinding screenBinding = this.binding;
         if (screenBinding != null) {
             categoryListener.invoke(screenBinding);
         }
@@ -62,7 +62,7 @@ public abstract class BindingDialogFragment extends z_2 {
     public final View G(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNull("inflater", inflater);
         // The binding must be set here because requireBinding reads it on the next line.
-        this.binding = (ScreenBinding) this.bindingInflater.invoke(inflater);
+        this.binding = (ViewBinding) this.bindingInflater.invoke(inflater);
         return requireBinding().getRoot();
     }
 
@@ -87,7 +87,7 @@ public abstract class BindingDialogFragment extends z_2 {
     }
 
     public void navigateTo(NavigationEvent navigationEvent) {
-        AppUtilsKt.handleNavigationEvent(findNavController(), navigationEvent);
+        AppUtilsKt.handleNavigationEvent(findNavController().controller, navigationEvent);
     }
 
     // Listens for results posted to the current back stack entry under the given key.

@@ -9,14 +9,17 @@ import androidx.fragment.app.q_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.common.util.AppUtilsKt;
 import app.factory.FragmentEventHandler;
 import app.nav.NavEntry;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
+
+import navigation.actions.NavigationEvent;
 
 import navutil.NavControllerFinder;
 
@@ -26,7 +29,7 @@ import observers.ObserverWrapper;
  * The binding exists only between G and I, and requireBinding throws outside that window.
  */
 public abstract class BindingFragment extends q_2 {
-    public ScreenBinding binding;
+    public ViewBinding binding;
     public final Function1 bindingInflater;
 
     public abstract BaseViewModel getViewModel();
@@ -36,8 +39,8 @@ public abstract class BindingFragment extends q_2 {
        this.bindingInflater = bindingInflater;
     }
 
-    public final ScreenBinding requireBinding() {
-        ScreenBinding screenBinding = this.binding;
+    public final ViewBinding requireBinding() {
+        ViewBinding screenBinding = this.binding;
         if (screenBinding != null) {
             return screenBinding;
         }
@@ -64,7 +67,7 @@ public abstract class BindingFragment extends q_2 {
     public final View G(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNull("inflater", inflater);
         // The binding must be set here because requireBinding reads it on the next line.
-        this.binding = (ScreenBinding) this.bindingInflater.invoke(inflater);
+        this.binding = (ViewBinding) this.bindingInflater.invoke(inflater);
         return requireBinding().getRoot();
     }
 
@@ -82,5 +85,10 @@ public abstract class BindingFragment extends q_2 {
 
         // Events from the view model are routed to a FragmentEventHandler bound to this fragment.
         events.e(u(), new ObserverWrapper(1, handler));
+    }
+
+    // Carries out a navigation event posted by the view model, as BindingDialogFragment does.
+    public void navigateTo(NavigationEvent navigationEvent) {
+        AppUtilsKt.handleNavigationEvent(NavControllerFinder.find(this).controller, navigationEvent);
     }
 }

@@ -216,7 +216,7 @@ public final class AppSingletonComponent
         // that passed it.
         ParameterChecks.checkNotNull("quoteSharedPreferences", quotePreferences);
         final ObjectHolder quotePreferencesHolder = new ObjectHolder();
-        quotePreferencesHolder.value = quotePreferences;
+        quotePreferencesHolder.target = quotePreferences;
         return new BonusQuoteSource(quoteRepository, triviaRepository, quotePreferencesHolder);
     }
 
@@ -246,11 +246,11 @@ public final class AppSingletonComponent
         final DailyQuizRecordDao wordDao = singletonComponentParam.buildDailyQuizDatabase().wordDao();
         ProvisionChecks.checkNotNull(wordDao);
         final ObjectHolder proxyIdolValue2 = new ObjectHolder();
-        proxyIdolValue2.value = wordDao;
+        proxyIdolValue2.target = wordDao;
         final DailyQuizAnswerDao answerDao = singletonComponentParam.buildDailyQuizDatabase().answerDao();
         ProvisionChecks.checkNotNull(answerDao);
         final ObjectHolder proxyIdolValue = new ObjectHolder();
-        proxyIdolValue.value = answerDao;
+        proxyIdolValue.target = answerDao;
         return new DailyQuizRepository(wrapIdolValue, proxyIdolValue2, proxyIdolValue);
     }
 
@@ -262,7 +262,7 @@ public final class AppSingletonComponent
         final FirestoreContentRepository quoteContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
         final QuoteRepository quoteRepository = new QuoteRepository(quoteContent, 0);
         final ObjectHolder writelnValue = new ObjectHolder();
-        writelnValue.value = quoteRepository;
+        writelnValue.target = quoteRepository;
         return writelnValue;
     }
 
@@ -289,7 +289,7 @@ public final class AppSingletonComponent
         final LessonCacheHolder sentencePreferences = (LessonCacheHolder) singletonComponentParam.sentencesSharedPreferences.get();
         ParameterChecks.checkNotNull("sentencesSharedPreferences", sentencePreferences);
         final ObjectHolder sentencePreferencesHolder = new ObjectHolder();
-        sentencePreferencesHolder.value = sentencePreferences;
+        sentencePreferencesHolder.target = sentencePreferences;
         final AppDaoProvider audioDao = singletonComponentParam.buildAppDatabase().audioDao();
         ProvisionChecks.checkNotNull(audioDao);
         final AudioInfoRepository audioInfoRepository = new AudioInfoRepository(audioDao);
@@ -320,7 +320,7 @@ public final class AppSingletonComponent
         final ThemePrefsHolder themePreferences = (ThemePrefsHolder) singletonComponentParam.userSettingsProvider.get();
         final MultiTypeDelegate proxyIdolValue2 = new MultiTypeDelegate(themePreferences);
         final ObjectHolder writelnValue = new ObjectHolder();
-        writelnValue.value = proxyIdolValue2;
+        writelnValue.target = proxyIdolValue2;
         return writelnValue;
     }
 
@@ -333,7 +333,7 @@ public final class AppSingletonComponent
         final UserPrefsHolder storyPreferences = (UserPrefsHolder) singletonComponentParam.userStorySharedPreferences.get();
         ParameterChecks.checkNotNull("userStorySharedPreferences", storyPreferences);
         final ObjectHolder proxyIdolValue2 = new ObjectHolder();
-        proxyIdolValue2.value = storyPreferences;
+        proxyIdolValue2.target = storyPreferences;
         final UserStoryRepository proxyIdolValue3 = singletonComponentParam.buildUserStoryStore();
         final MultiTypeDelegate proxyIdolValue4 = new MultiTypeDelegate((UserPrefsHolder) singletonComponentParam.userStorySharedPreferences.get());
         // Filled by field assignment instead of a constructor; all three fields are set before the
@@ -359,7 +359,7 @@ public final class AppSingletonComponent
         final UserDao wordsDao = singletonComponentParam.buildAppDatabase().wordsDao();
         ProvisionChecks.checkNotNull(wordsDao);
         final ObjectHolder proxyIdolValue = new ObjectHolder();
-        proxyIdolValue.value = wordsDao;
+        proxyIdolValue.target = wordsDao;
         final WordsRepository proxyIdolValue4 = singletonComponentParam.buildDictionaryStore();
         final WordRepositoryImpl proxyIdolValue5 = singletonComponentParam.buildTextStore();
         return new ProgressSyncer(proxyIdolValue2, proxyIdolValue3, proxyIdolValue, proxyIdolValue4, proxyIdolValue5);
@@ -463,5 +463,25 @@ public final class AppSingletonComponent
 
     public final WordRepositoryImpl buildTextStore() {
         return new WordRepositoryImpl((FirestoreContentRepository) dispatcherProvider.get(), (StorageUrlProvider) apiClientProvider.get());
+    }
+    /**
+     * The activity-retained component builder that ActivityRetainedComponentManager asks for.
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                this.savedStateHandleHolder = holder;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new component.AppActivityRetainedComponent(singletonComponent, savedStateHandleHolder);
+            }
+        };
     }
 }

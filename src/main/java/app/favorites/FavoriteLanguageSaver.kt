@@ -17,9 +17,9 @@ class FavoriteLanguageSaver(
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Both languages are read first, because every loader takes the same store and language
         // pair.
-        val lang = (deps.repository as LanguagePreferences).getPrimaryLanguage()
-        val second = (deps.repository as LanguagePreferences).getSecondaryLanguage()
-        val store = deps.service as FavoritesStore
+        val lang = (deps.service as LanguagePreferences).getPrimaryLanguage()
+        val second = (deps.service as LanguagePreferences).getSecondaryLanguage()
+        val store = deps.repository as FavoritesStore
         // The when is an exhaustive expression, so a new FavoriteType will not compile until a
         // loader is chosen here.
         return when (params.type) {

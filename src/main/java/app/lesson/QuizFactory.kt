@@ -10,7 +10,7 @@ import app.data.SentenceRepository
 import app.model.CategoryData
 import app.prefs.ProgressPrefsHolder
 import app.schedule.AlarmRepository
-import app.util.progressKey
+import app.common.util.IntListChecks.categoryKey as progressKey
 
 /**
  * Builds the quizzes for a day, each with a progress percentage read from the store matching its

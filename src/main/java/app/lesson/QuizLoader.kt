@@ -6,7 +6,7 @@ import app.bridge.MultiTypeDelegate
 import app.core.CollectionOps
 import app.domain.QuestionLoader
 import app.prefs.UserPrefsHolder
-import app.text.IntListChecks
+import app.common.util.IntListChecks
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizOption
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizQuestion

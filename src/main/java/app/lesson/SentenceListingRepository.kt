@@ -1,7 +1,7 @@
 package app.lesson
 
 import android.content.SharedPreferences
-import app.IntListChecks
+import app.common.util.IntListChecks
 import app.alarm.AlarmRepository
 import app.assistant.flow.AudioInfoRepository
 import app.assistant.flow.SentenceRepository

@@ -1,6 +1,6 @@
 package app.lesson
 
-import app.IntListChecks
+import app.common.util.IntListChecks
 import app.model.SentenceResult
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.pronunciation.PronunciationItem

@@ -14,8 +14,8 @@ import app.model.WordData
 import app.model.WordListeningResult
 import app.source.CategoryWordSource
 import app.source.WordListeningListSource
-import app.util.autoPlayKey
-import app.util.translationFor
+import app.common.util.IntListChecks.categoryKey as autoPlayKey
+import app.common.util.IntListChecks.translationFor
 
 /**
  * Builds the listening screen from category metadata, the word list, saved progress and favorite

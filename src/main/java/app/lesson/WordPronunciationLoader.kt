@@ -8,7 +8,7 @@ import com.beldadex.sp.core.model.pronunciation.PronunciationItem
 import app.database.WordDao as WordDaoImpl
 import app.database.WordQueryCallable
 import app.model.WordResult
-import app.util.translationFor
+import app.common.util.IntListChecks.translationFor
 
 class WordPronunciationLoader(
     val repository: WordPronunciationRepository,

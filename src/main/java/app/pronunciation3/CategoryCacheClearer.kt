@@ -14,11 +14,11 @@ internal class CategoryCacheClearer(
         // favourite kinds have nothing to clear.
         when (pronunciation) {
             is Pronunciation.CategoryWordPronunciation,
-            is Pronunciation.DayWordPronunciation -> runner.service.syncPractice(itemId)
+            is Pronunciation.DayWordPronunciation -> (runner.service as app.lesson.ProgressSyncer).syncPractice(itemId)
 
             Pronunciation.FavouriteWordPronunciation -> {}
 
-            is Pronunciation.DaySentencePronunciation -> runner.api.refreshCategory(itemId)
+            is Pronunciation.DaySentencePronunciation -> (runner.api as app.lesson.AudioProgressRepository).refreshCategory(itemId)
 
             Pronunciation.FavouriteSentencePronunciation -> {}
         }

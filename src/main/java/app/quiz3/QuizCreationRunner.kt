@@ -4,6 +4,7 @@ import app.coroutine.RecommendationViewModel
 import app.language.prefs.LanguagePreferences
 import app.work.ext.ContinuationProvider
 import com.beldadex.sp.core.model.test.SolreRen
+import com.beldadex.sp.core.model.test.SolreRenType
 
 class QuizCreationRunner(
     private val repository: RecommendationViewModel,
@@ -18,7 +19,7 @@ class QuizCreationRunner(
             val selectedLanguage = (repository.languageApi as LanguagePreferences).getSelectedLanguage()
             val secondLanguage = (repository.languageApi as LanguagePreferences).getSecondLanguage()
             when (request.solreRenType) {
-                SolreRenType.CATEGORY_OFF_QUIZ -> {
+                SolreRenType.CATEGORY_OFFLINE_QUIZ -> {
                     // Category quizzes need a non-null categoryId; requireNotNull throws
                     // IllegalArgumentException before the load runs. The loaded category supplies
                     // only its primary title.
@@ -54,7 +55,7 @@ class QuizCreationRunner(
                     request.retest
                 )
 
-                SolreRenType.DAY_WRONG_ANSWERS -> SolreRen.DayWrongAnswersQuiz(
+                SolreRenType.DAY_WRONG_ANSWERS_QUIZ -> SolreRen.DayWrongAnswersQuiz(
                     requireNotNull(request.categoryId),
                     requireNotNull(request.dayId),
                     selectedLanguage, secondLanguage,
@@ -62,11 +63,11 @@ class QuizCreationRunner(
                 )
 
                 // Favourites read no request fields, so retest is not carried over.
-                SolreRenType.FAVOURITES_QUIZ -> SolreRen.FavouriteQuiz
+                SolreRenType.FAVOURITE_QUIZ -> SolreRen.FavouriteQuiz
 
-                SolreRenType.YESTERDAY_BONUS_QUIZ -> SolreRen.BonusQuiz(request.retest)
+                SolreRenType.BONUS_QUIZ -> SolreRen.BonusQuiz(request.retest)
 
-                SolreRenType.YESTERDAY_WRONG_ANSWERS -> SolreRen.WrongAnswersQuiz(
+                SolreRenType.WRONG_ANSWERS_QUIZ -> SolreRen.WrongAnswersQuiz(
                     request.retest,
                     selectedLanguage, secondLanguage
                 )

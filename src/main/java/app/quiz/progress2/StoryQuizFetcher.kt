@@ -15,9 +15,9 @@ internal class StoryQuizFetcher(
         // An id with no matching UserStory throws NoSuchElementException here, before any
         // questions are requested.
         val story = UserStory.values().first { it.id == request.id }
-        val questions = service.loadQuestions(
-            languageCode = api.getSelectedLanguage(),
-            secondLanguageCode = api.getSecondLanguage(),
+        val questions = (service as app.domain.QuestionLoader).loadQuestions(
+            languageCode = (api as app.language.api.LanguageApi).getSelectedLanguage(),
+            secondLanguageCode = (api as app.language.api.LanguageApi).getSecondLanguage(),
             userStoryId = request.id,
             retest = request.retest,
         )

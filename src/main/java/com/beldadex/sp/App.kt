@@ -9,7 +9,7 @@ import app.provider.ValueProvider
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import timber.log.Timber
 
-class App : Application(), ValueProvider<Any> {
+class App : Application(), ValueProvider {
 
     val componentManager = ApplicationComponentManager(DelegatingParams(16, this))
     var injected = false
@@ -30,7 +30,7 @@ class App : Application(), ValueProvider<Any> {
 
     override fun onCreate() {
         inject()
-        registerActivityLifecycleCallbacks(ActivityTracker)
+        registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE)
         registerTimber()
     }
 

@@ -1,0 +1,69 @@
+package app.flows
+
+import app.category.CategoryParams
+import app.category.LevelCompletionLoader
+import app.core.BaseLogger
+import app.core.DispatchersProvider
+import app.core.Logger2
+import app.favorites.FavoriteSaver
+import app.favorites.FavoritesParams
+import app.pronunciation3.CategoryCacheClearLauncher
+import app.pronunciation3.PronunciationItemKey
+import app.quiz.DateKey
+import app.quiz.QuizCompletionRunner
+import app.quiz.progress2.RetestParams
+import app.quiz.progress2.StoryQuizLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * The use case runner that several screens share (one merged class): it holds two collaborators
+ * whose type depends on the screen that built it, and each `runX` runs one screen's use case on
+ * the io dispatcher, handing back its outcome as a Result. The first collaborator is read as
+ * [service]; the second as [repository] or [api]; the int form carries a variant kind instead.
+ */
+class UseCaseRunner(
+    logger: Logger2,
+    val dispatchers: DispatchersProvider,
+    val service: Any?,
+    val repository: Any?,
+) : BaseLogger(logger) {
+
+    /** The variant this runner was built for, when built by kind (0 or 5). */
+    var kind: Int = -1
+        private set
+
+    constructor(logger: Logger2, dispatchers: DispatchersProvider, service: Any?, kind: Int) :
+        this(logger, dispatchers, service, null as Any?) {
+        this.kind = kind
+    }
+
+    /** The second collaborator, under the name the quiz and pronunciation code reads. */
+    val api: Any? get() = repository
+
+    suspend fun <T> runScoped(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
+        runSafely(scope, block)
+
+    suspend fun <T> runOn(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
+        runSafely(scope, block)
+
+    /** Exercises of a category section (logs the first completed level once). */
+    suspend fun runReminders(params: CategoryParams) =
+        withContext(dispatchers.io) { LevelCompletionLoader(this@UseCaseRunner, params).invoke(this) }
+
+    /** The favourites of the requested type. */
+    suspend fun runProgress(params: FavoritesParams) =
+        withContext(dispatchers.io) { FavoriteSaver(this@UseCaseRunner, params).invoke(this) }
+
+    /** A user-story quiz (or its retest). */
+    suspend fun runNotifications(params: RetestParams) =
+        withContext(dispatchers.io) { StoryQuizLoader(this@UseCaseRunner, params).load(this) }
+
+    /** Records the daily quiz of a date as completed. */
+    suspend fun runProfile(params: DateKey) =
+        withContext(dispatchers.io) { QuizCompletionRunner(this@UseCaseRunner, params).run(this) }
+
+    /** Clears the practice progress behind a pronunciation item. */
+    suspend fun runCourses(params: PronunciationItemKey) =
+        withContext(dispatchers.io) { CategoryCacheClearLauncher(this@UseCaseRunner, params).launch(this) }
+}

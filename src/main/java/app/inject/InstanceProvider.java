@@ -1,0 +1,9 @@
+package app.inject;
+
+import javax.inject.Provider;
+
+/**
+ * javax.inject.Provider under the name ServiceProvider implements: get() builds the binding.
+ */
+public interface InstanceProvider<T> extends Provider<T> {
+}

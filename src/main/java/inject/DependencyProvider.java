@@ -1,0 +1,10 @@
+package inject;
+
+import javax.inject.Provider;
+
+/**
+ * The singleton component's binding provider (javax.inject.Provider under the name the component
+ * uses); get() returns the binding's one instance.
+ */
+public interface DependencyProvider extends Provider<Object> {
+}

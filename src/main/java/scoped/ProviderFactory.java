@@ -1,0 +1,22 @@
+package scoped;
+
+import dagger.internal.DoubleCheck;
+
+import inject.DependencyProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's DoubleCheck.provider under the name the singleton component uses: the wrapped
+ * provider runs once, and later calls return the same instance.
+ */
+public final class ProviderFactory {
+
+    private ProviderFactory() {
+    }
+
+    public static DependencyProvider create(Provider<?> provider) {
+        final Provider<?> scoped = DoubleCheck.provider(provider);
+        return scoped::get;
+    }
+}
