@@ -1,10 +1,10 @@
 package producers;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.viewmodel.ViewModelProducers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -39,23 +39,12 @@ public final class ExtrasProducer extends Lambda implements Function0 {
             case 3:
             case 19:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                }
-                return CreationExtras.Empty.INSTANCE;
+                return ViewModelProducers.extras(this.owner);
             }
             case 7:
             case 8:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    if (factory != null) {
-                        return factory;
-                    }
-                }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return ViewModelProducers.factory(this.owner, this.fragment);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

@@ -1,8 +1,9 @@
 package providers;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.viewmodel.ViewModelProducers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +30,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             case 26:
             case 27:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                }
-                return CreationExtras.Empty.INSTANCE;
+                return ViewModelProducers.extras(this.owner);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

@@ -3,7 +3,7 @@ package t3;
 import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
-import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -16,9 +16,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    // lifecycle-runtime-ktx's LifecycleOwner.lifecycleScope.
-    public static LifecycleCoroutineScope e(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
+    // lifecycle-runtime-ktx's LifecycleOwner.lifecycleScope (a LifecycleCoroutineScopeImpl).
+    public static LifecycleCoroutineScopeImpl e(LifecycleOwner owner) {
+        return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     // core-ktx's bundleOf() with no pairs.

@@ -1,9 +1,10 @@
 package viewmodel;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.di.viewmodel.ViewModelProducers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +32,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             case 28:
             case 29:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    if (factory != null) {
-                        return factory;
-                    }
-                }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return ViewModelProducers.factory(this.owner, this.fragment);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

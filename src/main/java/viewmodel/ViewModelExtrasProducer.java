@@ -1,8 +1,8 @@
 package viewmodel;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.viewmodel.ViewModelProducers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +31,7 @@ public final class ViewModelExtrasProducer extends Lambda implements Function0 {
             case 14:
             case 15:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                }
-                return CreationExtras.Empty.INSTANCE;
+                return ViewModelProducers.extras(this.owner);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

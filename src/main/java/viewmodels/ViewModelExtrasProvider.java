@@ -1,8 +1,8 @@
 package viewmodels;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.viewmodel.ViewModelProducers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -28,11 +28,7 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
             case 27:
             case 28:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                }
-                return CreationExtras.Empty.INSTANCE;
+                return ViewModelProducers.extras(this.owner);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

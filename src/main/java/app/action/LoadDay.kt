@@ -3,7 +3,7 @@ package app.action
 import app.base.LoadingResult
 import com.beldadex.sp.feature.day.DayViewModel
 import feature.story.failed.toUiState
-import navigation.actions.NavigationEvent
+import navigation.actions.ToDirections
 
 internal suspend fun loadDay(viewModel: DayViewModel) {
     // The repository result reaches the UI before the data-store check runs.
@@ -15,6 +15,6 @@ internal suspend fun loadDay(viewModel: DayViewModel) {
     if (actionResult.getOrNull() == true) {
         val items = repositoryResult.getOrNull()
         val item = items?.firstOrNull() ?: return
-        viewModel.postEvent(NavigationEvent(DayFragmentToWelcomeDialogAction(item.categoryId, item.id)))
+        viewModel.postEvent(ToDirections(DayFragmentToWelcomeDialogAction(item.categoryId, item.id)))
     }
 }

@@ -16,6 +16,7 @@ class NetworkMonitor(
      * Each collector registers its own callback, and repeated true or false values from several
      * networks collapse into one.
      */
+    @JvmField
     val networkState: Flow<Boolean> = callbackFlow {
         NetworkStateCollector(this@NetworkMonitor).collect(this)
     }.distinctUntilChanged()

@@ -41,7 +41,7 @@ import app.firestore.transform.ServerTimestampOp
 import app.firestore.util.ClassMapper
 import app.firestore.util.ErrorPathRef
 import androidx.core.graphics.Insets as InsetValues
-import app.holder.AlarmRepository
+import app.alarm.AlarmRepository
 import app.holder.Migration
 import app.holder.SqlPersistence
 import app.inject.InstanceProvider
@@ -65,7 +65,7 @@ import app.prefs.ThemePrefsHolder
 import app.prefs.UserPrefsHolder
 import app.proto.type.ProtoLatLng
 import app.reminder3.ReminderData
-import app.reminder.WeekDay
+import com.beldadex.sp.core.model.reminder.ReminderDay as WeekDay
 import app.room.RoomCoroutines
 import app.rpc.CallStatus
 import app.settings.SettingsProvider
@@ -102,7 +102,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Shared implementation for several roles; [kind] selects the role and [delegate] holds
  * the object that role works on.
  */
-class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, EventReporter, InsetsListener,
+class MultiTypeDelegate : InstanceProvider<Any?>, ResultListener, NetworkCallback, EventReporter, InsetsListener,
     AnalyticsEventSink, BreadcrumbProvider, RemoteCallback, Migration, ResponseAdapter {
 
     @JvmField
@@ -322,6 +322,9 @@ class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, Eve
         return future
     }
 
+    /** The provider role: get() builds the config holder that provide() makes. */
+    override fun get(): Any? = provide()
+
     override fun provide(): Any {
         val config: BridgeConfig = BridgeConfigs.DEFAULT
         Zt.B0(config)
@@ -447,7 +450,7 @@ class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, Eve
     }
 
     fun setUncompletedLessonsAlarmId(id: Int?) {
-        val levelPrefsHolder = (delegate as AlarmRepository).levelPrefsHolder
+        val levelPrefsHolder = (delegate as AlarmRepository).levelPrefsHolder!!
         val alarmId: Long? = id?.toLong()
         val preferences: SharedPreferences = levelPrefsHolder.levelPrefs
         val editor = preferences.edit()
@@ -472,7 +475,7 @@ class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, Eve
         // Duplicate days collapse in the set. Each weekday flag on the Alarm is true only if that
         // day is present.
         val weekDays = days.map { CommonHelpers.toWeekDay(it) }.toSet()
-        val alarmDao: AlarmDao = repository.alarmDao
+        val alarmDao: AlarmDao = repository.alarmDao!!
         val alarm = Alarm(
             id, time, label, weekDays.contains(WeekDay.Monday), weekDays.contains(WeekDay.Tuesday),
             weekDays.contains(WeekDay.Wednesday), weekDays.contains(WeekDay.Thursday), weekDays.contains(WeekDay.Friday),
@@ -634,8 +637,8 @@ class MultiTypeDelegate : InstanceProvider, ResultListener, NetworkCallback, Eve
 
     suspend fun getReminderDetails(id: Int): ReminderDetails {
         val data: ReminderData = (delegate as AlarmRepository).getReminder(id) as ReminderData
-        val days = data.days.map { CommonHelpers.toReminderDay(it) }.toSet()
-        return ReminderDetails(data.id, data.time, data.label, days)
+        val days = data.selectedDays.map { CommonHelpers.toReminderDay(it) }.toSet()
+        return ReminderDetails(data.reminderId, data.time, data.label, days)
     }
 
     /**

@@ -104,7 +104,7 @@ class ClickActionListener(
                 // is launched. Receivers therefore hear of the change before the save can have
                 // completed.
                 dialog.deliverResult(BundleFactory.of("changed" to true), "language_dialog")
-                dialog.viewModel.value.postEvent(EmptyDestination)
+                dialog.viewModel.value.postEvent(EmptyDestination.instance)
                 val languageModel = dialog.viewModel.value
                 CoroutineLaunchers.launch(
                     languageModel.scope,
@@ -142,7 +142,7 @@ class ClickActionListener(
                 // A visible retry view means the tap posts the event; otherwise it opens the
                 // system wireless settings.
                 if (binding.retryView.isVisible) {
-                    fragment.getViewModel().postEvent(EmptyDestination)
+                    fragment.getViewModel().postEvent(EmptyDestination.instance)
                 } else {
                     fragment.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
                 }
@@ -194,7 +194,7 @@ class ClickActionListener(
                 CoroutineLaunchers.launch(saverModel.scope, null, saver1, 3)
                 val updaterModel = fragment.viewModel.value
                 CoroutineLaunchers.launch(updaterModel.scope, null, TtsSpeedUpdater(updaterModel, toSpeed, null), 3)
-                fragment.viewModel.value.postEvent(EmptyDestination)
+                fragment.viewModel.value.postEvent(EmptyDestination.instance)
             }
             28 -> {
                 val fragment = host as UserStoryLessonFragment

@@ -4,6 +4,11 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import alarm.AlarmRepository;
+
+import app.di.viewmodel.ViewModelEntryPoint;
+import app.di.viewmodel.ViewModelKeys;
+
 import component.AppActivityRetainedComponent;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -12,12 +17,15 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
+import generated.ViewModelComponentBuilderImpl;
+
 /**
  * The generated activity component: AppActivity's injector (it has no injected fields) and the
- * builder of the fragment component (TextToSpeechObserverFactory).
+ * builder of the fragment component (TextToSpeechObserverFactory); as the view-model entry point it
+ * gives the activity's view-model factory its keys and a view-model component builder.
  */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewModelEntryPoint {
 
     public final AppSingletonComponent singletonComponent;
     public final AppActivityRetainedComponent activityRetainedComponent;
@@ -43,5 +51,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                 return new TextToSpeechObserverFactory(singletonComponent, ActivityComponentImpl.this);
             }
         };
+    }
+
+    @Override
+    public AlarmRepository getAlarmRepository() {
+        return new AlarmRepository(ViewModelKeys.NAMES,
+                new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent));
     }
 }

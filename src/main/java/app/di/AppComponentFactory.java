@@ -1,6 +1,7 @@
 package app.di;
 
 import app.provider.InjectionMarker;
+import component.AppActivityRetainedComponent;
 
 import app.speech.AlarmFlowProvider;
 import app.speech.AnswerRepository;
@@ -59,7 +60,7 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
      */
     public final SwitchingProvider providerC, providerD, providerE, providerF, providerG, providerH, providerI, providerJ, providerK, providerL, providerM, providerN, providerO, providerP, providerQ, providerR, providerS, providerT, providerU, providerV, providerW, providerX, providerY, providerZ, providerBigA, providerBigB, providerBigC, providerBigD, providerBigE, providerBigF, providerBigG, providerBigH, providerBigI, providerBigJ, providerBigK, providerBigL, providerBigM, providerBigN, providerBigO, providerBigP, providerBigQ, providerBigR, providerBigS, providerBigT, providerBigU, providerBigV, providerBigW, providerBigX, providerBigY, providerBigZ, providerA0, providerB0, providerC0, providerD0, providerE0, providerF0, providerG0, providerH0, providerI0, providerJ0, providerK0, providerL0, providerM0, providerN0, providerO0, providerP0, providerQ0, providerR0, providerS0, providerT0, providerU0, providerV0, providerW0;
 
-    public AppComponentFactory(AppSingletonComponent module, CategoryQuizEffect savedStateHandle, SavedStateHandle lifecycleOwner) {
+    public AppComponentFactory(AppSingletonComponent module, AppActivityRetainedComponent savedStateHandle, SavedStateHandle lifecycleOwner) {
         this.module = module;
         this.lifecycleOwner = lifecycleOwner;
         // Each provider receives this component while the constructor is still running. Fields

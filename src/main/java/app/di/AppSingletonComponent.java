@@ -339,9 +339,9 @@ public final class AppSingletonComponent
         // Filled by field assignment instead of a constructor; all three fields are set before the
         // tracker is returned.
         final ProgressTracker builderValue = new ProgressTracker();
-        builderValue.preferencesHolder = proxyIdolValue2;
-        builderValue.userStoryRepository = proxyIdolValue3;
-        builderValue.preferencesDelegate = proxyIdolValue4;
+        builderValue.owner = proxyIdolValue2;
+        builderValue.key = proxyIdolValue3;
+        builderValue.store = proxyIdolValue4;
         return builderValue;
     }
 

@@ -75,7 +75,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements ValueProv
         SavedStateViewModelFactory savedStateFactory = defaultViewModelFactory;
         // The entry point is looked up on every call, so each call returns a new delegating
         // factory over the cached saved state factory.
-        AlarmRepository alarmRepository = ((CategoryViewHolder) ApiKt.getEntryPoint(ViewModelEntryPoint.class, this)).getAlarmRepository();
+        AlarmRepository alarmRepository = ((ViewModelEntryPoint) ApiKt.getEntryPoint(ViewModelEntryPoint.class, this)).getAlarmRepository();
         return new DelegatingViewModelFactory((Set) alarmRepository.keySet, Objects.requireNonNull(savedStateFactory), (E9.a_2) alarmRepository.componentBuilder);
     }
 }

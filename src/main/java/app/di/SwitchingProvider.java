@@ -34,7 +34,7 @@ import favorite.FavoriteUseCase;
 import app.holder.DelegatingParams;
 import app.holder.ObjectHolder;
 
-import inject.Provider;
+import app.inject.InstanceProvider;
 
 import app.language.api.LanguageApi;
 
@@ -181,7 +181,7 @@ import com.beldadex.sp.feature.word.quiz.result.SolreRenResultViewModel;
  * view model's simple name. Inserting a class in the middle therefore shifts every later index and
  * changes what an existing index yields.
  */
-public final class SwitchingProvider<T> implements Provider<T> {
+public final class SwitchingProvider<T> implements InstanceProvider<T> {
     /**
      * The index stays fixed for the provider's lifetime. The constructor does no range check, so a
      * value outside 0 to 72 is accepted and only fails when get() is called.

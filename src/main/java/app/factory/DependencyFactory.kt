@@ -7,8 +7,6 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavBackStackEntryState
-import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
@@ -42,17 +40,18 @@ import app.prefs.ThemePrefsHolder
 import app.prefs.LanguageModelHolder
 import app.language.prefs.LanguagePreferences
 import app.prefs.UserPrefsHolder
-import app.sqlite.DatabaseHelperConfig
-import app.sqlite.DatabaseOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as DatabaseHelperConfig
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.statement.SharedStatement
-import app.storage.Database
-import app.story.binding.UserStoryLessonBinding
-import app.support.ValueHolder
+import androidx.room.RoomDatabase as Database
+import databinding.UserStoryLessonBinding
 import kotlinx.coroutines.launch
 import java.io.File
 
 // One lazy initializer per kind; the receiver is the object the initializer belongs to.
-class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
+class DependencyFactory(val kind: Int, val receiver: Any?) : ia.a_2<Any?> {
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val dataStore = receiver as DataStoreHolder
@@ -75,21 +74,10 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
             val target = receiver as NavHostFragment
             val context = checkNotNull(target.context) { "NavController cannot be created before the fragment is attached" }
             val controller = NavHostController(context)
-            if (target != controller.lifecycleOwner) {
-                val owner = controller.lifecycleOwner
-                val observer = controller.lifecycleObserver
-                owner?.lifecycle?.removeObserver(observer)
-                controller.lifecycleOwner = target
-                target.lifecycle.addObserver(observer)
-            }
-            val viewModelStore = target.viewModelStore
-            val factory = NavControllerViewModel.FACTORY
+            controller.setLifecycleOwner(target)
             // The view model is replaced only while the back queue is empty; otherwise the check
             // throws, because entries already created would keep the old store.
-            if (controller.viewModel != ViewModelProvider(viewModelStore, factory).get(NavControllerViewModel::class.java)) {
-                check(controller.backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
-                controller.viewModel = ViewModelProvider(viewModelStore, factory).get(NavControllerViewModel::class.java)
-            }
+            controller.setViewModelStore(target.viewModelStore)
             val navigatorProvider = controller.navigatorProvider
             navigatorProvider.addNavigator(
                 DialogFragmentNavigator(target.requireContext(), target.childFragmentManager)
@@ -108,51 +96,20 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
                 // The class loader must be set before any parcelable array is read, or
                 // NavBackStackEntryState cannot be unmarshalled.
                 navState.classLoader = context.classLoader
-                controller.navigatorStateToRestore = navState.getBundle("android-support-nav:controller:navigatorState")
-                controller.backStackToRestore = navState.getParcelableArray("android-support-nav:controller:backStack")
-                val backStackStates = controller.backStackStates
-                // Cleared before refilling so only the restored states remain.
-                backStackStates.clear()
-                val backStackDestIds = navState.getIntArray("android-support-nav:controller:backStackDestIds")
-                val backStackIds = navState.getStringArrayList("android-support-nav:controller:backStackIds")
-                // The two arrays are paired by position, so backStackIds must be at least as long
-                // as backStackDestIds.
-                if (backStackDestIds != null && backStackIds != null) {
-                    var index = 0
-                    for (destId in backStackDestIds) {
-                        controller.backStackMap[destId] = backStackIds[index]
-                        index++
-                    }
-                }
-                val stateIds = navState.getStringArrayList("android-support-nav:controller:backStackStates")
-                if (stateIds != null) {
-                    for (id in stateIds) {
-                        val states = navState.getParcelableArray("android-support-nav:controller:backStackStates:$id")
-                        if (states != null) {
-                            val entries = ArrayDeque<NavBackStackEntryState>(states.size)
-                            for (state in states) {
-                                // An element of any other parcelable type throws
-                                // ClassCastException here.
-                                entries.addLast(state as NavBackStackEntryState)
-                            }
-                            backStackStates[id] = entries
-                        }
-                    }
-                }
-                // Reads false when the key is absent.
-                controller.deepLinkHandled = navState.getBoolean("android-support-nav:controller:deepLinkHandled")
+                controller.restoreState(navState)
             }
             target.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:navControllerState") {
                 // The provider must return a Bundle, so a null save becomes an empty one.
                 controller.saveState() ?: Bundle.EMPTY
             }
+            var hostGraphId = 0
             val graphIdState = target.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:graphId")
             if (graphIdState != null) {
                 // A restored graph id takes precedence over the one in the fragment arguments.
-                target.graphId = graphIdState.getInt("android-support-nav:fragment:graphId")
+                hostGraphId = graphIdState.getInt("android-support-nav:fragment:graphId")
             }
             target.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:graphId") {
-                val graphId = target.graphId
+                val graphId = hostGraphId
                 // Zero means no graph, so nothing is saved for it.
                 if (graphId != 0) {
                     Bundle().apply { putInt("android-support-nav:fragment:graphId", graphId) }
@@ -162,7 +119,7 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
             }
             // Without a graph id from either state or arguments, no graph is set and the
             // controller starts empty.
-            val graphId = target.graphId
+            val graphId = hostGraphId
             if (graphId != 0) {
                 controller.setGraph(controller.navInflater.inflate(graphId), null)
             } else {
@@ -187,29 +144,9 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
         }
         4 -> {
             val target = receiver as DatabaseHelperConfig
-            // From API 23 a named database may live in the no-backup directory.
-            val helper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT >= 23 && target.name != null && target.useNoBackupDirectory) {
-                // The helper receives an absolute path here instead of the bare name.
-                val file = File(target.context.noBackupFilesDir, target.name)
-                DatabaseOpenHelper(
-                    target.context,
-                    file.absolutePath,
-                    ValueHolder(10, null),
-                    target.callback,
-                    target.allowDataLossOnRecovery
-                )
-            } else {
-                DatabaseOpenHelper(
-                    target.context,
-                    target.name,
-                    ValueHolder(10, null),
-                    target.callback,
-                    target.allowDataLossOnRecovery
-                )
-            }
-            // Applied in both branches, after construction.
-            helper.setWriteAheadLoggingEnabled(target.writeAheadLoggingEnabled)
-            helper
+            // From API 23 the factory puts a named database in the no-backup directory when the
+            // configuration asks for it.
+            FrameworkSQLiteOpenHelperFactory().create(target)
         }
         5 -> FirebaseAnalytics.getInstance(receiver as Context)
         6 -> PreferenceManager.getDefaultSharedPreferences((receiver as LanguagePreferences).context)
@@ -233,10 +170,10 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
         // may return null.
         19 -> requireNotNull((receiver as DailyQuizConfigurationViewModel).savedStateHandle
             .get<Boolean>("from_settings"))
-        20 -> (receiver as QuizSourcesFragment).binding.run {
+        20 -> ((receiver as QuizSourcesFragment).binding as quizviews.QuizSourcesBinding).run {
             listOf(mLibrary, mProgress, mFavorites)
         }
-        21 -> (receiver as ScheduleQuizFragment).binding.run {
+        21 -> ((receiver as ScheduleQuizFragment).binding as app.dailyquiz.configuration.ScheduleQuizBinding).run {
             // Days are paired with views by position, Monday to Sunday.
             listOf(
                 Pair(ReminderDay.Monday, quizSourcesList),
@@ -248,7 +185,7 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
                 Pair(ReminderDay.Sunday, createWordsLists),
             )
         }
-        22 -> (receiver as WordsDayFragment).binding.run {
+        22 -> ((receiver as WordsDayFragment).binding as databinding.WordsDayBinding).run {
                     listOf(oneDayPerMonth, twoDayPerMonth, threeDayPerMonth)
                 }
         23 -> requireNotNull((receiver as SentenceListeningViewModel).savedStateHandle.get<String>("day_id"))
@@ -258,15 +195,15 @@ class DependencyFactory(val kind: Int, val receiver: Any?) : Function0<Any?> {
                     // The title is resolved on the calling thread before the coroutine starts; the
                     // result is Unit and does not wait for the fetch.
                     val title = getString(R.string.statistics_date)
-                    model.scope.launch { model.fetchStatistics(title) }
+                    kotlinx.coroutines.CoroutineScope(model.scope).launch { app.course.ui.emitEvent(model, title) }
                     Unit
                 }
         26 -> (receiver as ReminderViewModel).savedStateHandle.get<String>("reminder_label")
-        27 -> (receiver as FeedbackFragment).binding.run {
+        27 -> ((receiver as FeedbackFragment).binding as feedbackview.FeedbackBinding).run {
                 listOf(agree, disagree, neutral, dissatisfied, satisfied, veryDissatisfied)
             }
         28 -> (receiver as UserStoryLessonFragment).run {
-            val lessonBinding = _binding
+            val lessonBinding = binding
             // Does nothing when the binding is null.
             if (lessonBinding != null) {
                 (lessonBinding as UserStoryLessonBinding).progressBar.visibility = View.GONE

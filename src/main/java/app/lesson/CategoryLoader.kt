@@ -1,6 +1,6 @@
 package app.lesson
 
-import app.model.CategoryInfo
+import app.model.CategoryData
 
 /**
  * The result supplies the word level for the percentage calculation. Fetch errors propagate to the
@@ -9,4 +9,4 @@ import app.model.CategoryInfo
 suspend fun CategoryLoader(
     repository: TestRepository,
     id: String
-): CategoryInfo = repository.primarySource.fetchText(id)
+): CategoryData = repository.primarySource.fetchText(id)

@@ -36,8 +36,8 @@ suspend fun EnglishTestPercentageSaver(
         // word list throws ArithmeticException.
         val percentage = (answeredCorrect * 100) / deferredEnabledDays.await().size
 
-        // The cast fails with ClassCastException unless prefsHolder is a ProgressPrefsHolder.
-        val dayPrefs = (repository.progressTracker.prefsHolder as ProgressPrefsHolder).dayPrefs
+        // The cast fails with ClassCastException unless the delegate is a ProgressPrefsHolder.
+        val dayPrefs = (repository.progressTracker.delegate as ProgressPrefsHolder).dayPrefs
         val editor = dayPrefs.edit()
         editor.putInt("Day.Test.EnglishTest.Percentage.$userId", percentage)
         // apply updates memory at once but writes to disk asynchronously.

@@ -1,6 +1,6 @@
 package app.lesson
 
-internal suspend fun loadString(container: SentenceLessonRepository, sentenceId: String): List<app.model.WordData> {
+internal suspend fun LoadStringContinuation(container: TestRepository, sentenceId: String): List<app.model.WordData> {
     // Returns the whole blob for sentenceId with no cap, unlike loadLimitedSentences.
-    return container.source.readBlob(sentenceId)
+    return container.questionSource.readBlob(sentenceId)
 }

@@ -27,37 +27,37 @@ class ProgressSyncer(
      */
     suspend fun syncPractice(str: String) {
         val wordData = remoteSource.readString(str)
-        val categoryData = lessonRepository.fetchText(wordData.b)
-        prefsStore.updateWordInfo(wordData.c, categoryData.e, categoryData.b)
+        val categoryData = lessonRepository.fetchText(wordData.categoryId)
+        prefsStore.updateWordInfo(wordData.english, categoryData.level, categoryData.english)
         savePercentage(categoryData)
     }
 
     suspend fun syncCompletion(str: String) {
         val wordData = remoteSource.readString(str)
-        val categoryData = lessonRepository.fetchText(wordData.b)
-        val levelName = categoryData.e.name
+        val categoryData = lessonRepository.fetchText(wordData.categoryId)
+        val levelName = categoryData.level.name
         // Throws ClassCastException if the held target is not a WordDao.
         val wordDao = this.database.target as WordDao
         RoomCoroutines.execute(
             wordDao.database,
-            WordUpdateCallable(2, wordDao, categoryData.b, levelName, wordData.c)
+            WordUpdateCallable(2, wordDao, categoryData.english, levelName, wordData.english)
         )
     }
 
     // Stores the share of completed words of the category as a percentage, capped at 100.
     suspend fun savePercentage(categoryData: CategoryData) {
-        val localWords = remoteSource.readBlob(categoryData.a)
+        val localWords = remoteSource.readBlob(categoryData.id)
         val wordDao = prefsStore.wordsInfo as WordDao
-        val levelName = categoryData.e.name
+        val levelName = categoryData.level.name
         val acquire = RoomSqlQuery.create(
             2,
             "SELECT COUNT(completed) AS total FROM WordsInfo WHERE completed = 1 AND categoryEnglish = ? AND wordLevel = ?"
         )
         // A null category is bound as SQL NULL, and "= NULL" matches no row, so the count is 0.
-        if (categoryData.b == null) {
+        if (categoryData.english == null) {
             acquire.bindNull(1)
         } else {
-            acquire.bindString(1, categoryData.b)
+            acquire.bindString(1, categoryData.english)
         }
         if (levelName == null) {
             acquire.bindNull(2)

@@ -44,7 +44,7 @@ class QuizFactory(
             buildQuiz(
                 category,
                 dayId,
-                if (preferences.prefsHolder.getPreferences().getInt("Day.Screen.Position.$dayId", 0) == 0) {
+                if (preferences.dayPrefs.getInt("Day.Screen.Position.$dayId", 0) == 0) {
                     QuizType.DAY_TEST
                 } else {
                     QuizType.LAST_TIME_WRONG
@@ -72,7 +72,7 @@ class QuizFactory(
             category.id,
             dayId,
             type,
-            preferences.prefsHolder.getPreferences().getInt("Day.Test.Score.$dayId", 0) * 100 / 20,
+            preferences.dayPrefs.getInt("Day.Test.Score.$dayId", 0) * 100 / 20,
             fromLanguage,
             toLanguage,
         )
@@ -112,7 +112,7 @@ class QuizFactory(
             category.id,
             dayId,
             type,
-            preferences.prefsHolder.getPreferences()
+            preferences.dayPrefs
                 .getInt("Day.Test.EnglishTest.Percentage.$dayId", 0),
             fromLanguage,
             toLanguage,

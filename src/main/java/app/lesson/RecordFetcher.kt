@@ -4,4 +4,4 @@ package app.lesson
  * Returns the entries saved under key in the fallback source.
  */
 suspend fun RecordFetcher(repository: TestRepository, key: String) =
-    repository.fallbackSource.readBlob(key)
+    repository.altQuestionSource.readBlob(key)

@@ -6,4 +6,4 @@ import app.model.WordResult
  * Reads the value stored under this sentence's id in the fallback source.
  */
 suspend fun SentenceFetcher(repository: TestRepository, sentence: WordResult) =
-    repository.fallbackSource.readValue(sentence.id)
+    repository.altQuestionSource.readValue(sentence.id)

@@ -19,13 +19,13 @@ import com.beldadex.sp.core.model.test.TestQuestion
  * Repository for vocabulary tests: builds test questions and stores answers and scores.
  */
 class TestRepository(
-    private val localStore: WordsRepository,
-    private val primarySource: BlobStore,
-    private val fallbackSource: BlobStore,
-    private val questionSource: KeyValueStore,
-    private val altQuestionSource: KeyValueStore,
-    private val scoreStore: WordProgressRepository,
-    private val progressTracker: MultiTypeDelegate,
+    val localStore: WordsRepository,
+    val primarySource: BlobStore,
+    val fallbackSource: BlobStore,
+    val questionSource: KeyValueStore,
+    val altQuestionSource: KeyValueStore,
+    val scoreStore: WordProgressRepository,
+    val progressTracker: MultiTypeDelegate,
 ) : QuizApiProvider {
 
     /**
@@ -97,11 +97,11 @@ class TestRepository(
             }
             if (matched != null) {
                 if (matched.correctAnswered) {
-                    testOptions.first { it.isCorrectAnswer() }.setAnswered(true)
+                    testOptions.first { it.isCorrectAnswer }.isAnswered = true
                 } else if (matched.wrongAnswered) {
                     // The wrong option marked is whichever non-correct one comes first after
                     // shuffling. With no distractors, first throws NoSuchElementException.
-                    testOptions.first { !it.isCorrectAnswer() }.setAnswered(true)
+                    testOptions.first { !it.isCorrectAnswer }.isAnswered = true
                 }
             }
             TestQuestion(

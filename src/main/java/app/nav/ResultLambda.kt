@@ -85,35 +85,14 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                         val player = audioPlayer.player
                         if (player != null) {
                             val listener = arg as PlayerListener
-                            player.A()
-                            val listenerSet = player.l
-                            listenerSet.m()
-                            @Suppress("UNCHECKED_CAST")
-                            val holders = listenerSet.f as CopyOnWriteArraySet<F2.m_2>
                             // Drops every registration of this listener
-                            for (holder in holders) {
-                                if (holder.a == listener) {
-                                    val event = listenerSet.e as F2.l_2
-                                    holder.d = true
-                                    // j fires only for holders whose c flag is set. Clearing c
-                                    // first means it fires at most once per holder.
-                                    if (holder.c) {
-                                        holder.c = false
-                                        val flags = holder.b.b()
-                                        event.j(holder.a, flags)
-                                    }
-                                    holders.remove(holder)
-                                }
-                            }
+                            player.removeListener(listener)
                         }
                         // The player is read again here, so this step runs whether or not the
                         // listener removal ran.
                         val currentPlayer = audioPlayer.player
                         if (currentPlayer != null) {
-                            currentPlayer.A()
-                            currentPlayer.A()
-                            val state = currentPlayer.W.e
-                            currentPlayer.x(currentPlayer.y.e(state, false), 1, false)
+                            currentPlayer.pause()
                         }
                     }
                     10 -> {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.playback.PlayLessonAction;
 
-import media.MediaPlayerCore;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import app.player.AudioPlayerImpl;
 
@@ -57,14 +57,11 @@ public final class PlayLessonStopLambda extends SuspendLambda implements Functio
         AudioPlayer audioPlayer = this.action.player;
         // Assumes AudioPlayerImpl; any other AudioPlayer implementation throws ClassCastException
         // here.
-        MediaPlayerCore core = ((AudioPlayerImpl) audioPlayer).player;
+        ExoPlayer core = ((AudioPlayerImpl) audioPlayer).player;
         if (core != null) {
-            core.verifyThread();
-            core.verifyThread();
-            int state = core.playbackInfo.playbackState;
             // Passes playWhenReady false through the audio-focus update for the current playback
             // state.
-            core.updatePlayWhenReady(core.audioFocus.update(state, false), 1, false);
+            core.pause();
         }
         // Runs even when the core is null, so speech is stopped either way.
         SpeechEngine speechEngine = this.action.speechEngine;

@@ -1,9 +1,8 @@
 package app.player;
 
-import O1.F_2;
-import O1.g0_2;
-import O1.v0_2;
-import O1.w0_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 import X9.v_2;
 
@@ -16,13 +15,13 @@ import java.util.LinkedHashMap;
 
 import app.common.helpers.ListUtils;
 
-import app.nav.w_2;
+import app.nav.ResultLambda;
 
-import playerapi.AudioPlayer;
+import audio.AudioPlayer;
 
 import app.work.ext.k_2;
 
-import app.bridge.c_2;
+import app.bridge.MediaItemBuilder;
 
 /**
  * Plays one path at a time. mediaItems keeps one item per path in insertion order, so a repeated
@@ -33,7 +32,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
     public final Context context;
     public final LinkedHashMap mediaItems;
 
-    public F_2 player;
+    public ExoPlayer player;
 
     public AudioPlayerImpl(Context context) {
         this.context = context;
@@ -46,7 +45,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
      */
     @Override
     public final Object play(String path, float speed, kotlin.coroutines.Continuation continuation) {
-        F_2 currentPlayer = player;
+        ExoPlayer currentPlayer = player;
         kotlin.Unit unit = v_2.a;
         if (currentPlayer == null) {
             P5.a_2 tree = Ya.b_2.a;
@@ -57,7 +56,7 @@ public final class AudioPlayerImpl implements AudioPlayer {
         k_2 cancellable = new k_2(1, j9.e_2.H(continuation));
         cancellable.v();
         LinkedHashMap items = this.mediaItems;
-        g0_2 mediaItem = (g0_2) items.get(path);
+        MediaItem mediaItem = (MediaItem) items.get(path);
         // On the first play of a path, an item is built from Uri.parse(path) and stored. The
         // player then gets every cached item and is prepared.
         if (mediaItem == null) {
@@ -67,90 +66,81 @@ public final class AudioPlayerImpl implements AudioPlayer {
                 tree.h("AudioPlayerImpl");
                 tree.g("AudioPlayer was not initialized, call init() first");
             } else {
-                g0_2 item;
+                MediaItem item;
                 if (items.containsKey(path)) {
                     Object stored = items.get(path);
                     // A key mapped to null fails here instead of being rebuilt.
                     if (stored == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
-                    item = (g0_2) stored;
+                    item = (MediaItem) stored;
                 } else {
-                    g0_2 defaultItem = g0_2.G;
-                    c_2 builder = new c_2();
-                    builder.b = Uri.parse(path);
-                    item = builder.a();
+                    MediaItem defaultItem = MediaItem.EMPTY;
+                    MediaItemBuilder builder = new MediaItemBuilder();
+                    builder.uri = Uri.parse(path);
+                    item = builder.build();
                 }
                 items.put(path, item);
-                F_2 listPlayer = player;
+                ExoPlayer listPlayer = player;
                 if (listPlayer != null) {
                     // Passes all cached items in insertion order, not only the new one.
-                    listPlayer.u(m_2.h0((Iterable) items.values()));
+                    listPlayer.setMediaItems(m_2.h0((Iterable) items.values()));
                 }
-                O1.e_2 basePlayer = player;
+                ExoPlayer basePlayer = player;
                 if (basePlayer != null) {
-                    basePlayer.a();
+                    basePlayer.seekToDefaultPosition();
                 }
-                F_2 preparedPlayer = player;
+                ExoPlayer preparedPlayer = player;
                 if (preparedPlayer != null) {
-                    preparedPlayer.s();
+                    preparedPlayer.prepare();
                 }
             }
-            mediaItem = (g0_2) items.get(path);
+            mediaItem = (MediaItem) items.get(path);
         }
         // Only reached with a null item when player was null above. In that case the call resumes
         // immediately with unit.
         if (mediaItem == null) {
             cancellable.g(unit);
         } else {
-            F_2 itemPlayer = player;
+            ExoPlayer itemPlayer = player;
             if (itemPlayer != null) {
                 // Replaces the player's items with just this one before starting.
-                itemPlayer.u(ListUtils.listOf(mediaItem));
+                itemPlayer.setMediaItems(ListUtils.listOf(mediaItem));
             }
-            F_2 statePlayer = player;
+            ExoPlayer statePlayer = player;
             if (statePlayer != null) {
-                statePlayer.A();
                 // state 1: idle, needs preparing again
-                if (statePlayer.W.e == 1) {
-                    F_2 preparedPlayer = player;
+                if (statePlayer.getPlaybackState() == 1) {
+                    ExoPlayer preparedPlayer = player;
                     if (preparedPlayer != null) {
-                        preparedPlayer.s();
+                        preparedPlayer.prepare();
                     }
                 }
             }
             // The listener is attached fresh on every call and resumes the continuation created
             // for this call.
             PlaybackListener listener = new PlaybackListener(path, cancellable);
-            cancellable.y(new w_2(this, 5, listener));
-            F_2 listenerPlayer = player;
+            cancellable.y(new ResultLambda(this, 5, listener));
+            ExoPlayer listenerPlayer = player;
             if (listenerPlayer != null) {
-                listenerPlayer.l.a(listener);
+                listenerPlayer.addListener(listener);
             }
-            O1.e_2 basePlayer = player;
+            ExoPlayer basePlayer = player;
             if (basePlayer != null) {
-                basePlayer.a();
+                basePlayer.seekToDefaultPosition();
             }
-            F_2 speedPlayer = player;
+            ExoPlayer speedPlayer = player;
             if (speedPlayer != null) {
-                w0_2 parameters = new w0_2(speed);
-                speedPlayer.A();
+                PlaybackParameters parameters = new PlaybackParameters(speed);
                 // Parameters are pushed only when they differ, so replaying at the same speed
                 // changes no state.
-                if (!speedPlayer.W.n.equals(parameters)) {
-                    v0_2 playbackInfo = speedPlayer.W.f(parameters);
-                    speedPlayer.C++;
-                    speedPlayer.k.H.a(4, parameters).b();
-                    speedPlayer.y(playbackInfo, 0, 1, false, 5, -9223372036854775807L, -1);
+                if (!speedPlayer.getPlaybackParameters().equals(parameters)) {
+                    speedPlayer.setPlaybackParameters(parameters);
                 }
             }
-            F_2 playingPlayer = player;
+            ExoPlayer playingPlayer = player;
             if (playingPlayer != null) {
-                playingPlayer.A();
-                playingPlayer.A();
-                int playbackState = playingPlayer.W.e;
-                int playCommand = playingPlayer.y.e(playbackState, true);
-                playingPlayer.x(playCommand, playCommand != 1 ? 2 : 1, true);
+                playingPlayer.play();
             }
         }
         Object result = cancellable.u();

@@ -23,7 +23,7 @@ suspend fun SolreRenViewModel.openCurrentQuizCoroutine() {
         is SolreRen.DayQuiz -> navigateToDay(safeQuiz)
 
         // Matched by value, not by type.
-        SolreRen.FavouriteQuiz -> navigate(EmptyDestination)
+        SolreRen.FavouriteQuiz -> navigate(EmptyDestination.instance)
 
         is SolreRen.CategoryQuiz ->
             navigate(
@@ -35,12 +35,12 @@ suspend fun SolreRenViewModel.openCurrentQuizCoroutine() {
             )
 
         is SolreRen.CategoryOfflineQuiz ->
-            navigate(EmptyDestination)
+            navigate(EmptyDestination.instance)
 
         is SolreRen.BonusQuiz ->
-            navigate(EmptyDestination)
+            navigate(EmptyDestination.instance)
 
         is SolreRen.WrongAnswersQuiz ->
-            navigate(EmptyDestination)
+            navigate(EmptyDestination.instance)
     }
 }

@@ -9,9 +9,9 @@ import app.model.WordLevel;
  * interface.
  */
 public interface BlobStore {
-    Serializable fetchBlob(WordLevel level, kotlin.coroutines.Continuation continuation);
+    Object fetchBlob(WordLevel level, kotlin.coroutines.Continuation<? super java.util.List<app.model.CategoryData>> continuation);
 
-    Object fetchWithTimeout(WordLevel level, long timeout, kotlin.coroutines.Continuation continuation);
+    Object fetchWithTimeout(WordLevel level, long timeout, kotlin.coroutines.Continuation<? super app.model.CategoryData> continuation);
 
-    Object fetchText(String key, kotlin.coroutines.Continuation continuation);
+    Object fetchText(String key, kotlin.coroutines.Continuation<? super app.model.CategoryData> continuation);
 }

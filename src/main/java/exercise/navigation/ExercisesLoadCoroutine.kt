@@ -13,5 +13,5 @@ internal suspend fun loadExercises(
 
     viewModel.exercisesLive.value = viewModel.repository.fetchByLabel(params).toAppResult()
     // EmptyDestination is posted after the result is stored, whatever its outcome.
-    viewModel.postEvent(EmptyDestination)
+    viewModel.postEvent(EmptyDestination.instance)
 }

@@ -1,6 +1,6 @@
 package exercise.navigation;
 
-import android.os.Bundle;
+import app.di.viewmodel.ViewModelProducers;
 
 import androidx.fragment.app.Fragment;
 
@@ -51,11 +51,7 @@ public final class ViewModelOwnerFactory extends Lambda implements Function0 {
             case 23:
             case 27:
             {
-                Bundle arguments = this.fragment.getArguments();
-                if (arguments != null) {
-                    return arguments;
-                }
-                throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+                return ViewModelProducers.arguments(this.fragment);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

@@ -32,6 +32,9 @@ public class FirebaseFirestore {
     private boolean loaded;
     private RuntimeException loadError;
 
+    /** The project/database pair that document references are checked against (one fixed stand-in database). */
+    public final app.firestore.model.DatabaseRef databaseId = new app.firestore.model.DatabaseRef("stand-in", "(default)");
+
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
             instance = new FirebaseFirestore();

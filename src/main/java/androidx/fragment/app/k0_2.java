@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-import android.os.Bundle;
+import app.di.viewmodel.ViewModelProducers;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,11 +56,7 @@ public final class k0_2 extends Lambda implements Function0 {
             case 25:
             case 29:
             {
-                Bundle arguments = this.fragment.getArguments();
-                if (arguments != null) {
-                    return arguments;
-                }
-                throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+                return ViewModelProducers.arguments(this.fragment);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

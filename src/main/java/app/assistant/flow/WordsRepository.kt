@@ -22,7 +22,7 @@ class WordsRepository(
         return database.getFavoritesWords().map { it.toLessonModel() }
     }
 
-    suspend fun countCorrectAnswers(category: String?): Any? {
+    suspend fun countCorrectAnswers(category: String?): Int {
         return database.countCorrectAnswers(category)
     }
 

@@ -33,7 +33,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.Zt;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.protobuf.D0_2;
+import com.google.protobuf.Timestamp;
 import com.beldadex.sp.R;
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizWord;
 import com.beldadex.sp.core.domain.exception.MuteModeEnabledException;
@@ -66,7 +66,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.common.util.O_2;
 import app.common.util.p0_2;
 import app.common.util.q0_2;
 import app.common.util.r0_2;
@@ -160,7 +159,7 @@ public abstract class AppUtilsKt {
         logger.a("gone");
     }
 
-    public static p0_2 pairSets(O_2 set1, O_2 set2) {
+    public static p0_2 pairSets(Set set1, Set set2) {
         SharedUtils.checkNotNull(set1, "set1");
         SharedUtils.checkNotNull(set2, "set2");
         return new p0_2(set1, set2);
@@ -449,6 +448,11 @@ public abstract class AppUtilsKt {
         d2.a_2.q(t3.y_2.e(fragment), null, new b6.f_2(fragment, i, null), 3);
     }
 
+    /** The message with string id i, shown as runInFragmentScope shows it. */
+    public static final void showMessage(int i, Fragment fragment) {
+        runInFragmentScope(i, fragment);
+    }
+
     public static final void showToastMessage(Fragment fragment, String message) {
         if (qa.j_2.W(message) || !fragment.isAdded()) {
             return;
@@ -466,7 +470,7 @@ public abstract class AppUtilsKt {
     }
 
     public static int[] toIntArray(Collection collection) {
-        if (!(collection instanceof n4.a_2)) {
+        if (!(collection instanceof n4.IntArrayView)) {
             Object[] elements = collection.toArray();
             int length = elements.length;
             int[] result = new int[length];
@@ -477,15 +481,15 @@ public abstract class AppUtilsKt {
             }
             return result;
         }
-        n4.a_2 intList = (n4.a_2) collection;
-        return Arrays.copyOfRange(intList.A, intList.B, intList.C);
+        n4.IntArrayView intList = (n4.IntArrayView) collection;
+        return Arrays.copyOfRange(intList.array, intList.fromIndex, intList.toIndex);
     }
 
     public static final Word toWordModel(WordData wordData, Language currentLevel, Language targetLanguage) {
         String str = wordData.id;
         TranslationsData translations = wordData.translations;
         String str2 = wordData.english;
-        return new Word(str, wordData.categoryId, str2, SharedUtils.translationFor(translations, str2, currentLevel), SharedUtils.translationFor(translations, str2, targetLanguage), wordData.image, SharedUtils.toLevel(wordData.level), wordData.timestamp);
+        return new Word(str, wordData.categoryId, str2, SharedUtils.translationFor(translations, str2, currentLevel), SharedUtils.translationFor(translations, str2, targetLanguage), wordData.imageUrl, SharedUtils.toLevel(wordData.level), wordData.orderId);
     }
 
     public static final QuoteData toQuoteModel(Quote quote) {
@@ -497,7 +501,7 @@ public abstract class AppUtilsKt {
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        return new WordResult(id.longValue(), wordsInfo.title, wordsInfo.description, toCommonLevelFromTier(wordsInfo.level), wordsInfo.isLocked, wordsInfo.isCompleted, wordsInfo.isInProgress, wordsInfo.updatedAt, wordsInfo.isNew, wordsInfo.isPopular, wordsInfo.isFavourite, wordsInfo.isDownloaded);
+        return new WordResult(id.longValue(), wordsInfo.categoryEnglish, wordsInfo.wordEnglish, toCommonLevelFromTier(wordsInfo.wordLevel), wordsInfo.favorite, wordsInfo.correctAnswered, wordsInfo.wrongAnswered, wordsInfo.wrongAnsweredTime, wordsInfo.favoriteCompleted, wordsInfo.favoriteWrongAnswered, wordsInfo.favoriteSkipped, wordsInfo.favoriteCorrectAnswered);
     }
 
     public static ExecutorService newCrashlyticsDaemonThreadPool(String str) {
@@ -702,7 +706,7 @@ public abstract class AppUtilsKt {
         logger.d(error);
     }
 
-    public static q0_2 createFilteredSet(Set set, E2.u_2 filter) {
+    public static q0_2 createFilteredSet(Set set, j4.j_2 filter) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             r0_2 filteredSortedSet;
@@ -804,7 +808,7 @@ public abstract class AppUtilsKt {
         throw new IllegalStateException(("Unknown language code: " + assistantLanguage.getCode()).toString());
     }
 
-    public static D0_2 getLocalWriteTime(K5.m0_2 value) {
+    public static Timestamp getLocalWriteTime(K5.m0_2 value) {
         return value.U().H("__local_write_time__").X();
     }
 

@@ -1,10 +1,10 @@
 package app.language.dialog;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.viewmodel.ViewModelProducers;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +40,7 @@ public final class ViewModelCreationProvider extends Lambda implements Function0
             case 22:
             case 23:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                }
-                return CreationExtras.Empty.INSTANCE;
+                return ViewModelProducers.extras(this.owner);
             }
             case 1:
             case 2:
@@ -70,14 +66,7 @@ public final class ViewModelCreationProvider extends Lambda implements Function0
             case 28:
             case 29:
             {
-                Object owner = this.owner.getValue();
-                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    if (factory != null) {
-                        return factory;
-                    }
-                }
-                return this.fragment.getDefaultViewModelProviderFactory();
+                return ViewModelProducers.factory(this.owner, this.fragment);
             }
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

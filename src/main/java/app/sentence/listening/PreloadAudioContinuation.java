@@ -2,9 +2,8 @@ package app.sentence.listening;
 
 import failure.ResultKt;
 
-import media.MediaItem;
-import media.PlayerBase;
-import media.PlayerEngine;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
 import kotlin.Unit;
 
@@ -95,24 +94,24 @@ public final class PreloadAudioContinuation extends SuspendLambda implements Fun
                     }
                     mediaItem = (MediaItem) obj2;
                 } else {
-                    MediaItem unusedDefault = MediaItem.DEFAULT;
+                    MediaItem unusedDefault = MediaItem.EMPTY;
                     MediaItemBuilder builder = new MediaItemBuilder();
                     builder.uri = url == null ? null : Uri.parse(url);
                     mediaItem = builder.build();
                 }
                 linkedHashMap.put(url, mediaItem);
             }
-            PlayerEngine engine = audioPlayerImpl.player;
+            ExoPlayer engine = audioPlayerImpl.player;
             if (engine != null) {
-                engine.setItems(CollectionExtensions.toList((Iterable) linkedHashMap.values()));
+                engine.setMediaItems(CollectionExtensions.toList((Iterable) linkedHashMap.values()));
             }
-            PlayerBase playerBase = audioPlayerImpl.player;
+            ExoPlayer playerBase = audioPlayerImpl.player;
             if (playerBase != null) {
-                playerBase.prepare();
+                playerBase.seekToDefaultPosition();
             }
-            PlayerEngine engine2 = audioPlayerImpl.player;
+            ExoPlayer engine2 = audioPlayerImpl.player;
             if (engine2 != null) {
-                engine2.play();
+                engine2.prepare();
             }
         } else {
             Logger logger = AppLogger.logger;

@@ -487,7 +487,7 @@ class ResourceObserver(
                                 2131952136,
                                 f
                             )
-                            f.viewModel.postEvent(EmptyDestination)
+                            f.viewModel.postEvent(EmptyDestination.instance)
                         }
                         13 -> {
                             val f = target as ReminderFragment

@@ -20,14 +20,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import util.collections.s_2;
 
-import app.bridge.y_2;
+import t3.y_2;
 
 import kotlin.Lazy;
 
 public final class AppActivity extends HiltBaseActivity {
 
     public static final int INITIAL_FLAG;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<AppViewModel> viewModel;
 
     public AppActivity() {
         final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);

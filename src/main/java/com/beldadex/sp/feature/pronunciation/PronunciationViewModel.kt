@@ -141,10 +141,10 @@ class PronunciationViewModel(
                     )
                 )
             } else {
-                postEvent(EmptyDestination)
+                postEvent(EmptyDestination.instance)
             }
         } catch (e: IllegalArgumentException) {
-            postEvent(EmptyDestination)
+            postEvent(EmptyDestination.instance)
         }
     }
 

@@ -29,7 +29,7 @@ import app.settings.TtsCoroutineRunner
 
 @HiltViewModel
 class SentenceListeningViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val progressListeningUseCase: AnalyticsRepository,
     private val speechTranslationUseCase: TtsCoroutineRunner,
     private val speechApiUseCase: TtsCoroutineRunner,

@@ -64,14 +64,14 @@ public final class RateAppFragment extends Hilt_RateAppFragment<RateAppBinding, 
 
     // The empty destination is navigated to from here; other events go to the base class.
     @Override
-    public final void onNavigationEvent(NavigationEvent event) {
+    public final void navigateTo(NavigationEvent event) {
         // The match is by equality with the EmptyDestination singleton. The event object itself is
         // handed to navigate on this fragment's own NavController, and nothing else happens for
         // it.
         if (B8.e_2.c(event, EmptyDestination.INSTANCE)) {
-            AppUtilsKt.navigate(AppUtilsKt.findNavController(this), event);
+            AppUtilsKt.handleNavigationEvent(androidx.navigation.fragment.NavHostFragment.findNavController(this), event);
             return;
         }
-        super.onNavigationEvent(event);
+        super.navigateTo(event);
     }
 }

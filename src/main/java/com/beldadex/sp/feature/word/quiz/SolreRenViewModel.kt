@@ -167,7 +167,7 @@ internal class SolreRenViewModel @Inject constructor(
             }
 
             else -> {
-                navigateEvent(EmptyDestination)
+                navigateEvent(EmptyDestination.instance)
             }
         }
     }

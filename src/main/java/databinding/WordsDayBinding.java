@@ -1,0 +1,29 @@
+package databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import bindings.ViewBinding;
+
+/**
+ * Views of the words-per-day page of the daily-quiz configuration: its three count options.
+ */
+public final class WordsDayBinding implements ViewBinding {
+    public final View root;
+    public final RadioButton oneDayPerMonth;
+    public final RadioButton twoDayPerMonth;
+    public final RadioButton threeDayPerMonth;
+
+    public WordsDayBinding(View root, RadioButton oneDayPerMonth, RadioButton twoDayPerMonth,
+                           RadioButton threeDayPerMonth) {
+        this.root = root;
+        this.oneDayPerMonth = oneDayPerMonth;
+        this.twoDayPerMonth = twoDayPerMonth;
+        this.threeDayPerMonth = threeDayPerMonth;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}
