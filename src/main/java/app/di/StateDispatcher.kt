@@ -26,7 +26,7 @@ internal class StateDispatcher(private val cmd: Int, private val self: Any) : Fl
                 if (this.cmd == 0) {
                     val activity = this.self as AppActivity
                     // Only FALSE navigates; every other value is ignored.
-                    if (value == BoolState.falseState) {
+                    if (value == false) {
                         val navController = activity.findNavController(2131362327)
                         val destination = navController.currentDestination
                         // Navigate only when the target is not already the current destination
@@ -35,7 +35,7 @@ internal class StateDispatcher(private val cmd: Int, private val self: Any) : Fl
                         }
                     }
                 } else {
-                    (this.self as NotConnectedFragment).binding.cardGoOnline.isVisible = (value == BoolState.trueState)
+                    (this.self as NotConnectedFragment).binding.cardGoOnline.isVisible = (value == true)
                 }
             }
             1 -> {
