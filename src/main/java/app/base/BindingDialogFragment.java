@@ -30,9 +30,9 @@ import observers.ObserverWrapper;
 /**
  * The binding exists only between G and I. Use withBinding where it may already be gone.
  */
-public abstract class BindingDialogFragment extends z_2 {
+public abstract class BindingDialogFragment<B extends ViewBinding, VM extends BaseViewModel> extends z_2 {
     public final Function1 bindingInflater;
-    public ViewBinding binding;
+    public B binding;
 
     public abstract BaseViewModel getViewModel();
 
@@ -41,8 +41,8 @@ public abstract class BindingDialogFragment extends z_2 {
         this.bindingInflater = bindingInflater;
     }
 
-    public final ViewBinding requireBinding() {
-        ViewBinding screenBinding = this.binding;
+    public final B requireBinding() {
+        B screenBinding = this.binding;
         if (screenBinding != null) {
             return screenBinding;
         }
@@ -62,7 +62,7 @@ public abstract class BindingDialogFragment extends z_2 {
     public final View G(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNull("inflater", inflater);
         // The binding must be set here because requireBinding reads it on the next line.
-        this.binding = (ViewBinding) this.bindingInflater.invoke(inflater);
+        this.binding = (B) this.bindingInflater.invoke(inflater);
         return requireBinding().getRoot();
     }
 

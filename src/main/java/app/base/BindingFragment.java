@@ -28,8 +28,8 @@ import observers.ObserverWrapper;
 /**
  * The binding exists only between G and I, and requireBinding throws outside that window.
  */
-public abstract class BindingFragment extends q_2 {
-    public ViewBinding binding;
+public abstract class BindingFragment<B extends ViewBinding> extends q_2 {
+    public B binding;
     public final Function1 bindingInflater;
 
     public abstract BaseViewModel getViewModel();
@@ -39,8 +39,8 @@ public abstract class BindingFragment extends q_2 {
        this.bindingInflater = bindingInflater;
     }
 
-    public final ViewBinding requireBinding() {
-        ViewBinding screenBinding = this.binding;
+    public final B requireBinding() {
+        B screenBinding = this.binding;
         if (screenBinding != null) {
             return screenBinding;
         }
@@ -67,7 +67,7 @@ public abstract class BindingFragment extends q_2 {
     public final View G(LayoutInflater inflater, ViewGroup container) {
         Checks.checkNotNull("inflater", inflater);
         // The binding must be set here because requireBinding reads it on the next line.
-        this.binding = (ViewBinding) this.bindingInflater.invoke(inflater);
+        this.binding = (B) this.bindingInflater.invoke(inflater);
         return requireBinding().getRoot();
     }
 

@@ -239,7 +239,7 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
     public static FavoriteRepository createFavoriteRepositoryWithLesson(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
         return new FavoriteRepository(module.contextProvider.get(), module.loggerProvider.get(),
-                new QuizRepository(module.provideLessonLocalSource(), module.provideLessonRemoteSource(), module.provideLessonSettings()));
+                new QuizRepository(module.buildTextStore(), module.buildDictionaryStore(), module.buildNetworkClient()));
     }
 
     /**
@@ -287,7 +287,7 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
 
     public static ApiCallTask createApiCallTask(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new ApiCallTask(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideFlowRepository(module), 0);
+        return new ApiCallTask(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuoteApiService(module), 0);
     }
 
     /**
@@ -349,7 +349,7 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
 
     public static SplashReminderScheduler createSplashReminderScheduler(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new SplashReminderScheduler(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideFlowRepository(module), component.createMetricsCollector());
+        return new SplashReminderScheduler(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideAlarmRepository(module), component.createMetricsCollector());
     }
 
     public static AssistantFlowProvider createAssistantFlowProviderKind1(AppComponentFactory component) {

@@ -150,6 +150,13 @@ public final class AppSingletonComponent
     public final DependencyProvider userStorageProvider;
 
     /**
+     * The same bindings as above under the names AppComponentFactory reads: 0 the speech
+     * recognizer, 1 the TTS engine, 3 the analytics logger, 13 the language preferences and 23 the
+     * interstitial ad API. They are assigned at the end of the constructor.
+     */
+    public final DependencyProvider speechToTextProvider, speechEngineProvider, analyticsProvider, languageProvider, interstitialAdProvider;
+
+    /**
      * Each provider is tied to a fixed index passed along with the component. The index decides
      * what the provider yields, so a field and its index must always move together. Indices 0 to
      * 28 are each used exactly once, but not in field order.
@@ -191,6 +198,11 @@ public final class AppSingletonComponent
         this.authTokenStoreProvider = StringFormats.createDelegate(singletonComponent, 26);
         this.answerStoreProvider = StringFormats.createDelegate(singletonComponent, 27);
         this.userStorageProvider = StringFormats.createDelegate(singletonComponent, 28);
+        this.speechToTextProvider = apiServiceProvider;
+        this.speechEngineProvider = networkClientProvider;
+        this.analyticsProvider = userPreferencesProvider;
+        this.languageProvider = appDatabaseProvider;
+        this.interstitialAdProvider = settingsProvider;
     }
 
     /**
@@ -382,6 +394,16 @@ public final class AppSingletonComponent
         final MultiTypeDelegate progressDelegate = new MultiTypeDelegate(progressPreferences);
         return new TestRepository(word_database_v2WordsRepositoryOne, proxyIdolValue2, categoryRepository, wordRepositoryImpl, wordRepository, wordProgressRepository, progressDelegate);
     }
+
+    // The provide methods above under the names AppComponentFactory calls. The daily-quiz
+    // settings (StudyPrefsHolder), support (the quote repository's Firestore), user-story progress,
+    // sentence listening and TTS settings (ThemePrefsHolder) bindings.
+    public static DelegatingParams provideQuizContentRepository(AppSingletonComponent singletonComponentParam) { return provideTokenService(singletonComponentParam); }
+    public static ObjectHolder provideSupportDataSource(AppSingletonComponent singletonComponentParam) { return provideQuoteAdapter(singletonComponentParam); }
+    public static ProgressTracker provideHomeRepository(AppSingletonComponent singletonComponentParam) { return provideUserStoryRepository(singletonComponentParam); }
+    public static ProgressTracker providePipelineRepository(AppSingletonComponent singletonComponentParam) { return provideUserStoryRepository(singletonComponentParam); }
+    public static SentenceListingRepository provideListeningRepository(AppSingletonComponent singletonComponentParam) { return provideQuizRepository(singletonComponentParam); }
+    public static ObjectHolder provideSettingsRepository(AppSingletonComponent singletonComponentParam) { return provideUserRepository(singletonComponentParam); }
 
     /**
      * Runs the builder on every call, so callers that need several DAOs pay for a build per DAO.

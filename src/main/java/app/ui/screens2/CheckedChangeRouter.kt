@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * anything else feedback. A mismatched owner throws ClassCastException.
  */
 class CheckedChangeRouter(
-    val owner: BindingDialogFragment<*>,
+    val owner: BindingDialogFragment<*, *>,
     val kind: Int,
 ) : RadioGroup.OnCheckedChangeListener {
 

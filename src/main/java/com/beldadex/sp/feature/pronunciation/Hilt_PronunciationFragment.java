@@ -39,7 +39,7 @@ import android.content.ContextWrapper;
  * injectMembers casts this to PronunciationFragment, so any other subclass fails at injection with
  * a ClassCastException.
  */
-public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends BaseViewModel> extends BindingFragment implements b_2 {
+public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends BaseViewModel> extends BindingFragment<VB> implements b_2 {
 
    /**
     * Volatile so the unlocked read in c() sees a fully built manager.
@@ -53,6 +53,11 @@ public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends Base
 
    public Hilt_PronunciationFragment() {
       super(PronunciationFragmentBindingInflater.INFLATER);
+   }
+
+   // Takes the subclass's own inflater, as the Kotlin screens pass one.
+   public Hilt_PronunciationFragment(kotlin.jvm.functions.Function1 bindingInflater) {
+      super(bindingInflater);
    }
 
    @Override

@@ -6,7 +6,7 @@ import G4.FragmentContextFix;
 
 import H9.ValueProvider;
 
-import M0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.base.BindingDialogFragment;
 import app.base.BaseViewModel;

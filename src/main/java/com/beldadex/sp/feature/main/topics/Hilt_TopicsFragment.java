@@ -30,7 +30,7 @@ import app.topics.observers.SearchIndexer;
  * Abstract base that only TopicsFragment may extend. The cast in onAttach throws
  * ClassCastException for any other subclass.
  */
-public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
+public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements ValueProvider {
 
     public ContextWrapper contextWrapper;
     public boolean hasFallbackContext;
@@ -41,6 +41,11 @@ public abstract class Hilt_TopicsFragment<VB extends ViewBinding, VM extends Bas
 
     public Hilt_TopicsFragment() {
         super(TopicsBindingInflater.INFLATER);
+    }
+
+    // Takes the subclass's own inflater, as the Kotlin screens pass one.
+    public Hilt_TopicsFragment(kotlin.jvm.functions.Function1 bindingInflater) {
+        super(bindingInflater);
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.solreren.SolreRenBindingInflater;
  * Base for SolreRenFragment that injects its text-to-speech observer on first attach. The
  * injection casts this to SolreRenFragment, so any other subclass fails with a ClassCastException.
  */
-public abstract class Hilt_SolreRenFragment<VB extends Binding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
+public abstract class Hilt_SolreRenFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements ValueProvider {
     public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     public volatile g_2 componentManager;
@@ -41,6 +41,13 @@ public abstract class Hilt_SolreRenFragment<VB extends Binding, VM extends BaseV
 
     public Hilt_SolreRenFragment() {
         super(SolreRenBindingInflater.inflater);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    // Takes the subclass's own inflater, as the Kotlin screens pass one.
+    public Hilt_SolreRenFragment(kotlin.jvm.functions.Function1 bindingInflater) {
+        super(bindingInflater);
         this.componentManagerLock = new Object();
         this.injected = false;
     }

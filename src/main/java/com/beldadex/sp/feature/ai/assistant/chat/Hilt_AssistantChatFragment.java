@@ -30,7 +30,7 @@ import util.Checks;
  * Base that adds dependency injection to the chat fragment: it wraps the context, creates the
  * component once, and injects once on attach.
  */
-public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment implements ComponentHolder {
+public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment<VB> implements ComponentHolder {
     public boolean disableGetContextFix;
     public volatile g_2 generatedComponentManager;
     public ContextWrapper componentManager = null;
@@ -39,6 +39,11 @@ public abstract class Hilt_AssistantChatFragment<VB extends Binding, VM extends 
 
     public Hilt_AssistantChatFragment() {
         super(AssistantChatBindingInflater.inflater);
+    }
+
+    // Takes the subclass's own inflater, as the Kotlin screens pass one.
+    public Hilt_AssistantChatFragment(kotlin.jvm.functions.Function1 bindingInflater) {
+        super(bindingInflater);
     }
 
     @Override

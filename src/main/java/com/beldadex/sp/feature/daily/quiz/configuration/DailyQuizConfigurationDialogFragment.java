@@ -58,7 +58,7 @@ import producers.OwnerStoreProducer;
  * Full-screen dialog hosting a pager that the user cannot swipe. It repeats the Hilt attach and
  * context handling of the generated base classes.
  */
-public final class DailyQuizConfigurationDialogFragment extends BindingFragment<DailyQuizPagerBinding, DailyQuizConfigurationViewModel>
+public final class DailyQuizConfigurationDialogFragment extends BindingFragment<DailyQuizPagerBinding>
         implements ValueProvider {
 
     public FragmentContextWrapper componentContext;
