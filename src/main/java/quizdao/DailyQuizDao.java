@@ -67,24 +67,18 @@ public final class DailyQuizDao {
 
     /** Marks the quiz day completed. */
     public final Object markCompleted(final int dayId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(db, true, () -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement("UPDATE daily_quiz_day SET is_completed = 1 WHERE id = ?");
-            statement.bindLong(1, dayId);
-            db.c();
-            try {
-                statement.executeUpdateDelete();
-                db.n();
-            } finally {
-                db.j();
-            }
-            return Unit.INSTANCE;
-        }, $completion);
+        return updateDay("UPDATE daily_quiz_day SET is_completed = 1 WHERE id = ?", dayId, $completion);
     }
 
     /** Deletes the quiz day; its words and answers go with it (ON DELETE CASCADE). */
     public final Object deleteDailyQuizDay(final int dayId, Continuation<? super Unit> $completion) {
+        return updateDay("DELETE FROM daily_quiz_day WHERE id = ?", dayId, $completion);
+    }
+
+    /** Runs one statement on the day with this id, in a transaction. */
+    private Object updateDay(final String sql, final int dayId, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(db, true, () -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement("DELETE FROM daily_quiz_day WHERE id = ?");
+            androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(sql);
             statement.bindLong(1, dayId);
             db.c();
             try {
