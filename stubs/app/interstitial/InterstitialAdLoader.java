@@ -1,10 +1,12 @@
 package app.interstitial;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -18,4 +20,10 @@ public abstract class InterstitialAdLoader {
             InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
+
+    /** setFullScreenContentCallback: the callback of the ad's full-screen display. */
+    public abstract void b(FullScreenContentCallback callback);
+
+    /** show: shows the ad over {@code activity}. */
+    public abstract void c(Activity activity);
 }

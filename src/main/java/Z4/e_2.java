@@ -1,5 +1,6 @@
 package Z4;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,5 +27,26 @@ public abstract class e_2 {
 
     public final e_2 k() {
         return c(this.A.subList(0, this.A.size() - 1));
+    }
+
+    public final boolean isEmpty() {
+        return this.A.isEmpty();
+    }
+
+    /** A path of the same kind with {@code segment} added at the end. */
+    public final e_2 append(String segment) {
+        List<String> segments = new ArrayList<>(this.A);
+        segments.add(segment);
+        return c(segments);
+    }
+
+    /** The segments joined by "/". */
+    public String canonicalString() {
+        return String.join("/", this.A);
+    }
+
+    @Override
+    public String toString() {
+        return canonicalString();
     }
 }

@@ -16,7 +16,7 @@ public final class StringFormats {
     private StringFormats() {
     }
 
-    public static DependencyProvider createDelegate(AppSingletonComponent component, int index) {
+    public static <T> DependencyProvider<T> createDelegate(AppSingletonComponent component, int index) {
         return ProviderFactory.create(new ServiceProvider(component, index));
     }
 }

@@ -2,6 +2,7 @@ package databinding;
 
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import bindings.ViewBinding;
 
@@ -20,6 +21,15 @@ public final class WordsDayBinding implements ViewBinding {
         this.oneDayPerMonth = oneDayPerMonth;
         this.twoDayPerMonth = twoDayPerMonth;
         this.threeDayPerMonth = threeDayPerMonth;
+    }
+
+    /** The group holding the three options, which the page listens to and checks. */
+    public RadioGroup radioGroup;
+
+    public WordsDayBinding(View root, RadioGroup radioGroup, RadioButton oneDayPerMonth,
+                           RadioButton twoDayPerMonth, RadioButton threeDayPerMonth) {
+        this(root, oneDayPerMonth, twoDayPerMonth, threeDayPerMonth);
+        this.radioGroup = radioGroup;
     }
 
     @Override

@@ -21,6 +21,8 @@ import util.collections.FunctionReference;
  */
 public final class DrawerBindingInflater extends FunctionReference implements CategoryListener {
     public static final DrawerBindingInflater INFLATE = new DrawerBindingInflater(1, FragmentDrawerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/drawer/databinding/FragmentDrawerBinding;", 0);
+    /** The same instance under the name the drawer's Hilt base reads. */
+    public static final DrawerBindingInflater INSTANCE = INFLATE;
 
     @Override
     public final Object invoke(Object obj) {

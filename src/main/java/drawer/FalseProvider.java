@@ -10,6 +10,9 @@ import util.collections.Lambda;
 public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider falseProvider = new FalseProvider(0);
 
+    /** The same instance under the name the drawer reads, as Kotlin names an object's instance. */
+    public static final FalseProvider INSTANCE = falseProvider;
+
     @Override
     public final Object invoke() {
         return Boolean.FALSE;

@@ -2,6 +2,9 @@ package f9
 
 import app.pipeline.SavePositionParams
 import com.beldadex.sp.core.model.userstory.UserStoryPosition
+import com.beldadex.sp.feature.user.story.lesson.completed.UserStoryLessonCompletedViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the lesson-completed position (or its retest variant) for the user story.
@@ -14,8 +17,16 @@ suspend fun UserStoryLessonCompletedViewModel.saveLessonCompleted() {
 
     completedRepository.processBatch(
         SavePositionParams(
-            position = position,
-            userStoryId = userStoryId
+            position,
+            userStoryId
         )
     )
+}
+
+/** The coroutine the view model launches once it is built: saves the lesson-completed position. */
+class UserStoryCompletedCoroutine(
+    private val viewModel: UserStoryLessonCompletedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveLessonCompleted()
 }

@@ -1,9 +1,8 @@
 package m0;
 
-import androidx.navigation.NavArgs;
-
 /**
- * Navigation's NavArgs marker interface, under the name the generated Args classes implement.
+ * Navigation's NavArgs marker interface, under the name the generated Args classes implement; the
+ * same marker as app.nav.h_2, which NavArgsLazy takes.
  */
-public interface h_2 extends NavArgs {
+public interface h_2 extends app.nav.h_2 {
 }

@@ -33,6 +33,11 @@ public final class CardViewHolder implements ViewBinding {
         this.badge = view2;
     }
 
+    /** The third view as the progress dialog binds it: its ProgressBar. */
+    public final android.widget.ProgressBar getProgressBar() {
+        return (android.widget.ProgressBar) this.badge;
+    }
+
     @Override
     public final View getRoot() {
         // For kinds 0 and 1 the card is cast to MaterialCardView, which throws ClassCastException

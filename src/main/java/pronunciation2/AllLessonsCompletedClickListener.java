@@ -31,7 +31,7 @@ public final class AllLessonsCompletedClickListener implements View.OnClickListe
                 bundle.putBoolean("next_category", true);
                 // The receiving side reads next_category under the word_quiz_all_completed request
                 // key, so both names must match there.
-                this.fragment.sendResult(bundle, "word_quiz_all_completed");
+                this.fragment.deliverResult(bundle, "word_quiz_all_completed");
                 ((AllLessonsCompletedViewModel) this.fragment.viewModelLazy.getValue()).navigate(EmptyDestination.INSTANCE);
                 break;
             }

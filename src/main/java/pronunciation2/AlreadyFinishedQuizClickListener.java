@@ -31,7 +31,7 @@ public final class AlreadyFinishedQuizClickListener implements View.OnClickListe
                 bundle.putBoolean("retest", true);
                 // The receiving side reads retest under the word_quiz_repeat request key, so both
                 // names must match there.
-                this.fragment.sendResult(bundle, "word_quiz_repeat");
+                this.fragment.deliverResult(bundle, "word_quiz_repeat");
                 ((AlreadyFinishedQuizViewModel) this.fragment.viewModelLazy.getValue()).navigate(EmptyDestination.INSTANCE);
                 break;
             }

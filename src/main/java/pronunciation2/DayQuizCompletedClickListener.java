@@ -31,7 +31,7 @@ public final class DayQuizCompletedClickListener implements View.OnClickListener
                 bundle.putBoolean("next_test", true);
                 // The receiving side reads next_test under the word_quiz_completed request key, so
                 // both names must match there.
-                this.fragment.sendResult(bundle, "word_quiz_completed");
+                this.fragment.deliverResult(bundle, "word_quiz_completed");
                 ((DayQuizCompletedViewModel) this.fragment.viewModelLazy.getValue()).navigate(EmptyDestination.INSTANCE);
                 break;
             }

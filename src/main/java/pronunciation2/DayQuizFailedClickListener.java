@@ -31,7 +31,7 @@ public final class DayQuizFailedClickListener implements View.OnClickListener {
                 bundle.putBoolean("retest", true);
                 // The same retest key is sent under word_quiz_failed, so receivers tell this case
                 // apart by the request key.
-                this.fragment.sendResult(bundle, "word_quiz_failed");
+                this.fragment.deliverResult(bundle, "word_quiz_failed");
                 ((DayQuizFailedViewModel) this.fragment.viewModelLazy.getValue()).navigate(EmptyDestination.INSTANCE);
                 break;
             }

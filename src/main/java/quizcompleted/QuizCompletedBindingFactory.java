@@ -2,7 +2,7 @@ package quizcompleted;
 
 import checks.NullChecks;
 import functions.CategoryListener;
-import storybinding.CompletedBinding;
+import userstory.quiz.databinding.CompletedBinding;
 import util.collections.MethodReference;
 
 import android.view.LayoutInflater;

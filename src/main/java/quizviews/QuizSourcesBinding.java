@@ -2,6 +2,7 @@ package quizviews;
 
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import bindings.ViewBinding;
 
@@ -20,6 +21,15 @@ public final class QuizSourcesBinding implements ViewBinding {
         this.mLibrary = mLibrary;
         this.mProgress = mProgress;
         this.mFavorites = mFavorites;
+    }
+
+    /** The group holding the three options, which the page listens to and checks. */
+    public RadioGroup radioGroup;
+
+    public QuizSourcesBinding(View root, RadioGroup radioGroup, RadioButton mLibrary, RadioButton mProgress,
+                              RadioButton mFavorites) {
+        this(root, mLibrary, mProgress, mFavorites);
+        this.radioGroup = radioGroup;
     }
 
     @Override

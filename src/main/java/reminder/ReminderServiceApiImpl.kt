@@ -10,7 +10,7 @@ import com.beldadex.sp.core.reminder.impl.ReminderReceiver
 import reminder.api.ReminderServiceApi
 
 class ReminderServiceApiImpl(
-    private val context: Context,
+    @JvmField val context: Context,
 ) : ReminderServiceApi {
 
     override fun cancelReminder(id: Int) {

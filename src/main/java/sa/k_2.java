@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * the name the code creates; v is initCancellability, y is invokeOnCancellation and u is
  * getResult.
  */
-public class k_2 extends CancellableContinuationImpl {
+public class k_2 extends CancellableContinuationImpl implements app.work.ext.j_2 {
 
     public k_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);

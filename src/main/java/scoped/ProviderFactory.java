@@ -15,8 +15,9 @@ public final class ProviderFactory {
     private ProviderFactory() {
     }
 
-    public static DependencyProvider create(Provider<?> provider) {
+    @SuppressWarnings("unchecked")
+    public static <T> DependencyProvider<T> create(Provider<?> provider) {
         final Provider<?> scoped = DoubleCheck.provider(provider);
-        return scoped::get;
+        return () -> (T) scoped.get();
     }
 }

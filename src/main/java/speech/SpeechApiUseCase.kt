@@ -4,7 +4,7 @@ import app.api.SpeechToTextApi
 import app.base.BaseUseCase
 import app.core.DispatchersProvider
 import app.core.Logger2
-import app.settings.PrepareVoice
+import app.settings.prepareVoice
 import app.speech.SpeechEngine
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ class SpeechApiUseCase private constructor(
     logger: Logger2,
     private val dispatchers: DispatchersProvider,
     private val variant: Int,
-    private val api: Any,
+    @JvmField val api: Any,
 ) : BaseUseCase(logger) {
 
     /**
@@ -45,7 +45,7 @@ class SpeechApiUseCase private constructor(
         }
 
         else -> withContext(dispatchers.io) {
-            PrepareVoice(this@SpeechApiUseCase).invoke(this)
+            prepareVoice(this, this@SpeechApiUseCase)
         }
     }
 }

@@ -13,9 +13,6 @@ class SpeechRequestCollector(
      * dispatcher.
      */
     suspend operator fun invoke(input: CoroutineScope): Result<Any> {
-        return owner.execute(
-            input = input,
-            work = SpeechRequestBlock(owner),
-        )
+        return owner.execute(input, SpeechRequestBlock(owner))
     }
 }

@@ -24,6 +24,16 @@ object CoroutineLaunchers {
     /** kotlinx.coroutines' launch with a lambda. */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** launch$default for a block written as a Kotlin suspend function class, in a scope made from the given context. */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun launch(scope: CoroutineContext, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        CoroutineScope(scope).launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
+
+    /** The same, in a scope made from the given context (a view model's scope context). */
+    @JvmStatic
+    fun launch(scope: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job = CoroutineScope(scope).launch(block = block)
 }
 
 @Suppress("UNCHECKED_CAST")

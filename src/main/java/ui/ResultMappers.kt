@@ -1,9 +1,12 @@
 package ui
 
 import app.base.AppResult
+import app.base.ValueEvent
 import app.base.toAppResult
+import app.base.toEvent
 
-/** A use case's Result as screen state (app.base.toAppResult), under the names the drawer and feedback screens call. */
-fun <T> Result<T>.toUiResult(): AppResult<T> = toAppResult()
+/** A use case's Result as a one-shot event (app.base.toEvent): the drawer and feedback observers consume it once. */
+fun <T> Result<T>.toUiResult(): ValueEvent<AppResult<T>> = toEvent()
 
+/** A use case's Result as screen state (app.base.toAppResult), under the name the drawer's avatar stream uses. */
 fun <T> Result<T>.toUiState(): AppResult<T> = toAppResult()

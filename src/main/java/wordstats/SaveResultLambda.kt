@@ -1,6 +1,7 @@
 package wordstats
 
 import app.favorites.FavoriteRepository
+import app.lesson.QuizRepository
 import kotlinx.coroutines.CoroutineScope
 
 class SaveResultLambda(
@@ -8,10 +9,10 @@ class SaveResultLambda(
     private val input: SyncRequest
 ) : suspend (CoroutineScope) -> Result<Unit> {
     /**
-     * The service call goes through the repository's safeCall, so its outcome returns as a Result.
+     * The service call goes through the repository's runSafely, so its outcome returns as a Result.
      */
     override suspend fun invoke(scope: CoroutineScope): Result<Unit> =
-        syncer.safeCall(scope) {
-            syncer.service.saveAnswerState(input.wordId, input.categoryId, input.isFavorite)
+        syncer.runSafely(scope) {
+            (syncer.service as QuizRepository).saveAnswerState(input.wordId, input.categoryId, input.isFavorite)
         }
 }

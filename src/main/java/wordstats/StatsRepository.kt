@@ -28,11 +28,11 @@ class StatsRepository(
             // withContext runs the DAO call on the default dispatcher, not the caller's thread.
             0 -> withContext(dispatchersProvider.default) {
                 // SELECT COUNT(correctAnswered) FROM WordsInfo WHERE correctAnswered = 1
-                safeCall(this) { wordDao.countCorrect() }
+                runSafely(this) { wordDao.countCorrect() }
             }
             else -> withContext(dispatchersProvider.default) {
                 // SELECT COUNT(wrongAnswered) FROM WordsInfo WHERE wrongAnswered = 1
-                safeCall(this) { wordDao.countWrong() }
+                runSafely(this) { wordDao.countWrong() }
             }
         }
 }

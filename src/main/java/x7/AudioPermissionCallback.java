@@ -6,7 +6,7 @@ import app.base.BindingDialogFragment;
 import app.pronunciation.ui.PronunciationConstants;
 import dispatchers.DispatchersProvider;
 import navigation.actions.ToDirections;
-import values.DimensionValue;
+import app.directions.DimensionValue;
 
 import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialFragment;
 import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialViewModel;
@@ -27,7 +27,7 @@ public final class AudioPermissionCallback implements ActivityResultCallback, ja
     }
 
     @Override
-    public final X9.c_2 a() {
+    public final kotlin.Function a() {
         int i = this.index;
         BindingDialogFragment bindingDialogFragment = this.owner;
         switch (i) {
@@ -112,7 +112,7 @@ public final class AudioPermissionCallback implements ActivityResultCallback, ja
                 } else {
                     pronunciationFragment.getClass();
                     // A denial posts a navigation event through the view model.
-                    DimensionValue dimensionValue = PronunciationConstants.dimensionValue;
+                    DimensionValue dimensionValue = PronunciationConstants.defaultConfig;
                     pronunciationFragment.getViewModel().postEvent(new ToDirections(new m0.a_2(2131361878)));
                     break;
                 }

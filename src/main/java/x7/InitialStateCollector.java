@@ -1,6 +1,6 @@
 package x7;
 
-import app.nav.w_2;
+import app.nav.ResultLambda;
 
 import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialFragment;
 
@@ -18,7 +18,7 @@ public final class InitialStateCollector implements va.i_2, ja.h_2 {
     }
 
     @Override
-    public final X9.c_2 a() {
+    public final kotlin.Function a() {
         switch (this.index) {
             case 0:
                 return new ja.a_2(2, this.fragment, AssistantInitialFragment.class, "updateState", "updateState(Lcom/beldadex/sp/feature/ai/assistant/initial/AssistantInitialState;)V", 4);
@@ -39,7 +39,7 @@ public final class InitialStateCollector implements va.i_2, ja.h_2 {
                 AssistantInitialState assistantInitialState = (AssistantInitialState) obj;
                 int i2 = AssistantInitialFragment.DEFAULT_VALUE;
                 assistantInitialFragment.getClass();
-                assistantInitialFragment.withBinding(new w_2(assistantInitialState, 8, assistantInitialFragment));
+                assistantInitialFragment.withBinding(new ResultLambda(assistantInitialState, 8, assistantInitialFragment));
                 break;
             default:
                 float rms = ((Number) obj).floatValue();

@@ -15,6 +15,11 @@ public final class G_2 implements SupportSQLiteQuery {
         this.query = query;
     }
 
+    /** Wraps a query acquired straight from RoomSQLiteQuery.acquire. */
+    public static G_2 of(RoomSQLiteQuery query) {
+        return new G_2(query);
+    }
+
     /** RoomSQLiteQuery.acquire(sql, argCount). */
     public static G_2 a(int argCount, String sql) {
         return new G_2(RoomSQLiteQuery.acquire(sql, argCount));

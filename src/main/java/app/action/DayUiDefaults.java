@@ -1,6 +1,6 @@
 package app.action;
 
-import common.ReminderStoryKey;
+import keys.ReminderStoryKey;
 
 public abstract class DayUiDefaults {
     /**

@@ -1,6 +1,7 @@
 package app.action
 
 import app.base.LoadingResult
+import com.beldadex.sp.core.model.day.Day
 import com.beldadex.sp.feature.day.DayViewModel
 import feature.story.failed.toUiState
 import navigation.actions.ToDirections
@@ -14,7 +15,7 @@ internal suspend fun loadDay(viewModel: DayViewModel) {
     // Navigates only on true with a non-empty list; anything else returns quietly.
     if (actionResult.getOrNull() == true) {
         val items = repositoryResult.getOrNull()
-        val item = items?.firstOrNull() ?: return
+        val item = (items as? List<*>)?.firstOrNull() as? Day ?: return
         viewModel.postEvent(ToDirections(DayFragmentToWelcomeDialogAction(item.categoryId, item.id)))
     }
 }

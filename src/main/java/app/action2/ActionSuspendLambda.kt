@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  * Nothing is fetched until the returned block is invoked in a scope.
  */
 internal fun runAction(owner: TopicsRequestRunner, input: TopicsRequestParams): suspend CoroutineScope.() -> Any? =
-    { owner.manager.fetch(input) }
+    { owner.manager.fetchTopics(input) }

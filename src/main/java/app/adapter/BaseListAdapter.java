@@ -60,6 +60,11 @@ public abstract class BaseListAdapter extends RecyclerAdapter {
         holder2.bind(getItem(position));
     }
 
+    /** The last committed list (ListAdapter's getCurrentList). */
+    public final List getCurrentList() {
+        return differ.mReadOnlyList;
+    }
+
     public final void submitList(List list) {
         differ.submitList(list, null);
     }

@@ -30,7 +30,7 @@ class SpaceItemDecoration(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        if (includeTopEdge && RecyclerView.I(view) < 1 || RecyclerView.I(view) >= 1) {
+        if (includeTopEdge && parent.getChildAdapterPosition(view) < 1 || parent.getChildAdapterPosition(view) >= 1) {
             if (getOrientation(parent) == LinearLayoutManager.VERTICAL) {
                 outRect.top = topSpacing
                 outRect.left = horizontalSpacing
@@ -42,7 +42,7 @@ class SpaceItemDecoration(
         }
 
         if (includeBottomEdge) {
-            val itemCount = RecyclerView.K(view)?.c() ?: -1
+            val itemCount = parent.getChildAdapterPosition(view)
             // Throws if the RecyclerView has no adapter attached.
             val adapter = parent.adapter!!
             // End spacing goes only to the item whose value equals the adapter's last index, e.g.

@@ -8,6 +8,7 @@ import app.reminder3.ReminderData
 import com.beldadex.sp.core.database.reminder.entity.Alarm
 import com.beldadex.sp.core.model.reminder.ReminderDay
 import com.beldadex.sp.core.network.firestore.pojo.Day
+import app.model.DayData
 
 /**
  * One repository class built two ways (see AppSingletonComponent): over the alarms.db DAO with the
@@ -28,6 +29,14 @@ class AlarmRepository private constructor(
 
     /** The course day with this uid; throws NoSuchElementException when there is none. */
     suspend fun getTest(testId: String): Day = requireNotNull(content).fetchFirstDayByUid(testId)
+
+    /** The course day with this uid as the day screens use it: uid, order and its (first) category. */
+    suspend fun getDay(dayId: String): DayData = getTest(dayId).toDayData()
+
+    /** Every course day in order, as the day list uses them. */
+    suspend fun fetchDays(): List<DayData> = requireNotNull(content).fetchDays().map { it.toDayData() }
+
+    private fun Day.toDayData() = DayData(orderId, uid, categories.first())
 
     /** The stored alarm with this id as a reminder (its set days in week order), or null. */
     suspend fun getReminder(id: Int): ReminderData? {

@@ -48,6 +48,11 @@ public abstract class BaseViewModel extends k0_2 {
         CoroutineHelpers.cancel(this.scope, null);
     }
 
+    /** postEvent under the name the dialogs' click listeners call. */
+    public final void navigate(NavigationEvent navigationEvent) {
+        postEvent(navigationEvent);
+    }
+
     public final void postEvent(NavigationEvent navigationEvent) {
        // Wrapping each navigation event lets take hand it out once, even when it is redelivered to
        // a new observer.

@@ -30,7 +30,7 @@ import observers.ObserverWrapper;
 /**
  * The binding exists only between G and I. Use withBinding where it may already be gone.
  */
-public abstract class BindingDialogFragment<B extends ViewBinding, VM extends BaseViewModel> extends z_2 {
+public abstract class BindingDialogFragment<B extends ViewBinding, VM extends BaseViewModel> extends z_2 implements ViewModelScreen {
     public final Function1 bindingInflater;
     public B binding;
 
@@ -39,6 +39,11 @@ public abstract class BindingDialogFragment<B extends ViewBinding, VM extends Ba
     public BindingDialogFragment(Function1 bindingInflater) {
         Checks.checkNotNull("bindingInflater", bindingInflater);
         this.bindingInflater = bindingInflater;
+    }
+
+    /** The binding as it stands (null outside G..I), under the name Kotlin gives the property's getter. */
+    public B getBinding() {
+        return this.binding;
     }
 
     public final B requireBinding() {
@@ -87,7 +92,7 @@ public abstract class BindingDialogFragment<B extends ViewBinding, VM extends Ba
     }
 
     public void navigateTo(NavigationEvent navigationEvent) {
-        AppUtilsKt.handleNavigationEvent(findNavController().controller, navigationEvent);
+        AppUtilsKt.handleNavigationEvent(getNavController(), navigationEvent);
     }
 
     // Listens for results posted to the current back stack entry under the given key.

@@ -28,7 +28,7 @@ import observers.ObserverWrapper;
 /**
  * The binding exists only between G and I, and requireBinding throws outside that window.
  */
-public abstract class BindingFragment<B extends ViewBinding> extends q_2 {
+public abstract class BindingFragment<B extends ViewBinding> extends q_2 implements ViewModelScreen {
     public B binding;
     public final Function1 bindingInflater;
 
@@ -37,6 +37,11 @@ public abstract class BindingFragment<B extends ViewBinding> extends q_2 {
     public BindingFragment(Function1 bindingInflater) {
         Checks.checkNotNull("bindingInflater", bindingInflater);
        this.bindingInflater = bindingInflater;
+    }
+
+    /** The binding under the name most screens read it by; null outside the view's lifetime. */
+    public B getBinding() {
+        return this.binding;
     }
 
     public final B requireBinding() {
@@ -89,6 +94,6 @@ public abstract class BindingFragment<B extends ViewBinding> extends q_2 {
 
     // Carries out a navigation event posted by the view model, as BindingDialogFragment does.
     public void navigateTo(NavigationEvent navigationEvent) {
-        AppUtilsKt.handleNavigationEvent(NavControllerFinder.find(this).controller, navigationEvent);
+        AppUtilsKt.handleNavigationEvent(getNavController(), navigationEvent);
     }
 }

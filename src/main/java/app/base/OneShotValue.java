@@ -24,4 +24,14 @@ public class OneShotValue {
     public final Object getContentIfNotHandled() {
         return take();
     }
+
+    /** take() under the name the drawer's observer calls. */
+    public final Object consume() {
+        return take();
+    }
+
+    /** take() under the name the merged observer calls. */
+    public final Object getContent() {
+        return take();
+    }
 }

@@ -3,7 +3,6 @@ package app.bonus2;
 import app.adapter.BaseListAdapter;
 import app.adapter.BaseViewHolder;
 import app.category2.HomeItemViewHolder;
-import app.dispatch.ReferenceDispatcher;
 import app.home.binding.ChoiceContainerBinding;
 import app.layout2.RootViewBinding;
 
@@ -35,14 +34,14 @@ import runtime.Intrinsics;
 public final class BonusAdapter extends BaseListAdapter {
     public final CategoryListener onItemClick;
 
-    public BonusAdapter(ReferenceDispatcher referenceDispatcher) {
+    public BonusAdapter(CategoryListener referenceDispatcher) {
         super(BonusDiffCallback.INSTANCE);
         this.onItemClick = referenceDispatcher;
     }
 
     @Override 
     public final int getItemViewType(int i) {
-        BonusItem bonusItem = (BonusItem) this.differ.currentList.get(i);
+        BonusItem bonusItem = (BonusItem) this.differ.getCurrentList().get(i);
         if (bonusItem instanceof BonusItem.Quiz) {
             return 2131558524;
         }

@@ -31,7 +31,7 @@ public final class QuizViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter("model", (BonusItem) obj);
         // The adapter routes only Quiz items to this holder by view type, so the cast holds.
         BonusItem.Quiz quiz = (BonusItem.Quiz) obj;
-        TextView textView = (TextView) this.binding.name;
+        TextView textView = (TextView) this.binding.view;
         Language languageTo = (Language) quiz.getLanguageTo();
         Language languageFrom = (Language) quiz.getLanguageFrom();
         // Each supported pair is English with one other language, in either direction, and each

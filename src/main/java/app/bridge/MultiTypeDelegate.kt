@@ -84,7 +84,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.protobuf.D0_2
+import com.google.protobuf.Timestamp as D0_2
+import com.google.protobuf.D
+import com.google.protobuf.E
+import com.google.protobuf.F
+import com.google.protobuf.x
 import com.beldadex.sp.core.database.reminder.entity.Alarm
 import com.beldadex.sp.core.model.reminder.ReminderDay
 import com.beldadex.sp.core.model.reminder.ReminderDetails
@@ -602,7 +606,7 @@ class MultiTypeDelegate : InstanceProvider<Any?>, ResultListener, NetworkCallbac
         } else {
             // An unbalanced piece must be a u0_2. Its two halves are appended left half first, so
             // byte order is kept.
-            if (m !is com.google.protobuf.u0_2) {
+            if (!com.google.protobuf.u0_2.isInstance(m)) {
                 throw IllegalArgumentException(
                     "Has a new type of ByteString been created? Found " + m.javaClass.toString()
                 )
@@ -919,13 +923,11 @@ class MultiTypeDelegate : InstanceProvider<Any?>, ResultListener, NetworkCallbac
             // The stored value keeps microsecond precision.
             val nanos = timestamp.nanoseconds / 1000 * 1000
             val valueBuilder = ProtoValue.newBuilder()
-            val timestampBuilder = D0_2.H()
-            timestampBuilder.j()
-            D0_2.C(timestampBuilder.B as D0_2, timestamp.seconds)
-            timestampBuilder.j()
-            D0_2.D(timestampBuilder.B as D0_2, nanos)
+            val timestampBuilder = D0_2.newBuilder()
+            timestampBuilder.setSeconds(timestamp.seconds)
+            timestampBuilder.setNanos(nanos)
             valueBuilder.j()
-            ProtoValue.setTimestampValue(valueBuilder.B as ProtoValue, timestampBuilder.h() as D0_2)
+            ProtoValue.setTimestampValue(valueBuilder.B as ProtoValue, timestampBuilder.build())
             return valueBuilder.h() as ProtoValue
         }
     }

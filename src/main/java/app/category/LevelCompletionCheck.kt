@@ -16,7 +16,7 @@ class LevelCompletionCheck(
 ) : suspend (CoroutineScope) -> List<Exercise> {
     override suspend operator fun invoke(scope: CoroutineScope): List<Exercise> {
         val exerciseBuilder = deps.repository as ExerciseBuilder
-        val exercises = exerciseBuilder.buildExercises(params.sectionId)
+        val exercises = exerciseBuilder.buildExercises(params.categoryId)
         // The first fully completed level is reported only once.
         if (exerciseBuilder.settings.preferences.levelPrefs.getBoolean("ut_one_level_complete", true)) {
             // all returns true for an empty list, so a section without exercises also logs the

@@ -29,7 +29,7 @@ public final class SuspendContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.source.runReminders(null, this);
         // The suspension marker is returned unchanged; any other outcome is wrapped.
-        if (outcome == a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return i_2.box(outcome);

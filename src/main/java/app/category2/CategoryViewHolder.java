@@ -4,7 +4,7 @@ import com.beldadex.sp.R;
 import D.i_2;
 
 import app.adapter.BaseViewHolder;
-import app.cards.binding.DayCardBinding;
+import app.ui.daycard.DayCardBinding;
 import app.cards.binding.OptionCardBinding;
 import app.common.util.AppUtilsKt;
 import app.home.binding.BadgeBinding;

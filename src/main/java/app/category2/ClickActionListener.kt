@@ -39,6 +39,7 @@ import com.beldadex.sp.core.model.userstory.lesson.UserStoryLessonItem
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuiz
 import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatFragment
 import com.beldadex.sp.feature.language.LanguageSelectionDialog
+import com.beldadex.sp.feature.language.LanguageSelectionViewModel
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment
 import com.beldadex.sp.feature.main.topics.TopicsFragment
 import com.beldadex.sp.feature.offline.NotConnectedFragment
@@ -51,7 +52,7 @@ import com.beldadex.sp.feature.user.story.quiz.UserStoryQuizFragment
  * Shared click listener for many screens; [action] selects the handler,
  * [host] and [payload] are the objects that handler works on.
  */
-class ClickActionListener(
+open class ClickActionListener(
     val host: Any,
     val action: Int,
     val payload: Any,
@@ -104,12 +105,12 @@ class ClickActionListener(
                 // is launched. Receivers therefore hear of the change before the save can have
                 // completed.
                 dialog.deliverResult(BundleFactory.of("changed" to true), "language_dialog")
-                dialog.viewModel.value.postEvent(EmptyDestination.instance)
-                val languageModel = dialog.viewModel.value
+                dialog.viewModel.postEvent(EmptyDestination.instance)
+                val languageModel = dialog.viewModel as LanguageSelectionViewModel
                 CoroutineLaunchers.launch(
                     languageModel.scope,
                     null,
-                    LanguageSaver(fromLanguage, toLanguage, languageModel, null),
+                    LanguageSaver(fromLanguage!!, toLanguage!!, languageModel, null),
                     3,
                 )
             }
@@ -134,7 +135,7 @@ class ClickActionListener(
                 // The update banner is hidden first, then the fragment's current level is set
                 // again.
                 binding.wrapperUpdate.isVisible = false
-                fragment.getViewModel().setLevel(fragment.level)
+                fragment.viewModel.selectLevel(fragment.level)
             }
             21 -> {
                 val binding = host as NotConnectedBinding

@@ -1,6 +1,9 @@
 package app.core
 
+import app.work.ext.ContinuationProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -39,7 +42,21 @@ open class BaseLogger(val logger: Logger2) {
 
     suspend fun <T> runQuery(block: suspend () -> T): Result<T> = safeCall(block)
 
+    suspend fun <T> runAsync(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
+        safeCall { scope.block() }
+
+    suspend fun <T> execute(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
+        safeCall { scope.block() }
+
     suspend fun <T> runCatchingLogged(block: suspend () -> T): Result<T> = safeCall(block)
+
+    /**
+     * Runs a compiled suspend block (a SuspendLambda taking the subscriber, as the Java use-case steps are
+     * written) and hands back its value as a Result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> run(subscriber: ContinuationProvider, block: Function2<ContinuationProvider, Continuation<T>, Any?>): Result<T> =
+        safeCall { suspendCoroutineUninterceptedOrReturn<T> { continuation -> block.invoke(subscriber, continuation) } }
 
     suspend fun <T> runBlock(block: suspend () -> T): Result<T> = safeCall(block)
 

@@ -25,8 +25,8 @@ class CategoryLoader(
             val secondLanguage = languageApi.getSecondLanguage()
             val inProgressCategories = courseRepository.loadInProgressCategories(
                 level = level,
-                selectedLanguage = selectedLanguage,
-                secondLanguage = secondLanguage
+                sourceLanguage = selectedLanguage,
+                targetLanguage = secondLanguage
             )
 
             // At most four categories are returned on either branch.
@@ -41,10 +41,10 @@ class CategoryLoader(
                 // completed gives the first four of the remaining seven.
                 courseRepository.loadCategoriesForLevel(
                     level = Level.Beginner,
-                    selectedLanguage = selectedLanguage,
-                    secondLanguage = secondLanguage
+                    sourceLanguage = selectedLanguage,
+                    targetLanguage = secondLanguage
                 )
-                    .filter { !it.isCompleted() }
+                    .filter { !it.isCompleted }
                     .take(4)
             }
         }

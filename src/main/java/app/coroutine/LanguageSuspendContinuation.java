@@ -23,6 +23,6 @@ extends BaseContinuation {
         // The sign bit marks a resume, so resolveLanguage continues from this frame's saved label.
         this.label |= Integer.MIN_VALUE;
         // The null is a placeholder argument; state to resume from is kept in this frame's fields.
-        return RecommendationViewModel.access$resolveLanguage(this.viewModel, (Language)null, (Continuation)this);
+        return this.viewModel.resolveLanguage((Language)null, (Continuation)this);
     }
 }

@@ -9,7 +9,7 @@ import language.LanguageApi
 import app.lesson.CategoryRepository
 import usecase.BaseUseCase
 
-class LoadLevelContinuation(
+open class LoadLevelContinuation(
     logger: Logger,
     private val dispatchers: DispatchersProvider,
     private val repository: CategoryRepository,
@@ -28,8 +28,8 @@ class LoadLevelContinuation(
             // study language is unset.
             repository.loadInProgressCategories(
                 level = level,
-                selectedLanguage = selectedLanguage,
-                secondLanguage = secondLanguage
+                sourceLanguage = selectedLanguage,
+                targetLanguage = secondLanguage
             )
         }
     }

@@ -8,14 +8,17 @@ import common.Logger
 import kotlinx.coroutines.withContext
 import language.LanguageApi
 import app.quiz3.QuizTypeParams
+import app.quiz3.QuizCreationRunner
+import com.beldadex.sp.core.model.test.SolreRen
 import app.lesson.CategoryRepository
+import app.coroutine.LevelParams as SuggestionParams
 import usecase.BaseLogger
 
 class RecommendationViewModel(
     logger: Logger,
     private val dispatchers: DispatchersProvider,
-    private val courseRepository: CategoryRepository,
-    private val languageApi: LanguageApi
+    val courseRepository: CategoryRepository,
+    val languageApi: LanguageApi
 ) : BaseLogger(logger) {
 
     /**
@@ -30,7 +33,7 @@ class RecommendationViewModel(
     ) : this(logger, dispatchers, courseRepository, languageApi)
 
     // Falls back to English when no study language is set, unless the given language is English itself.
-    private suspend fun resolveLanguage(secondLanguage: Language): Language {
+    suspend fun resolveLanguage(secondLanguage: Language): Language {
         return try {
             languageApi.getSecondLanguage()
         } catch (e: LanguageForStudyNotSetException) {
@@ -53,21 +56,15 @@ class RecommendationViewModel(
                 val selectedLanguage = languageApi.getSelectedLanguage()
                 courseRepository.loadInProgressCategories(
                     level = levelParams.level,
-                    selectedLanguage = selectedLanguage,
-                    secondLanguage = resolveLanguage(selectedLanguage)
+                    sourceLanguage = selectedLanguage,
+                    targetLanguage = resolveLanguage(selectedLanguage)
                 )
             }
         }
 
-    suspend fun loadRecommendations(params: QuizTypeParams): Result<List<Category>> = withContext(dispatchers.io) {
-        runCatching {
-            val selectedLanguage = languageApi.getSelectedLanguage()
-            courseRepository.loadCategoriesForLevel(
-                level = params.level,
-                selectedLanguage = selectedLanguage,
-                secondLanguage = resolveLanguage(selectedLanguage)
-            )
-        }
+    /** The word quiz (SolreRen) of the requested type, built by QuizCreationRunner on the io dispatcher. */
+    suspend fun loadRecommendations(params: QuizTypeParams): Result<SolreRen> = withContext(dispatchers.io) {
+        QuizCreationRunner(this@RecommendationViewModel, params).run(this)
     }
 
 }

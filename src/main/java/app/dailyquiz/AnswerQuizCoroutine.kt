@@ -34,7 +34,7 @@ internal suspend fun fun_answerQuiz(model : DailyQuizViewModel, answerIndex: Int
     }
 
     val paramsC = AnswerParams(item2.id, item2.isCorrectAnswered)
-    model.progressRepository.recordAnswer(paramsC)
+    model.progressRepository.loadQuizResult(paramsC)
 
     // On a wrong answer the correct option is marked too, so both show.
     if (!answer.isCorrectAnswer) {
@@ -63,7 +63,7 @@ internal suspend fun fun_answerQuiz(model : DailyQuizViewModel, answerIndex: Int
             model.calendar.value[Calendar.MONTH],
             model.calendar.value[Calendar.YEAR]
         )
-        model.userRepository.markCompleted(dayMonthYear)
+        model.userRepository.runProfile(dayMonthYear)
         model.statsState.h(OneShotValue(Pair(model.answerCount, model.items.size)))
     }
 }

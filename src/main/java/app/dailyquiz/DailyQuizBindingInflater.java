@@ -14,18 +14,18 @@ import checks.NullChecks;
 
 import com.bumptech.glide.ViewLookup;
 import com.google.android.material.button.MaterialButton;
-import com.beldadex.sp.feature.daily.quiz.databinding.FragmentDailyQuizBinding;
+import app.home.binding.DailyHistoryBinding;
 
 import functions.CategoryListener;
 
 import util.collections.FunctionReferenceBase;
 
 /**
- * Builds FragmentDailyQuizBinding from a LayoutInflater. INFLATOR is the one shared instance,
+ * Builds DailyHistoryBinding from a LayoutInflater. INFLATOR is the one shared instance,
  * passed wherever a function from inflater to binding is expected.
  */
 public final class DailyQuizBindingInflater extends FunctionReferenceBase implements CategoryListener {
-    public static final DailyQuizBindingInflater INFLATOR = new DailyQuizBindingInflater(1, FragmentDailyQuizBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/daily/quiz/databinding/FragmentDailyQuizBinding;", 0);
+    public static final DailyQuizBindingInflater INFLATOR = new DailyQuizBindingInflater(1, DailyHistoryBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/daily/quiz/databinding/FragmentDailyQuizBinding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -61,7 +61,7 @@ public final class DailyQuizBindingInflater extends FunctionReferenceBase implem
                                     if (toolbar != null) {
                                         // The root is cast to ConstraintLayout, so a layout with
                                         // another root type fails here with ClassCastException.
-                                        return new FragmentDailyQuizBinding((ConstraintLayout) inflate, materialButton, appCompatImageView, progressBar, recyclerView, appCompatTextView, toolbar);
+                                        return new DailyHistoryBinding((ConstraintLayout) inflate, materialButton, appCompatImageView, progressBar, recyclerView, appCompatTextView, toolbar);
                                     }
                                 }
                             }

@@ -31,13 +31,13 @@ public final class DailyQuizClickListener implements View.OnClickListener {
                 int i = DailyQuizFragment.initialPosition;
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 DailyQuizViewModel viewModel = fragment.getViewModel();
-                CoroutineLaunchers.launchInScope(viewModel.viewModelScope, null, new ToggleFavouriteCoroutine(viewModel, null), 3);
+                CoroutineLaunchers.launchInScope(viewModel.stateFlow, null, (scope, continuation) -> ToggleFavouriteCoroutineKt.fun_toggleFavourite(viewModel, continuation), 3);
                 return;
             default:
                 int i2 = DailyQuizFragment.initialPosition;
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 DailyQuizViewModel viewModel2 = fragment.getViewModel();
-                CoroutineLaunchers.launchInScope(viewModel2.viewModelScope, null, new SpeakQuizItemCoroutine(viewModel2, null), 3);
+                CoroutineLaunchers.launchInScope(viewModel2.stateFlow, null, (scope, continuation) -> SpeakQuizItemCoroutineKt.fun_speakQuizItem(viewModel2, continuation), 3);
                 return;
         }
     }

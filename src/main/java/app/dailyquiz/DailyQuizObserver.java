@@ -39,7 +39,7 @@ public final class DailyQuizObserver implements Observer {
         switch (mode) {
             case 1:
                 NullChecks.checkParameterNotNull("event", valueEvent);
-                AppResult appResult = (AppResult) valueEvent.getContent();
+                AppResult appResult = (AppResult) valueEvent.take();
                 // Null content is skipped, so nothing is shown or hidden.
                 if (appResult != null) {
                     // Loading is matched by equality with the shared instance, not by type.
@@ -64,7 +64,7 @@ public final class DailyQuizObserver implements Observer {
                 return;
             default:
                 NullChecks.checkParameterNotNull("event", valueEvent);
-                AppResult appResult2 = (AppResult) valueEvent.getContent();
+                AppResult appResult2 = (AppResult) valueEvent.take();
                 if (appResult2 != null) {
                     if (NullChecks.areEqual(appResult2, LoadingResult.instance)) {
                         AppUtilsKt.showProgressIndicator((Fragment) owner);

@@ -15,7 +15,7 @@ internal suspend fun fun_loadQuizItems(model : DailyQuizViewModel) {
         model.calendar.value[Calendar.MONTH],
         model.calendar.value[Calendar.YEAR]
     )
-    val data = model.repository.run(dayMonthYear)
+    val data = model.dailyQuizRepository.run(dayMonthYear)
     model.itemsState.h(data.toAppResult())
     val items = data.getOrNull()
     // A failed or empty result only updates itemsState; questionIndex and answerCount keep their

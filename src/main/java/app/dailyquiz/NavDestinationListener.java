@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.nav.DestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import app.nav.NavAction;
-import app.nav.NavDestinationEntry;
-import app.nav.NavigationController;
 
 import checks.NullChecks;
 
@@ -24,7 +24,7 @@ import navigation.actions.ToDirections;
  * fragment must be the type that mode expects, or the cast fails with ClassCastException on the
  * first destination change.
  */
-public final class NavDestinationListener implements DestinationChangedListener {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final int mode;
     public final Fragment fragment;
 
@@ -35,7 +35,7 @@ public final class NavDestinationListener implements DestinationChangedListener 
 
     // mode 0: daily quiz, 1: review dialog, otherwise: word quiz
     @Override
-    public final void onDestinationChanged(NavigationController navController, NavDestinationEntry navDestinationEntry, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestinationEntry, Bundle bundle) {
         Fragment fragment = this.fragment;
         switch (mode) {
             case 0:
@@ -45,9 +45,9 @@ public final class NavDestinationListener implements DestinationChangedListener 
                 NullChecks.checkParameterNotNull("destination", navDestinationEntry);
                 // Items reload every time this destination becomes current, not only the first
                 // time. Other destinations do nothing.
-                if (navDestinationEntry.id == 2131362082) {
+                if (navDestinationEntry.getId() == 2131362082) {
                     DailyQuizViewModel viewModel = this$0.getViewModel();
-                    CoroutineLaunchers.launchInScope(viewModel.viewModelScope, null, new LoadQuizItemsCoroutine(viewModel, null), 3);
+                    CoroutineLaunchers.launchInScope(viewModel.stateFlow, null, (scope, continuation) -> LoadQuizItemsCoroutineKt.fun_loadQuizItems(viewModel, continuation), 3);
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class NavDestinationListener implements DestinationChangedListener 
                 NullChecks.checkParameterNotNull("destination", navDestinationEntry);
                 // flag is rewritten on every change, so it is true only while the current
                 // destination has this id.
-                this$02.flag = navDestinationEntry.id == 2131362156;
+                this$02.flag = navDestinationEntry.getId() == 2131362156;
                 return;
             default:
                 SolreRenFragment this$03 = (SolreRenFragment) fragment;
@@ -67,7 +67,7 @@ public final class NavDestinationListener implements DestinationChangedListener 
                 NullChecks.checkParameterNotNull("destination", navDestinationEntry);
                 // Navigates once per pending answer. isAnswerPending is cleared after navigating,
                 // so later arrivals here do nothing until it is set again.
-                if (navDestinationEntry.id == 2131362671 && this$03.isAnswerPending) {
+                if (navDestinationEntry.getId() == 2131362671 && this$03.isAnswerPending) {
                     NavAction navAction = new NavAction(2131361908);
                     this$03.getViewModel().navigate(new ToDirections(navAction));
                     this$03.isAnswerPending = false;

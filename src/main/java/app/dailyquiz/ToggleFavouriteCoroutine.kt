@@ -13,7 +13,7 @@ internal suspend fun fun_toggleFavourite(model : DailyQuizViewModel) {
     item.isFavourite = !item.isFavourite
 
     val paramsC = FavouriteParams(item.id, item.isFavourite)
-    model.quizRepository.setFavourite(paramsC)
+    model.quizRepository.saveQuizResult(paramsC)
 
     model.errorState.h(SuccessResult(item))
 }

@@ -12,18 +12,18 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.DialogDailyQuizChallengeBinding;
+import app.home.binding.QuestionNavBinding;
 
 import functions.CategoryListener;
 
 import util.collections.FunctionReference;
 
 /**
- * Function reference to DialogDailyQuizChallengeBinding.inflate taking one LayoutInflater; callers
+ * Function reference to QuestionNavBinding.inflate taking one LayoutInflater; callers
  * share the single INSTANCE.
  */
 public final class DailyQuizChallengeBindingFactory extends FunctionReference implements CategoryListener {
-    public static final DailyQuizChallengeBindingFactory INSTANCE = new DailyQuizChallengeBindingFactory(1, DialogDailyQuizChallengeBinding.class, "inflate",
+    public static final DailyQuizChallengeBindingFactory INSTANCE = new DailyQuizChallengeBindingFactory(1, QuestionNavBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/daily/quiz/databinding/DialogDailyQuizChallengeBinding;",
             0);
 
@@ -61,7 +61,7 @@ public final class DailyQuizChallengeBindingFactory extends FunctionReference im
                                 if ((AppCompatTextView) c_2.N(root, 2131362597) != null) {
                                     missingId = 2131362600;
                                     if ((AppCompatTextView) c_2.N(root, 2131362600) != null) {
-                                        return new DialogDailyQuizChallengeBinding((FrameLayout) root, button, secondButton, image, secondImage);
+                                        return new QuestionNavBinding((FrameLayout) root, button, secondButton, image, secondImage);
                                     }
                                 }
                             }

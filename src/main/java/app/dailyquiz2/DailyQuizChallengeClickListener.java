@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizChallengeDialogFragment;
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizChallengeViewModel;
 
-import nav.ActionDirections;
+import nav.ActionOnlyCommand;
 
 import navigation.actions.BackToDestination;
 import navigation.actions.DailyQuizConfigurationAction;
@@ -15,7 +15,7 @@ import navigation.actions.EmptyDestination;
 import navigation.actions.QuizDefaults;
 import navigation.actions.ToDirections;
 
-import units.DimensionValue;
+import values.DimensionValue;
 
 /**
  * One listener type serves several views. actionId, fixed at construction, chooses which
@@ -41,21 +41,21 @@ public final class DailyQuizChallengeClickListener implements View.OnClickListen
             case 0:
                 // Throws before the view model is touched if the fragment is null.
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                ((DailyQuizChallengeViewModel) fragment.viewModelDelegate.getValue()).postEvent(EmptyDestination.INSTANCE);
+                ((DailyQuizChallengeViewModel) fragment.viewModel$delegate.getValue()).postEvent(EmptyDestination.INSTANCE);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 DimensionValue dimensionValue = QuizDefaults.defaultTime;
-                ((DailyQuizChallengeViewModel) fragment.viewModelDelegate.getValue()).postEvent(new ToDirections(new ActionDirections(2131361859)));
+                ((DailyQuizChallengeViewModel) fragment.viewModel$delegate.getValue()).postEvent(new ToDirections(new ActionOnlyCommand(2131361859)));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 DimensionValue dimensionValue2 = QuizDefaults.defaultTime;
-                ((DailyQuizChallengeViewModel) fragment.viewModelDelegate.getValue()).postEvent(new ToDirections(new DailyQuizConfigurationAction()));
+                ((DailyQuizChallengeViewModel) fragment.viewModel$delegate.getValue()).postEvent(new ToDirections(new DailyQuizConfigurationAction()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                ((DailyQuizChallengeViewModel) fragment.viewModelDelegate.getValue()).postEvent(new BackToDestination(2131362082, true));
+                ((DailyQuizChallengeViewModel) fragment.viewModel$delegate.getValue()).postEvent(new BackToDestination(2131362082, true));
                 return;
         }
     }

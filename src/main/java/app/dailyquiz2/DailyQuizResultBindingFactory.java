@@ -13,18 +13,18 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.beldadex.sp.feature.daily.quiz.widget.CircularProgressView;
 
-import databinding.DialogDailyQuizResultBinding;
+import app.home.binding.QuizResultBinding;
 
 import functions.CategoryListener;
 
 import util.collections.FunctionReference;
 
 /**
- * Function reference to DialogDailyQuizResultBinding.inflate taking one LayoutInflater; callers
+ * Function reference to QuizResultBinding.inflate taking one LayoutInflater; callers
  * share the single INSTANCE.
  */
 public final class DailyQuizResultBindingFactory extends FunctionReference implements CategoryListener {
-    public static final DailyQuizResultBindingFactory INSTANCE = new DailyQuizResultBindingFactory(1, DialogDailyQuizResultBinding.class, "inflate",
+    public static final DailyQuizResultBindingFactory INSTANCE = new DailyQuizResultBindingFactory(1, QuizResultBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/daily/quiz/databinding/DialogDailyQuizResultBinding;",
             0);
 
@@ -50,8 +50,8 @@ public final class DailyQuizResultBindingFactory extends FunctionReference imple
                 MaterialButton thirdButton = (MaterialButton) c_2.N(root, 2131362031);
                 if (thirdButton != null) {
                     missingId = 2131362036;
-                    // The card and the last text view only gate creation. The three buttons,
-                    // image, progress view and first text view are passed into the binding.
+                    // The card only gates creation. The three buttons, image, progress view and
+                    // both text views are passed into the binding.
                     if ((MaterialCardView) c_2.N(root, 2131362036) != null) {
                         missingId = 2131362210;
                         AppCompatImageView image = (AppCompatImageView) c_2.N(root, 2131362210);
@@ -63,9 +63,10 @@ public final class DailyQuizResultBindingFactory extends FunctionReference imple
                                 AppCompatTextView textView = (AppCompatTextView) c_2.N(root, 2131362597);
                                 if (textView != null) {
                                     missingId = 2131362600;
-                                    if ((AppCompatTextView) c_2.N(root, 2131362600) != null) {
-                                        return new DialogDailyQuizResultBinding((FrameLayout) root, button, secondButton, thirdButton, image, progressView,
-                                                textView);
+                                    AppCompatTextView scoreText = (AppCompatTextView) c_2.N(root, 2131362600);
+                                    if (scoreText != null) {
+                                        return new QuizResultBinding((FrameLayout) root, button, secondButton, thirdButton, image, progressView,
+                                                textView, scoreText);
                                     }
                                 }
                             }

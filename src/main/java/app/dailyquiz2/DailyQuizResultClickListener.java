@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizResultDialogFragment;
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizResultViewModel;
 
-import nav.ActionDirections;
+import nav.ActionOnlyCommand;
 
 import navigation.actions.BackToDestination;
 import navigation.actions.EmptyDestination;
@@ -36,15 +36,15 @@ public final class DailyQuizResultClickListener implements View.OnClickListener 
             case 0:
                 // Throws before the view model is touched if the fragment is null.
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                ((DailyQuizResultViewModel) fragment.viewModelDelegate.getValue()).postEvent(new BackToDestination(2131362082, true));
+                ((DailyQuizResultViewModel) fragment.viewModel$delegate.getValue()).postEvent(new BackToDestination(2131362082, true));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                ((DailyQuizResultViewModel) fragment.viewModelDelegate.getValue()).postEvent(EmptyDestination.INSTANCE);
+                ((DailyQuizResultViewModel) fragment.viewModel$delegate.getValue()).postEvent(EmptyDestination.INSTANCE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                ((DailyQuizResultViewModel) fragment.viewModelDelegate.getValue()).postEvent(new ToDirections(new ActionDirections(2131361887)));
+                ((DailyQuizResultViewModel) fragment.viewModel$delegate.getValue()).postEvent(new ToDirections(new ActionOnlyCommand(2131361887)));
                 return;
         }
     }

@@ -51,6 +51,17 @@ public final class BonusWordsDao {
         return y0.h_2.b(database, new CancellationSignal(), new BonusWordsReadTask(this, _statement, 0), $completion);
     }
 
+    /** How many words of the category and level are completed and not skipped (EnglishTestPercentageSaver). */
+    public final Object countCorrectAnswers(String categoryEnglish, String wordLevel, kotlin.coroutines.Continuation<? super Integer> $completion) {
+        final G_2 _statement = G_2.a(2, "SELECT COUNT(*) FROM BonusWordsInfo WHERE completed = 1 AND skipped = 0 AND categoryEnglish = ? AND wordLevel = ?");
+        if (categoryEnglish == null) _statement.C(1);
+        else _statement.r(1, categoryEnglish);
+        if (wordLevel == null) _statement.C(2);
+        else _statement.r(2, wordLevel);
+        // Kind 2 reads the count in column 0.
+        return y0.h_2.b(database, new CancellationSignal(), new BonusWordsReadTask(this, _statement, 2), $completion);
+    }
+
     /** Every bonus word marked skipped. */
     public final Object getSkippedBonusWords(kotlin.coroutines.Continuation<? super List<BonusWordsInfo>> $completion) {
         final G_2 _statement = G_2.a(0, "SELECT * FROM BonusWordsInfo WHERE skipped = 1");

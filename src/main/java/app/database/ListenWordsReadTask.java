@@ -32,6 +32,11 @@ public final class ListenWordsReadTask implements Callable<Object> {
         this.query = roomSqlQuery;
     }
 
+    /** For callers that acquire their query from RoomSQLiteQuery directly. */
+    public ListenWordsReadTask(AnswerDao answerDao, androidx.room.RoomSQLiteQuery roomSqlQuery, int i) {
+        this(answerDao, G_2.of(roomSqlQuery), i);
+    }
+
     @Override
     public final Object call() {
         switch (this.kind) {

@@ -11,7 +11,6 @@ import app.speech.SpeechRepository;
 import app.quiz.QuizRemoteDataSource;
 
 import quiz.QuoteRepository;
-import quiz.TokenRepository;
 
 import app.reminder2.DailyQuizReminderScheduler;
 import app.reminder2.ReminderPlanner;
@@ -21,6 +20,7 @@ import app.settings.TtsCoroutineRunner;
 import app.settings.TtsSpeechService;
 
 import app.flows.ApiCallTask;
+import app.playback.SpeechPlayer;
 import app.flows.UseCaseRunner;
 
 import app.favorites.FavoriteRepository;
@@ -31,11 +31,11 @@ import app.home.UserStorySource;
 
 import app.sentence.listening.ListeningProgressRepository;
 
-import progress.ProgressRepository;
 
 import app.pipeline.RequestProcessor;
 
-import app.playback.PlaybackService;
+import data.DataSource;
+
 
 import speech.SpeechApiUseCase;
 
@@ -54,6 +54,9 @@ import androidx.lifecycle.SavedStateHandle;
 public final class AppComponentFactory implements F9.e_2, InjectionMarker {
     public final AppSingletonComponent module;
     public final SavedStateHandle lifecycleOwner;
+    /** The same objects as module and lifecycleOwner, under the names SwitchingProvider reads. */
+    public final AppSingletonComponent singletonComponent;
+    public final SavedStateHandle savedStateHandle;
     /**
      * Each field gets a distinct index from 0 to 72, assigned in the constructor in declaration
      * order. A new provider needs an index no other field uses.
@@ -63,6 +66,8 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
     public AppComponentFactory(AppSingletonComponent module, AppActivityRetainedComponent savedStateHandle, SavedStateHandle lifecycleOwner) {
         this.module = module;
         this.lifecycleOwner = lifecycleOwner;
+        this.singletonComponent = module;
+        this.savedStateHandle = lifecycleOwner;
         // Each provider receives this component while the constructor is still running. Fields
         // assigned later are still null at that moment, so nothing may resolve through the
         // component until the constructor returns.
@@ -170,31 +175,31 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
 
     public static QuizRemoteDataSource createQuizRemoteDataSource(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new QuizRemoteDataSource(module.contextProvider.get(), module.loggerProvider.get(), module.speechEngineProvider.get());
+        return new QuizRemoteDataSource(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideUserDataRepository(module));
     }
 
     /**
      * The trailing int is the only difference from createTokenRepositoryKind1. The constructor
      * decides what 0 and 1 select, so swapping the literals swaps the variants handed out.
      */
-    public static TokenRepository createTokenRepositoryKind0(AppComponentFactory component) {
+    public static quiz.QuizRepository createTokenRepositoryKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new TokenRepository(module.contextProvider.get(), module.languageProvider.get(), module.speechEngineProvider.get(), module.loggerProvider.get(),
+        return new quiz.QuizRepository(module.contextProvider.get(), module.loggerProvider.get(),
                 AppSingletonComponent.provideQuizContentRepository(module), 0);
     }
 
-    public static TokenRepository createTokenRepositoryKind1(AppComponentFactory component) {
+    public static quiz.QuizRepository createTokenRepositoryKind1(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new TokenRepository(module.contextProvider.get(), module.languageProvider.get(), module.speechEngineProvider.get(), module.loggerProvider.get(),
+        return new quiz.QuizRepository(module.contextProvider.get(), module.loggerProvider.get(),
                 AppSingletonComponent.provideQuizContentRepository(module), 1);
     }
 
     /**
-     * This is the same construction as createQuoteRepositoryKind0 but with variant 2.
+     * This is the same construction as createQuoteRepositoryKind0: QuoteRepository takes no variant.
      */
     public static QuoteRepository createQuoteRepositoryKind2(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new QuoteRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuizContentRepository(module), 2);
+        return new QuoteRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuizContentRepository(module));
     }
 
     /**
@@ -203,16 +208,16 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
      */
     public static AssistantFlowProvider createAssistantFlowProviderKind2(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AssistantFlowProvider(module.contextProvider.get(), module.answerStoreProvider.get(), module.loggerProvider.get(), 2);
+        return new AssistantFlowProvider(module.answerProvider.get(), module.loggerProvider.get(), 2);
     }
 
     /**
-     * This uses the support data source with variant 1. createSupportRepositoryKind0 is the
-     * variant 0 twin.
+     * This uses the support data source. createSupportRepositoryKind0 is its twin (SupportRepository
+     * takes no variant).
      */
     public static SupportRepository createSupportRepositoryKind1(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new SupportRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSupportDataSource(module), 1);
+        return new SupportRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSupportDataSource(module));
     }
 
     /**
@@ -221,7 +226,7 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
      */
     public static DailyQuizReminderScheduler createDailyQuizReminderScheduler(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new DailyQuizReminderScheduler(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideAlarmRepository(module), component.createMetricsCollector());
+        return new DailyQuizReminderScheduler(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuizContentRepository(module), component.createMetricsCollector());
     }
 
     /**
@@ -243,51 +248,50 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
     }
 
     /**
-     * The three AnswerRepository factories share the answer store and logger from the module. They
-     * differ only in the variant passed, which is 0, 1 or 2.
+     * The three AnswerRepository factories share the chat repository and assistant settings from
+     * the module. They differ only in the variant passed, which is 0, 1 or 2.
      */
     public static AnswerRepository createAnswerRepositoryKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AnswerRepository(module.answerStoreProvider.get(), module.loggerProvider.get(), 0);
+        return new AnswerRepository(module.contextProvider.get(), module.answerProvider.get(), module.quoteProvider.get(), module.loggerProvider.get(), 0);
     }
 
     public static AnswerRepository createAnswerRepositoryKind1(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AnswerRepository(module.answerStoreProvider.get(), module.loggerProvider.get(), 1);
+        return new AnswerRepository(module.contextProvider.get(), module.answerProvider.get(), module.quoteProvider.get(), module.loggerProvider.get(), 1);
     }
 
     public static AnswerRepository createAnswerRepositoryKind2(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AnswerRepository(module.answerStoreProvider.get(), module.loggerProvider.get(), 2);
+        return new AnswerRepository(module.contextProvider.get(), module.answerProvider.get(), module.quoteProvider.get(), module.loggerProvider.get(), 2);
     }
 
     /**
-     * The settings repository and language overload of TtsCoroutineRunner is used here.
-     * createTtsCoroutineRunnerWithEngine uses a different overload, taking the dispatcher factory
-     * and speech engine instead.
+     * The English speed runner (kind 1) over the TTS settings. createTtsCoroutineRunnerWithEngine
+     * is the France speed runner (kind 2).
      */
     public static TtsCoroutineRunner createTtsCoroutineRunner(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new TtsCoroutineRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module), module.languageProvider.get());
+        return new TtsCoroutineRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module), 1);
     }
 
     /**
-     * The settings repository overload of TtsSpeechService is used here.
-     * createTtsSpeechServiceWithAnalytics passes the support data source and analytics instead.
+     * TtsSpeechService over the language, the TTS engine and the TTS settings.
+     * createTtsSpeechServiceWithAnalytics builds the same.
      */
     public static TtsSpeechService createTtsSpeechService(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new TtsSpeechService(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module), module.languageProvider.get());
+        return new TtsSpeechService(module.contextProvider.get(), module.languageProvider.get(), module.speechEngineProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module));
     }
 
     public static QuoteRepository createQuoteRepositoryKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new QuoteRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuizContentRepository(module), 0);
+        return new QuoteRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuizContentRepository(module));
     }
 
     public static ApiCallTask createApiCallTask(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new ApiCallTask(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuoteApiService(module), 0);
+        return new ApiCallTask(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuoteApiService(module), module.languageProvider.get());
     }
 
     /**
@@ -301,7 +305,7 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
 
     public static ListeningProgressRepository createListeningProgressRepository(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new ListeningProgressRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideListeningRepository(module), 0);
+        return new ListeningProgressRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideListeningRepository(module));
     }
 
     /**
@@ -314,37 +318,33 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
 
     public static InterstitialAdController createInterstitialAdControllerKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new InterstitialAdController(module.contextProvider.get(), module.loggerProvider.get(), module.interstitialAdProvider.get(), 0);
+        return new InterstitialAdController(module.contextProvider.get(), module.loggerProvider.get(), module.interstitialAdProvider.get());
     }
 
     public static AnalyticsRepository createAnalyticsRepositoryKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AnalyticsRepository(module.contextProvider.get(), module.loggerProvider.get(), module.analyticsProvider.get(), 0);
+        return new AnalyticsRepository(module.contextProvider.get(), module.loggerProvider.get(), module.analyticsProvider.get());
     }
 
     public static TtsSpeechService createTtsSpeechServiceWithAnalytics(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        // The overload is chosen by argument types, so this order must match the support data
-        // source and analytics constructor.
-        return new TtsSpeechService(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSupportDataSource(module), module.analyticsProvider.get());
+        return new TtsSpeechService(module.contextProvider.get(), module.languageProvider.get(), module.speechEngineProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module));
     }
 
     public static TtsCoroutineRunner createTtsCoroutineRunnerWithEngine(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new TtsCoroutineRunner(module.contextProvider.get(), module.loggerProvider.get(), module.dispatcherFactoryProvider.get(), module.speechEngineProvider.get());
+        return new TtsCoroutineRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module), 2);
     }
 
     public static AssistantFlowProvider createAssistantFlowProviderKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AssistantFlowProvider(module.contextProvider.get(), module.answerStoreProvider.get(), module.loggerProvider.get(), 0);
+        return new AssistantFlowProvider(module.answerProvider.get(), module.loggerProvider.get(), 0);
     }
 
-    public static ProgressRepository createProgressRepository(AppComponentFactory component) {
+    public static DataSource createProgressRepository(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        // Progress store, history and home repository are passed in that order after context and
-        // logger.
-        return new ProgressRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideProgressStore(module),
-                AppSingletonComponent.provideProgressHistory(module), AppSingletonComponent.provideHomeRepository(module));
+        // The day's lesson type over the day lesson store.
+        return new DataSource(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideStoryRepository(module));
     }
 
     public static SplashReminderScheduler createSplashReminderScheduler(AppComponentFactory component) {
@@ -354,54 +354,70 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
 
     public static AssistantFlowProvider createAssistantFlowProviderKind1(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AssistantFlowProvider(module.contextProvider.get(), module.answerStoreProvider.get(), module.loggerProvider.get(), 1);
+        return new AssistantFlowProvider(module.answerProvider.get(), module.loggerProvider.get(), 1);
     }
 
     public static RequestProcessor createRequestProcessor(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new RequestProcessor(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.providePipelineRepository(module), 0);
+        return new RequestProcessor(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.providePipelineRepository(module));
     }
 
     public static AnalyticsRepository createAnalyticsRepositoryKind1(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new AnalyticsRepository(module.contextProvider.get(), module.loggerProvider.get(), module.analyticsProvider.get(), 1);
+        return new AnalyticsRepository(module.contextProvider.get(), module.loggerProvider.get(), module.analyticsProvider.get());
     }
 
-    public static PlaybackService createPlaybackService(AppComponentFactory component) {
+    public static ListeningProgressRepository createPlaybackService(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        // PlaybackService shares the listening repository with createListeningProgressRepository
-        // but passes variant 1 instead of 0.
-        return new PlaybackService(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideListeningRepository(module), 1);
+        // The same construction as createListeningProgressRepository, over the listening repository.
+        return new ListeningProgressRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideListeningRepository(module));
     }
 
     public static UseCaseRunner createUseCaseRunnerKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new UseCaseRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideFlowRepository(module), 0);
+        // The bonus quote runner: the language api and the bonus content.
+        return new UseCaseRunner(module.contextProvider.get(), module.loggerProvider.get(), module.languageProvider.get(), AppSingletonComponent.provideQuoteApiService(module));
     }
 
     public static SupportRepository createSupportRepositoryKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new SupportRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSupportDataSource(module), 0);
+        return new SupportRepository(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSupportDataSource(module));
     }
 
     /**
-     * Variant 5 is the only value besides 0 used for UseCaseRunner here.
+     * The daily quiz runner: the daily quiz repository and the analytics it logs completion to.
      */
     public static UseCaseRunner createUseCaseRunnerKind5(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new UseCaseRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideFlowRepository(module), 5);
+        return new UseCaseRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideUserDataRepository(module), module.analyticsProvider.get());
     }
 
     public static InterstitialAdController createInterstitialAdControllerKind1(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new InterstitialAdController(module.contextProvider.get(), module.loggerProvider.get(), module.interstitialAdProvider.get(), 1);
+        return new InterstitialAdController(module.contextProvider.get(), module.loggerProvider.get(), module.interstitialAdProvider.get());
+    }
+
+    /**
+     * The lesson speech player: recorded audio through the audio player, other languages through
+     * the TTS engine, with the TTS settings and the language.
+     */
+    public static SpeechPlayer createSpeechPlayer(AppComponentFactory component) {
+        AppSingletonComponent module = component.module;
+        return new SpeechPlayer(module.contextProvider.get(), module.dispatcherFactoryProvider.get(), module.loggerProvider.get(),
+                AppSingletonComponent.provideSettingsRepository(module), module.speechEngineProvider.get(), module.languageProvider.get());
+    }
+
+    /**
+     * The lesson playback task (ApiCallTask over the audio player and the TTS engine).
+     */
+    public static ApiCallTask createLessonPlaybackTask(AppComponentFactory component) {
+        AppSingletonComponent module = component.module;
+        return new ApiCallTask(module.contextProvider.get(), module.loggerProvider.get(), module.dispatcherFactoryProvider.get(), module.speechEngineProvider.get());
     }
 
     public static SpeechApiUseCase createSpeechApiUseCase(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        // The dispatcher factory comes before the logger in this constructor, unlike most
-        // factories in this class, so the arguments cannot be reordered to match the others.
-        return new SpeechApiUseCase(module.contextProvider.get(), module.dispatcherFactoryProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideQuizContentRepository(module),
-                module.speechEngineProvider.get(), module.languageProvider.get(), 1);
+        // The text-to-speech form (variant 1) over the TTS engine.
+        return new SpeechApiUseCase(module.contextProvider.get(), module.loggerProvider.get(), module.speechEngineProvider.get());
     }
 }

@@ -18,6 +18,7 @@ import app.lesson.ProgressTracker;
 import app.lesson.WordListeningRepository;
 import app.lesson.BonusQuoteSource;
 import app.lesson.CategoryRepository;
+import app.lesson.QuizFactory;
 
 import app.assistant.flow.QuoteRepository;
 import app.assistant.flow.TriviaRepository;
@@ -51,6 +52,7 @@ import app.prefs.LessonCacheHolder;
 import app.prefs.ThemePrefsHolder;
 import app.prefs.UserPrefsHolder;
 
+import app.data.DataSources;
 import app.data.firestore.FirestoreContentRepository;
 import app.storage2.StorageUrlProvider;
 import app.database.AppDaoProvider;
@@ -74,6 +76,23 @@ import component.ComponentMarker;
 import provision.ProvisionChecks;
 import app.provider.InjectionMarker;
 
+import app.api.ChatApi;
+import app.assistant.flow.AssistantRepository;
+import app.auth.AuthRepository;
+import app.auth.FirestoreSync;
+import app.base.NetworkMonitor;
+import app.consent.ConsentInformationManager;
+import app.consent.InterstitialAdApiImpl;
+import app.consent.MobileAdsInitializer;
+import app.dispatch.AnalyticsLogger;
+import app.language.prefs.LanguagePreferences;
+import app.lesson.AssistantRepositoryImpl;
+import app.player.AudioPlayerImpl;
+import app.prefs.AssistantSettings;
+import app.speech2.SpeechController;
+import app.tts.TtsEngine;
+import reminder.ReminderServiceApiImpl;
+
 /**
  * Holds one DependencyProvider per dependency, all created once in the constructor. It also has
  * static provide methods and build helpers that assemble repositories from those providers. The
@@ -91,70 +110,75 @@ public final class AppSingletonComponent
 
     public final ApplicationContextModule applicationContextModule;
 
-    public final DependencyProvider apiServiceProvider;
+    public final DependencyProvider<SpeechController> apiServiceProvider;
 
-    public final DependencyProvider networkClientProvider;
+    public final DependencyProvider<TtsEngine> networkClientProvider;
 
-    public final DependencyProvider dispatcherFactoryProvider;
+    public final DependencyProvider<AudioPlayerImpl> dispatcherFactoryProvider;
 
-    public final DependencyProvider userPreferencesProvider;
+    public final DependencyProvider<AnalyticsLogger> userPreferencesProvider;
 
-    public final DependencyProvider contextProvider;
+    public final DependencyProvider<AuthRepository> contextProvider;
 
-    public final DependencyProvider loggerProvider;
+    public final DependencyProvider<FirestoreSync> loggerProvider;
 
-    public final DependencyProvider alarmDaoProvider;
+    public final DependencyProvider<SyncStateHolder> alarmDaoProvider;
 
-    public final DependencyProvider quizProvider;
+    public final DependencyProvider<ReminderServiceApiImpl> quizProvider;
 
-    public final DependencyProvider userStoryProvider;
+    public final DependencyProvider<NetworkMonitor> userStoryProvider;
 
-    public final DependencyProvider quoteProvider;
+    public final DependencyProvider<AssistantSettings> quoteProvider;
 
-    public final DependencyProvider sentenceProvider;
+    public final DependencyProvider<AssistantRepository> sentenceProvider;
 
-    public final DependencyProvider dictionaryProvider;
+    public final DependencyProvider<ChatApi> dictionaryProvider;
 
-    public final DependencyProvider answerProvider;
+    public final DependencyProvider<AssistantRepositoryImpl> answerProvider;
 
-    public final DependencyProvider appDatabaseProvider;
+    public final DependencyProvider<LanguagePreferences> appDatabaseProvider;
 
-    public final DependencyProvider dispatcherProvider;
+    public final DependencyProvider<FirestoreContentRepository> dispatcherProvider;
 
-    public final DependencyProvider quoteSharedPreferences;
+    public final DependencyProvider<DownloadStateHolder> quoteSharedPreferences;
 
-    public final DependencyProvider userSettingsProvider;
+    public final DependencyProvider<ThemePrefsHolder> userSettingsProvider;
 
-    public final DependencyProvider storeProvider;
+    public final DependencyProvider<PreferencesHolder> storeProvider;
 
-    public final DependencyProvider tokenProvider;
+    public final DependencyProvider<ProgressPrefsHolder> tokenProvider;
 
-    public final DependencyProvider apiClientProvider;
+    public final DependencyProvider<StorageUrlProvider> apiClientProvider;
 
-    public final DependencyProvider keyValueStoreProvider;
+    public final DependencyProvider<ReminderHolder> keyValueStoreProvider;
 
-    public final DependencyProvider sentencesSharedPreferences;
+    public final DependencyProvider<LessonCacheHolder> sentencesSharedPreferences;
 
-    public final DependencyProvider userStorySharedPreferences;
+    public final DependencyProvider<UserPrefsHolder> userStorySharedPreferences;
 
-    public final DependencyProvider historyProvider;
+    public final DependencyProvider<MobileAdsInitializer> historyProvider;
 
-    public final DependencyProvider historyDaoProvider;
+    public final DependencyProvider<ConsentInformationManager> historyDaoProvider;
 
-    public final DependencyProvider settingsProvider;
+    public final DependencyProvider<InterstitialAdApiImpl> settingsProvider;
 
-    public final DependencyProvider authTokenStoreProvider;
+    public final DependencyProvider<StudyPrefsHolder> authTokenStoreProvider;
 
-    public final DependencyProvider answerStoreProvider;
+    public final DependencyProvider<LanguageModelHolder> answerStoreProvider;
 
-    public final DependencyProvider userStorageProvider;
+    public final DependencyProvider<CacheStateHolder> userStorageProvider;
 
     /**
      * The same bindings as above under the names AppComponentFactory reads: 0 the speech
      * recognizer, 1 the TTS engine, 3 the analytics logger, 13 the language preferences and 23 the
-     * interstitial ad API. They are assigned at the end of the constructor.
+     * interstitial ad API. They are assigned at the end of the constructor. Each provider is typed
+     * as the class its ServiceProvider index makes.
      */
-    public final DependencyProvider speechToTextProvider, speechEngineProvider, analyticsProvider, languageProvider, interstitialAdProvider;
+    public final DependencyProvider<SpeechController> speechToTextProvider;
+    public final DependencyProvider<TtsEngine> speechEngineProvider;
+    public final DependencyProvider<AnalyticsLogger> analyticsProvider;
+    public final DependencyProvider<LanguagePreferences> languageProvider;
+    public final DependencyProvider<InterstitialAdApiImpl> interstitialAdProvider;
 
     /**
      * Each provider is tied to a fixed index passed along with the component. The index decides
@@ -214,15 +238,13 @@ public final class AppSingletonComponent
     }
 
     /**
-     * Both repositories read dispatcherProvider separately and pass 1 as their second argument.
-     * provideQuoteAdapter builds a QuoteRepository with 0 instead, so the two results are not
-     * interchangeable.
+     * Both repositories read dispatcherProvider separately.
      */
     public static BonusQuoteSource provideQuoteApiService(AppSingletonComponent singletonComponentParam) {
         final FirestoreContentRepository quoteContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
-        final QuoteRepository quoteRepository = new QuoteRepository(quoteContent, 1);
+        final QuoteRepository quoteRepository = new QuoteRepository(quoteContent);
         final FirestoreContentRepository triviaContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
-        final TriviaRepository triviaRepository = new TriviaRepository(triviaContent, 1);
+        final TriviaRepository triviaRepository = new TriviaRepository(triviaContent);
         final DownloadStateHolder quotePreferences = (DownloadStateHolder) singletonComponentParam.quoteSharedPreferences.get();
         // The check comes before the holder is filled, so the holder only ever receives a value
         // that passed it.
@@ -272,7 +294,7 @@ public final class AppSingletonComponent
 
     public static ObjectHolder provideQuoteAdapter(AppSingletonComponent singletonComponentParam) {
         final FirestoreContentRepository quoteContent = (FirestoreContentRepository) singletonComponentParam.dispatcherProvider.get();
-        final QuoteRepository quoteRepository = new QuoteRepository(quoteContent, 0);
+        final QuoteRepository quoteRepository = new QuoteRepository(quoteContent);
         final ObjectHolder writelnValue = new ObjectHolder();
         writelnValue.target = quoteRepository;
         return writelnValue;
@@ -481,6 +503,34 @@ public final class AppSingletonComponent
         return new WordsRepository(wordsDao,
                 (PreferencesHolder) storeProvider.get(),
                 (ReminderHolder) keyValueStoreProvider.get());
+    }
+
+    /**
+     * The favourites screen's sources: the content words and sentences, the audio-info table, the
+     * daily quiz words in a holder, and the three DAOs that keep the favourite flags.
+     */
+    public final DataSources buildFavoriteSources() {
+        final DailyQuizRecordDao quizWordDao = buildDailyQuizDatabase().wordDao();
+        ProvisionChecks.checkNotNull(quizWordDao);
+        final ObjectHolder quizStore = new ObjectHolder();
+        quizStore.target = quizWordDao;
+        final AppDaoProvider audioDao = buildAppDatabase().audioDao();
+        ProvisionChecks.checkNotNull(audioDao);
+        final UserDao wordsDao = buildAppDatabase().wordsDao();
+        ProvisionChecks.checkNotNull(wordsDao);
+        return new DataSources(buildTextStore(), quizStore, new AudioInfoRepository(audioDao), buildSentenceStore(), wordsDao, audioDao, quizWordDao);
+    }
+
+    /**
+     * The day quizzes' factory over the alarm store, the progress preferences, the content and the
+     * practice stores.
+     */
+    public final QuizFactory buildQuizFactory() {
+        final LessonCacheHolder sentencePreferences = (LessonCacheHolder) sentencesSharedPreferences.get();
+        final AppDaoProvider audioDao = buildAppDatabase().audioDao();
+        ProvisionChecks.checkNotNull(audioDao);
+        return new QuizFactory(buildAlarmStore(), (ProgressPrefsHolder) tokenProvider.get(), buildNetworkClient(), buildAnswerStore(),
+                buildUserStorage(), new AudioCompletionRepository(sentencePreferences, audioDao));
     }
 
     public final WordRepositoryImpl buildTextStore() {

@@ -24,6 +24,7 @@ import app.rest.RuntimePlatform
 import com.google.android.gms.internal.ads.TK
 
 import app.map.EmptyMapHolder
+import app.store.AssistantLanguageDataSource
 import app.params.ContextParams
 import app.holder.DelegatingParams
 
@@ -141,12 +142,12 @@ class ServiceProvider(
             // other type fails here with ClassCastException.
             9 ->
                 AssistantRepositoryImpl(
-                    component.sentenceProvider.get() as EmptyMapHolder,
+                    component.sentenceProvider.get() as AssistantLanguageDataSource,
                     DelegatingParams(component.dictionaryProvider.get() as ChatApi),
                 )
             10 -> AssistantRepository(component.quoteProvider.get() as AssistantSettings)
             11 -> {
-                val settingsCompanion: Any = AssistantSettings.Companion
+                val settingsCompanion: Any = AssistantSettings.PROPERTIES
                 val context = component.applicationContextModule.applicationContext
                 ProvisionChecks.checkProvided(context)
                 AssistantSettings(context)

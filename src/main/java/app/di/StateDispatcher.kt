@@ -11,7 +11,10 @@ import com.beldadex.sp.feature.ai.assistant.language.AssistantLanguageState
 import com.beldadex.sp.feature.main.CourseFragment
 import com.beldadex.sp.feature.offline.NotConnectedFragment
 import com.beldadex.sp.feature.reminder.list.ReminderFragment
-import com.beldadex.sp.feature.reminder.list.adapter.ReminderListAdapter
+import com.beldadex.sp.core.model.reminder.Reminder as ReminderItem
+import app.reminder.ReminderBinding
+import binding.NotConnectedBinding
+import reminderadapter.ReminderListAdapter
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -35,7 +38,7 @@ internal class StateDispatcher(private val cmd: Int, private val self: Any) : Fl
                         }
                     }
                 } else {
-                    (this.self as NotConnectedFragment).binding.cardGoOnline.isVisible = (value == true)
+                    ((this.self as NotConnectedFragment).binding as NotConnectedBinding).cardGoOnline.isVisible = (value == true)
                 }
             }
             1 -> {
@@ -49,7 +52,7 @@ internal class StateDispatcher(private val cmd: Int, private val self: Any) : Fl
                 (this.self as CourseFragment).binding.fabAiAssistant.isVisible = (value as Boolean)
             }
             else -> {
-                ((this.self as ReminderFragment).binding.reminderList.adapter as ReminderListAdapter).setItems(value as List<ReminderItem>)
+                (((this.self as ReminderFragment).binding as ReminderBinding).recyclerView.adapter as ReminderListAdapter).setItems(value as List<ReminderItem>)
             }
         }
     }

@@ -1,105 +1,66 @@
 package app.di;
 
-import adapter.DataAdapter;
-
-import assistant.AssistantStateUseCase;
-
-import audio.AudioDao;
-
-import bundle.ListeningRepositoryBundle;
-
-import checks.ProvisionChecks;
-
 import app.reward.ContentSource;
 
 import coroutines.CoroutineContextProvider;
 import app.core.DispatchersProvider;
 
-import course.CourseUseCase;
-
-import dailyquiz.DailyQuizProgressUseCase;
-import dailyquiz.DailyQuizUseCase;
-
-import datasource.AudioInfoDataSource;
-import datasource.LessonLocalDataSource;
-import datasource.ProgressLocalDataSource;
-import datasource.QuizAudioDataSource;
-import datasource.QuizLocalDataSource;
-import datasource.ReportDataSource;
-import datasource.SentenceLocalDataSource;
-import datasource.WordLocalDataSource;
-
-import favorite.FavoriteUseCase;
-
 import app.holder.DelegatingParams;
-import app.holder.ObjectHolder;
 
 import app.inject.InstanceProvider;
 
 import app.language.api.LanguageApi;
 
-import languagesetup.LanguageRepository;
-import languagesetup.LanguageSettingsUseCase;
-
-import app.lesson.DayLessonStore;
+import app.language.setup.LanguageRepository;
+import app.language.setup.LanguageSetup;
 
 import lessons.ExitRepository;
 import lessons.LessonStatusUseCase;
-import lessons.TopicLessonsUseCase;
 
-import playback.SpeechPlaybackUseCase;
-import playback.SpeechSpeedUseCase;
-
-import progress.ProgressRepository;
-import progress.RetestRepository;
+import app.userstory.LessonLoadDependencies;
+import data.DataSource;
+import app.coroutine.LoadLevelContinuation;
 
 import app.pronunciation3.PronunciationRepository;
-import pronounce.PronunciationScoreUseCase;
 
-import pronunciation.PronunciationUseCase;
+import quiz.QuizRepository;
+import quiz.QuoteRepository;
 
-import quizconfig.QuizConfigRepository;
-import quizconfig.QuizDataSource;
-
-import quizzes.QuizzesUseCase;
-
-import remote.QuizApi;
-
-import reminder.AlarmUseCase;
 import app.reminder2.ReminderScheduler;
 
-import repository.DailyQuizWordRepository;
-import repository.ExerciseRepository;
-import repository.QuizzesRepository;
-import repository.UserStoryLessonRepository;
-import repository.UserStoryQuizRepository;
+import app.lesson.ExerciseBuilder;
 
-import sentence.SentenceListeningUseCase;
-import sentence.SentenceUseCase;
-
-import session.PlaybackUseCase;
 import app.flows.UseCaseRunner;
-
-import settings.SettingsUseCase;
-
-import speech.SpeechUseCase;
 
 import wordstats.StatsRepository;
 
-import store.QuizAudioDao;
-
 import app.repository.SupportRepository;
-
-import userstory.UserStoryUseCase;
-
-import userstorylesson.UserStoryLessonUseCase;
-
-import userstoryquiz.UserStoryQuizUseCase;
 
 import wordlistening.WordListeningUseCase;
 
-import solreren.SolreRenAnswerUseCase;
-import solreren.SolreRenUseCase;
+import app.analytics.AnalyticsRepository;
+import app.bridge.MultiTypeDelegate;
+import app.coroutine.RecommendationViewModel;
+import app.core.AppComponents;
+import app.favorites.FavoriteRepository;
+import app.flows.ApiCallTask;
+import app.home.UserStorySource;
+import app.lesson.LessonItemLoader;
+import app.lesson.QuizLoader;
+import app.pipeline.RequestProcessor;
+import app.playback.SpeechPlayer;
+import app.progress.LessonRepository;
+import app.pronunciation3.PronunciationItemRepository;
+import app.quiz.DailyQuizWordProvider;
+import app.quiz.QuizTaskRunner;
+import app.quiz.progress2.QuizStoryRepository;
+import app.reminder2.SplashReminderScheduler2;
+import app.sentence.listening.ListeningProgressRepository;
+import app.sentence.listening.SentenceListeningRepository;
+import app.settings.SpeechEngine;
+import app.settings.TtsCoroutineRunner;
+import app.speech.AlarmFlowProvider;
+import speech.SpeechApiUseCase;
 
 import com.beldadex.sp.AppViewModel;
 import com.beldadex.sp.feature.ai.assistant.AiAssistantViewModel;
@@ -194,7 +155,7 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
     public final AppComponentFactory activityComponent;
     /**
      * This field is read only for top-level arguments: the logger, user preferences, user story,
-     * API client and app database providers.
+     * consent and app database providers.
      */
     public final AppSingletonComponent singletonComponent;
 
@@ -229,10 +190,10 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new AddEditAlarmViewModel(singletonComponent.userPreferencesProvider.get(),
                 activityComponent.savedStateHandle,
-                AppComponentFactory.editAlarmUseCase(activityComponent),
-                new AlarmUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.reminderAdapter(component), activityComponent.alarmLookupUseCase()),
-                AppComponentFactory.alarmScheduler(activityComponent));
+                AppComponentFactory.createFavoriteRepositoryWithAlarms(activityComponent),
+                new SplashReminderScheduler2(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideAlarmRepository(component), activityComponent.createMetricsCollector()),
+                AppComponentFactory.createSplashReminderScheduler(activityComponent));
         }
 
         case 2: // com.beldadex.sp.feature.ai.assistant.AiAssistantViewModel 
@@ -256,35 +217,35 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
 
         case 8: // com.beldadex.sp.feature.ai.assistant.chat.AssistantChatViewModel 
         return (T) new AssistantChatViewModel(activityComponent.savedStateHandle,
-                AppComponentFactory.chatAssistantUseCase(activityComponent),
-                AppComponentFactory.assistantMessageUseCase(activityComponent),
-                AppComponentFactory.assistantReplyUseCase(activityComponent),
+                AppComponentFactory.createAssistantFlowProviderKind1(activityComponent),
+                AppComponentFactory.createAnswerRepositoryKind0(activityComponent),
+                AppComponentFactory.createAnswerRepositoryKind1(activityComponent),
                 singletonComponent.loggerProvider.get(), singletonComponent.userPreferencesProvider.get());
 
         case 9: // com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialViewModel 
-        return (T) new AssistantInitialViewModel(AppComponentFactory.initialAssistantUseCase(activityComponent),
-                AppComponentFactory.assistantSetupUseCase(activityComponent),
+        return (T) new AssistantInitialViewModel(AppComponentFactory.createAssistantFlowProviderKind2(activityComponent),
+                AppComponentFactory.createSpeechRepository(activityComponent),
                 singletonComponent.loggerProvider.get(), singletonComponent.userPreferencesProvider.get());
 
         case 10: // com.beldadex.sp.feature.ai.assistant.language.AssistantLanguageViewModel 
-        return (T) new AssistantLanguageViewModel(AppComponentFactory.languageAssistantUseCase(activityComponent),
-                AppComponentFactory.assistantLanguageMessageUseCase(activityComponent),
+        return (T) new AssistantLanguageViewModel(AppComponentFactory.createAssistantFlowProviderKind0(activityComponent),
+                AppComponentFactory.createAnswerRepositoryKind2(activityComponent),
                 singletonComponent.loggerProvider.get(), singletonComponent.userPreferencesProvider.get());
 
         case 11: // com.beldadex.sp.feature.pronunciation.dialog.AudioPermissionViewModel 
         return (T) new AudioPermissionViewModel();
 
         case 12: // com.beldadex.sp.feature.bonus.quote.BonusQuoteViewModel 
-        return (T) new BonusQuoteViewModel(AppComponentFactory.bonusQuoteUseCaseRunner(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
-                AppComponentFactory.secondaryPlaybackController(activityComponent),
-                AppComponentFactory.speechUseCase(activityComponent),
+        return (T) new BonusQuoteViewModel(AppComponentFactory.createUseCaseRunnerKind0(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                AppComponentFactory.createTtsSpeechServiceWithAnalytics(activityComponent),
+                AppComponentFactory.createSpeechApiUseCase(activityComponent),
                 singletonComponent.userPreferencesProvider.get(), activityComponent.savedStateHandle);
 
         case 13: // com.beldadex.sp.feature.bonus.BonusViewModel 
-        return (T) new BonusViewModel(AppComponentFactory.bonusPlaybackUseCase(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
-                AppComponentFactory.secondaryPlaybackController(activityComponent),
+        return (T) new BonusViewModel(AppComponentFactory.createApiCallTask(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                AppComponentFactory.createTtsSpeechServiceWithAnalytics(activityComponent),
                 singletonComponent.userPreferencesProvider.get());
 
         // This line uses the fully qualified name because the import of BonusViewModel already
@@ -293,27 +254,27 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         return (T) new com.beldadex.sp.feature.bonus.dialog.BonusViewModel();
 
         case 15: // com.beldadex.sp.feature.day.dialog.CompletedViewModel 
-        return (T) new CompletedViewModel(AppComponentFactory.completedProgressRepository(activityComponent));
+        return (T) new CompletedViewModel(AppComponentFactory.createProgressRepository(activityComponent));
 
         case 16: // com.beldadex.sp.feature.daily.quiz.configuration.adapter.ConfigurationResultViewModel 
         return (T) new ConfigurationResultViewModel(singletonComponent.userPreferencesProvider.get());
 
         case 17: // com.beldadex.sp.feature.help.ContactUsViewModel 
-        return (T) new ContactUsViewModel(AppComponentFactory.supportRepository(activityComponent));
+        return (T) new ContactUsViewModel(AppComponentFactory.createSupportRepositoryKind0(activityComponent));
 
-        // The QuizDataSource is built with 5 in the last position, the same arguments case 20
+        // The QuizRepository is built with 5 in the last position, the same arguments case 20
         // uses.
         case 18: { // com.beldadex.sp.feature.main.CourseViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
-        return (T) new CourseViewModel(AppComponentFactory.courseUseCase(activityComponent),
-                AppComponentFactory.topicsUseCase(activityComponent),
-                AppComponentFactory.topicProgressUseCase(activityComponent),
-                new QuizDataSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 5),
-                AppComponentFactory.appSettingsUseCase(activityComponent),
-                AppComponentFactory.settingsUseCase(activityComponent),
-                singletonComponent.apiClientProvider.get(),
-                AppComponentFactory.assistantStateUseCase(activityComponent));
+        return (T) new CourseViewModel(AppComponentFactory.createUserStorySource(activityComponent),
+                AppComponentFactory.createInterstitialAdControllerKind0(activityComponent),
+                AppComponentFactory.createInterstitialAdControllerKind1(activityComponent),
+                new QuizRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component), 5),
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
+                AppComponentFactory.createAnalyticsRepositoryKind1(activityComponent),
+                singletonComponent.historyDaoProvider.get(),
+                AppComponentFactory.createAlarmFlowProvider(activityComponent));
         }
 
         case 19: // com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizChallengeViewModel 
@@ -321,17 +282,17 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
 
         // The quiz data source and config repository from the activity factory are passed
         // alongside freshly built ones, and the fresh ones are separate objects. The
-        // QuizDataSource with 5 uses the same arguments as the one in case 18.
+        // QuizRepository with 5 uses the same arguments as the one in case 18.
         case 20: { // com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
-        return (T) new DailyQuizConfigurationViewModel(AppComponentFactory.quizDataSource(activityComponent),
-                AppComponentFactory.quizConfigRepository(activityComponent),
-                new QuizConfigRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 1),
-                new QuizDataSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 5),
-                AppComponentFactory.savedQuizConfigRepository(activityComponent),
-                AppComponentFactory.reminderTimeUseCase(activityComponent),
+        return (T) new DailyQuizConfigurationViewModel(AppComponentFactory.createTokenRepositoryKind0(activityComponent),
+                AppComponentFactory.createQuoteRepositoryKind0(activityComponent),
+                new QuoteRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component)),
+                new QuizRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component), 5),
+                AppComponentFactory.createQuoteRepositoryKind2(activityComponent),
+                AppComponentFactory.createDailyQuizReminderScheduler(activityComponent),
                 singletonComponent.userPreferencesProvider.get(), activityComponent.savedStateHandle);
         }
 
@@ -342,12 +303,12 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 21: { // com.beldadex.sp.feature.daily.quiz.progress.DailyQuizProgressViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new DailyQuizProgressViewModel(singletonComponent.userPreferencesProvider.get(),
-                new DailyQuizProgressUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component), 0),
-                new DailyQuizProgressUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component), 1),
-                new DailyQuizProgressUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component), 2));
+                new QuizTaskRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component), 0),
+                new QuizTaskRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component), 1),
+                new QuizTaskRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component), 2));
         }
 
         case 22: // com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizResultViewModel 
@@ -356,28 +317,26 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 23: { // com.beldadex.sp.feature.daily.quiz.DailyQuizViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new DailyQuizViewModel(singletonComponent.userPreferencesProvider.get(),
-                new DailyQuizUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component),
-                        AppSingletonComponent.quizConfigParams(component),
-                        new DailyQuizWordRepository(component.wordLocalDataSource(),
-                                component.sentenceLocalDataSource(), component.lessonLocalDataSource()),
-                        AppSingletonComponent.courseRepository(component), component.appDatabaseProvider.get()),
-                AppComponentFactory.dailyQuizWordUseCase(activityComponent),
-                AppComponentFactory.dailyQuizUseCaseRunner(activityComponent),
-                AppComponentFactory.quizWordUseCase(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
-                AppComponentFactory.secondaryPlaybackController(activityComponent));
+                new DailyQuizWordProvider(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component),
+                        AppSingletonComponent.provideQuizContentRepository(component),
+                        AppSingletonComponent.provideRepositoryBundle(component),
+                        AppSingletonComponent.provideQuoteRepositoryBundle(component), component.appDatabaseProvider.get()),
+                AppComponentFactory.createQuizRemoteDataSource(activityComponent),
+                AppComponentFactory.createUseCaseRunnerKind5(activityComponent),
+                AppComponentFactory.createQuizRemoteDataSource(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                AppComponentFactory.createTtsSpeechServiceWithAnalytics(activityComponent));
         }
 
         case 24: // com.beldadex.sp.feature.listening.sentence.dialog.DayLessonsCompletedViewModel 
         return (T) new DayLessonsCompletedViewModel();
 
-        // RetestRepository takes 0 here and 1 in case 54.
         case 25: { // com.beldadex.sp.feature.listening.word.dialog.DayListeningRetestViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new DayListeningRetestViewModel(activityComponent.savedStateHandle,
-                new RetestRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dayRepository(component), 0));
+                new DataSource(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideStoryRepository(component)));
         }
 
         case 26: // com.beldadex.sp.feature.word.quiz.dialog.DayQuizCompletedViewModel 
@@ -386,53 +345,53 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 27: // com.beldadex.sp.feature.word.quiz.dialog.DayQuizFailedViewModel 
         return (T) new DayQuizFailedViewModel();
 
-        // Two PlaybackUseCase instances share the day repository but differ in the last argument,
+        // Two ApiCallTask instances share the day repository but differ in the last argument,
         // the app database in one and the preferences adapter in the other. They are passed in
         // that order.
         case 28: { // com.beldadex.sp.feature.day.DayViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new DayViewModel(
-                new PlaybackUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dayRepository(component), component.appDatabaseProvider.get()),
-                new PlaybackUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dayRepository(component), AppSingletonComponent.preferencesAdapter(component)),
+                new ApiCallTask(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideStoryRepository(component), component.appDatabaseProvider.get()),
+                new ApiCallTask(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideStoryRepository(component), AppSingletonComponent.providePreferenceStore(component)),
                 singletonComponent.userPreferencesProvider.get());
         }
 
         // StatsRepository goes in with 1 before 0 here, while case 31 passes 0 before 1. The order
-        // binds to each constructor's parameters, so keep it per case. The PlaybackUseCase and
+        // binds to each constructor's parameters, so keep it per case. The ApiCallTask and
         // ContentSource are built fresh from the preferences adapter, and ContentSource takes 0
         // here and 1 in case 49.
         case 29: { // com.beldadex.sp.feature.drawer.DrawerViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new DrawerViewModel(
-                new LanguageSettingsUseCase(component.contextProvider.get(), component.appDatabaseProvider.get(),
+                new LanguageSetup(component.contextProvider.get(), component.appDatabaseProvider.get(),
                         component.loggerProvider.get()),
-                AppComponentFactory.speechPlaybackUseCase(activityComponent),
-                AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordTestRepository(component), 1),
+                        component.buildAppDatabase().wordsDao(), 1),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordTestRepository(component), 0),
-                new PlaybackUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.preferencesAdapter(component), AppSingletonComponent.settingsRepository(component)),
+                        component.buildAppDatabase().wordsDao(), 0),
+                new ApiCallTask(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.providePreferenceStore(component), AppSingletonComponent.provideQuoteApiService(component)),
                 new ContentSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.preferencesAdapter(component), 0));
+                        AppSingletonComponent.providePreferenceStore(component), 0));
         }
 
-        // The runner's ExerciseRepository receives the alarm DAO wrapped in DelegatingParams. The
+        // The runner's ExerciseBuilder receives the level preferences wrapped in DelegatingParams. The
         // reminder scheduler draws its alarm lookup and reminder list from the activity component.
         case 30: { // com.beldadex.sp.feature.exercises.ExercisesViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ExercisesViewModel(singletonComponent.userPreferencesProvider.get(),
                 new UseCaseRunner(component.contextProvider.get(), component.loggerProvider.get(),
                         component.userPreferencesProvider.get(),
-                        new ExerciseRepository(component.lessonLocalDataSource(), component.quizLocalDataSource(),
-                                component.sentenceLocalDataSource(), component.progressLocalDataSource(),
+                        new ExerciseBuilder(component.buildNetworkClient(), component.buildAnswerStore(),
+                                component.buildDictionaryStore(), component.buildUserStorage(),
                                 new DelegatingParams(component.alarmDaoProvider.get()))),
                 new ReminderScheduler(component.contextProvider.get(), component.loggerProvider.get(),
-                        activityComponent.alarmLookupUseCase(), activityComponent.reminderListUseCase(),
-                        AppSingletonComponent.reminderAdapter(component), AppSingletonComponent.courseRepository(component),
+                        activityComponent.createMetricsCollector(), activityComponent.createRepository(),
+                        AppSingletonComponent.provideAlarmRepository(component), AppSingletonComponent.provideQuoteRepositoryBundle(component),
                         component.appDatabaseProvider.get()));
         }
 
@@ -441,71 +400,48 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ExitTestViewModel(
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordTestRepository(component), 0),
+                        component.buildAppDatabase().wordsDao(), 0),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordTestRepository(component), 1));
+                        component.buildAppDatabase().wordsDao(), 1));
         }
 
         case 32: { // com.beldadex.sp.feature.exit.ExitViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ExitViewModel(
                 new ExitRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.courseRepository(component), component.appDatabaseProvider.get()),
+                        AppSingletonComponent.provideQuoteRepositoryBundle(component), component.appDatabaseProvider.get()),
                 singletonComponent.userPreferencesProvider.get());
         }
 
         // This case builds two parallel dependency chains, one for the runner and one for the
-        // locally built FavoriteUseCase. Each chain makes its own calls to buildLessonDatabase()
-        // and buildAppDatabase() and wraps its lesson store in its own ObjectHolder, so the runner
-        // and the use case never share a holder or a bundle. Every local is obtained in the order
-        // written, before the view model's constructor runs.
+        // locally built FavoriteRepository. Each chain gets its own favourite sources from the
+        // component, so the runner and the repository never share them. Every local is obtained in
+        // the order written, before the view model's constructor runs.
         case 33: { // com.beldadex.sp.feature.favorites.FavoritesViewModel 
-        // The settings use cases are fetched first, so they are obtained before either chain
+        // The analytics repositories are fetched first, so they are obtained before either chain
         // builds a database.
-        SettingsUseCase appSettingsUseCase = AppComponentFactory.appSettingsUseCase(activityComponent);
-        SettingsUseCase settingsUseCase = AppComponentFactory.settingsUseCase(activityComponent);
+        AnalyticsRepository appSettingsUseCase = AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent);
+        AnalyticsRepository settingsUseCase = AppComponentFactory.createAnalyticsRepositoryKind1(activityComponent);
         AppSingletonComponent component = activityComponent.singletonComponent;
         CoroutineContextProvider runnerContext = component.contextProvider.get();
         DispatchersProvider runnerDispatchers = component.loggerProvider.get();
         LanguageApi languageApi = component.appDatabaseProvider.get();
-        DayLessonStore runnerLessonStore = component.buildLessonDatabase().dayLessonStore();
-        // This check comes before the store goes into the holder, so it sees the value exactly as
-        // dayLessonStore() returned it.
-        ProvisionChecks.checkNotNull(runnerLessonStore);
-        // The holder is filled on the next line, before any bundle receives it. Reordering these
-        // lines would hand the bundle an empty holder.
-        ObjectHolder runnerLessonHolder = new ObjectHolder();
-        runnerLessonHolder.value = runnerLessonStore;
-        WordLocalDataSource runnerWords = component.wordLocalDataSource();
-        SentenceLocalDataSource runnerSentences = component.sentenceLocalDataSource();
-        AudioDao runnerAudioDao = component.buildAppDatabase().audioDao();
-        ProvisionChecks.checkNotNull(runnerAudioDao);
         UseCaseRunner favoritesRunner = new UseCaseRunner(runnerContext, runnerDispatchers, languageApi,
-                new ListeningRepositoryBundle(runnerLessonHolder, runnerWords, runnerSentences,
-                        new AudioInfoDataSource(runnerAudioDao), component.favoriteLocalDataSource()));
-        // The second chain repeats every retrieval instead of reusing the runner's locals. Sharing
-        // them would make the runner and the use case share one holder and one bundle.
+                component.buildFavoriteSources());
+        // The second chain repeats every retrieval instead of reusing the runner's locals.
         CoroutineContextProvider favoriteContext = component.contextProvider.get();
         DispatchersProvider favoriteDispatchers = component.loggerProvider.get();
-        DayLessonStore favoriteLessonStore = component.buildLessonDatabase().dayLessonStore();
-        ProvisionChecks.checkNotNull(favoriteLessonStore);
-        ObjectHolder favoriteLessonHolder = new ObjectHolder();
-        favoriteLessonHolder.value = favoriteLessonStore;
-        WordLocalDataSource favoriteWords = component.wordLocalDataSource();
-        SentenceLocalDataSource favoriteSentences = component.sentenceLocalDataSource();
-        AudioDao favoriteAudioDao = component.buildAppDatabase().audioDao();
-        ProvisionChecks.checkNotNull(favoriteAudioDao);
-        // This use case is a fresh object, so it is distinct from the one
-        // AppComponentFactory.favoriteUseCase supplies further down. Both reach the view model.
-        FavoriteUseCase favoriteUseCase = new FavoriteUseCase(favoriteContext, favoriteDispatchers,
-                new ListeningRepositoryBundle(favoriteLessonHolder, favoriteWords, favoriteSentences,
-                        new AudioInfoDataSource(favoriteAudioDao), component.favoriteLocalDataSource()));
+        // This repository is a fresh object, so it is distinct from the one
+        // AppComponentFactory.createFavoriteRepositoryWithLesson supplies further down. Both reach
+        // the view model.
+        FavoriteRepository favoriteUseCase = new FavoriteRepository(favoriteContext, favoriteDispatchers,
+                component.buildFavoriteSources());
         return (T) new FavoritesViewModel(appSettingsUseCase, settingsUseCase, favoritesRunner, favoriteUseCase,
-                AppComponentFactory.sentenceUseCase(activityComponent),
-                AppComponentFactory.favoriteUseCase(activityComponent),
-                AppComponentFactory.quizWordUseCase(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
-                AppComponentFactory.pronunciationUseCase(activityComponent));
+                AppComponentFactory.createListeningProgressRepository(activityComponent),
+                AppComponentFactory.createFavoriteRepositoryWithLesson(activityComponent),
+                AppComponentFactory.createQuizRemoteDataSource(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                AppComponentFactory.createSpeechPlayer(activityComponent));
         }
 
         // SupportRepository takes 1 here and 2 in case 36.
@@ -513,8 +449,8 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new FeedbackViewModel(
                 new SupportRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.supportHolder(component), 1),
-                AppComponentFactory.settingsUseCase(activityComponent));
+                        AppSingletonComponent.provideSupportDataSource(component)),
+                AppComponentFactory.createAnalyticsRepositoryKind1(activityComponent));
         }
 
         case 35: // com.beldadex.sp.feature.pronunciation.dialog.FinishedPronunciationViewModel 
@@ -524,7 +460,7 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new HelpViewModel(
                 new SupportRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.supportHolder(component), 2));
+                        AppSingletonComponent.provideSupportDataSource(component)));
         }
 
         // The two language repositories go in as 1 then 0.
@@ -532,9 +468,9 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new LanguageSelectionViewModel(
                 new LanguageRepository(component.contextProvider.get(), component.appDatabaseProvider.get(),
-                        component.loggerProvider.get(), 1),
+                        component.loggerProvider.get()),
                 new LanguageRepository(component.contextProvider.get(), component.appDatabaseProvider.get(),
-                        component.loggerProvider.get(), 0));
+                        component.loggerProvider.get()));
         }
 
         case 38: // com.beldadex.sp.feature.review.like.LikeAppViewModel 
@@ -543,64 +479,62 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 39: // com.beldadex.sp.feature.offline.dialog.NoInternetViewModel 
         return (T) new NoInternetViewModel();
 
-        // LessonStatusUseCase takes 0 here and 1 in case 59.
+        // LessonStatusUseCase takes 0 here.
         case 40: { // com.beldadex.sp.feature.offline.NotConnectedViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new NotConnectedViewModel(singletonComponent.loggerProvider.get(),
-                AppComponentFactory.appSettingsUseCase(activityComponent),
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
                 new LessonStatusUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.courseRepository(component), component.appDatabaseProvider.get(), 0),
+                        AppSingletonComponent.provideQuoteRepositoryBundle(component), component.appDatabaseProvider.get(), 0),
                 singletonComponent.userStoryProvider.get());
         }
 
-        // The speech speed use cases go in as 0 then 1, the same order as case 58.
+        // The two speech speed engines are built alike, as in case 58.
         case 41: { // com.beldadex.sp.feature.pronunciation.item.PronunciationItemViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new PronunciationItemViewModel(
-                new SpeechPlaybackUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.speechHolder(component), 1),
-                new SpeechSpeedUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.speechHolder(component), 0),
-                new SpeechSpeedUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.speechHolder(component), 1));
+                new TtsCoroutineRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideSettingsRepository(component), 1),
+                new SpeechEngine(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideSettingsRepository(component)),
+                new SpeechEngine(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideSettingsRepository(component)));
         }
 
         // The secondary playback controller comes before the primary one here, the reverse of
-        // cases 12, 13 and 23. PronunciationRepository is built twice, with 0 in the second
-        // argument and 1 in the last argument of the view model. ProgressRepository takes the
-        // database before its two repositories, while case 62 passes it after the repository.
+        // cases 12, 13 and 23. PronunciationRepository is built twice, for the second argument and
+        // the last argument of the view model.
         case 42: { // com.beldadex.sp.feature.pronunciation.PronunciationViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new PronunciationViewModel(activityComponent.savedStateHandle,
-                new PronunciationRepository(component.contextProvider.get(), component.loggerProvider.get(), 0),
-                new ProgressRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.appDatabaseProvider.get(), AppSingletonComponent.pronunciationWordRepository(component),
-                        AppSingletonComponent.pronunciationProgressRepository(component)),
+                new PronunciationRepository(component.contextProvider.get(), component.loggerProvider.get()),
+                new AppComponents(component.contextProvider.get(), component.loggerProvider.get(),
+                        component.appDatabaseProvider.get(), AppSingletonComponent.provideDailyQuizRepository(component),
+                        AppSingletonComponent.provideSentenceRepositoryImpl(component)),
                 new UseCaseRunner(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.pronunciationWordRepository(component),
-                        AppSingletonComponent.pronunciationProgressRepository(component)),
-                AppComponentFactory.secondaryPlaybackController(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
-                new PronunciationUseCase(component.contextProvider.get(), component.audioPlayerProvider.get(),
-                        component.loggerProvider.get(), AppSingletonComponent.speechHolder(component),
-                        component.speechRecognitionProvider.get(), component.appDatabaseProvider.get(), 0),
-                AppComponentFactory.pronunciationUseCase(activityComponent),
-                AppComponentFactory.lessonPlaybackUseCase(activityComponent),
-                AppComponentFactory.speechUseCase(activityComponent),
-                new SpeechUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.ttsEngineProvider.get()),
-                new PronunciationScoreUseCase(component.contextProvider.get(), component.ttsEngineProvider.get(),
-                        component.loggerProvider.get(), component.appDatabaseProvider.get(),
-                        AppSingletonComponent.wordTestRepository(component),
-                        AppSingletonComponent.pronunciationWordRepository(component),
-                        AppSingletonComponent.pronunciationProgressRepository(component)),
-                AppComponentFactory.settingsUseCase(activityComponent),
-                AppComponentFactory.appSettingsUseCase(activityComponent),
-                AppComponentFactory.speechPlaybackUseCase(activityComponent),
-                AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
-                AppComponentFactory.favoriteUseCase(activityComponent),
-                AppComponentFactory.sentenceUseCase(activityComponent),
-                new PronunciationRepository(component.contextProvider.get(), component.loggerProvider.get(), 1));
+                        AppSingletonComponent.provideDailyQuizRepository(component),
+                        AppSingletonComponent.provideSentenceRepositoryImpl(component)),
+                AppComponentFactory.createTtsSpeechServiceWithAnalytics(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                new SpeechPlayer(component.contextProvider.get(), component.dispatcherFactoryProvider.get(),
+                        component.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(component),
+                        component.speechEngineProvider.get(), component.appDatabaseProvider.get()),
+                AppComponentFactory.createSpeechPlayer(activityComponent),
+                AppComponentFactory.createLessonPlaybackTask(activityComponent),
+                AppComponentFactory.createSpeechApiUseCase(activityComponent),
+                new SpeechApiUseCase(component.contextProvider.get(), component.loggerProvider.get(),
+                        component.speechToTextProvider.get()),
+                new PronunciationItemRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideRepositoryBundle(component), component.appDatabaseProvider.get(),
+                        AppSingletonComponent.provideDailyQuizRepository(component),
+                        AppSingletonComponent.provideSentenceRepositoryImpl(component), component.speechToTextProvider.get()),
+                AppComponentFactory.createAnalyticsRepositoryKind1(activityComponent),
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
+                AppComponentFactory.createFavoriteRepositoryWithLesson(activityComponent),
+                AppComponentFactory.createListeningProgressRepository(activityComponent),
+                new PronunciationRepository(component.contextProvider.get(), component.loggerProvider.get()));
         }
 
         case 43: // com.beldadex.sp.feature.word.quiz.dialog.QuizCompletedViewModel 
@@ -609,15 +543,15 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 44: // com.beldadex.sp.feature.word.quiz.dialog.QuizReminderViewModel 
         return (T) new QuizReminderViewModel();
 
-        // The data source and the config repository take the same trailing integer. Cases 45, 53,
-        // 55 and 72 each use one value from 1 to 4 and keep the pair equal.
+        // The quiz repository takes the trailing integer. Cases 45, 53, 55 and 72 each use one value
+        // from 1 to 4.
         case 45: { // com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new QuizSourcesViewModel(singletonComponent.userPreferencesProvider.get(),
-                new QuizDataSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 3),
-                new QuizConfigRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 3));
+                new QuizRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component), 3),
+                new QuoteRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component)));
         }
 
         // The trailing integers go in as 0, 2, 1, the reverse of the last two in case 21. Position
@@ -625,62 +559,50 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 46: { // com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new QuizWordsItemViewModel(
-                new DailyQuizProgressUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component), 0),
-                new DailyQuizProgressUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component), 2),
-                new DailyQuizProgressUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dailyQuizProgressRepository(component), 1),
-                AppComponentFactory.quizWordUseCase(activityComponent),
-                AppComponentFactory.playbackController(activityComponent));
+                new QuizTaskRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component), 0),
+                new QuizTaskRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component), 2),
+                new QuizTaskRunner(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserDataRepository(component), 1),
+                AppComponentFactory.createQuizRemoteDataSource(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent));
         }
 
         case 47: // com.beldadex.sp.feature.daily.quiz.progress.QuizWordsViewModel 
         return (T) new QuizWordsViewModel();
 
-        // This quizzes repository chain is repeated in case 71, which passes 0 to QuizzesUseCase
-        // where this case passes 1. A change to one chain needs the same change in the other.
+        // The day quiz repository is built the same way in case 71.
         case 48: { // com.beldadex.sp.feature.quizzes.QuizzesViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         CoroutineContextProvider context = component.contextProvider.get();
         DispatchersProvider dispatchers = component.loggerProvider.get();
         LanguageApi languageApi = component.appDatabaseProvider.get();
-        QuizApi quizApi = component.quizApi();
-        DataAdapter quizAdapter = new DataAdapter(component.quizDaoProvider.get());
-        LessonLocalDataSource lessons = component.lessonLocalDataSource();
-        QuizLocalDataSource quizzes = component.quizLocalDataSource();
-        ProgressLocalDataSource progress = component.progressLocalDataSource();
-        QuizAudioDao quizAudioDao = component.quizAudioDaoProvider.get();
-        AudioDao audioDao = component.buildAppDatabase().audioDao();
-        // This check runs before QuizAudioDataSource receives the DAO.
-        ProvisionChecks.checkNotNull(audioDao);
-        QuizzesRepository quizzesRepository = new QuizzesRepository(quizApi, quizAdapter, lessons, quizzes, progress,
-                new QuizAudioDataSource(quizAudioDao, audioDao));
-        return (T) new QuizzesViewModel(new QuizzesUseCase(context, dispatchers, languageApi, quizzesRepository, 1),
-                AppComponentFactory.appSettingsUseCase(activityComponent));
+        return (T) new QuizzesViewModel(new app.quiz.day.QuizRepository(context, dispatchers, languageApi, component.buildQuizFactory()),
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent));
         }
 
         case 49: { // com.beldadex.sp.feature.review.rate.RateAppViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new RateAppViewModel(singletonComponent.userPreferencesProvider.get(),
                 new ContentSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.preferencesAdapter(component), 1));
+                        AppSingletonComponent.providePreferenceStore(component), 1));
         }
 
         case 50: { // com.beldadex.sp.feature.reminder.list.ReminderViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ReminderViewModel(singletonComponent.userPreferencesProvider.get(),
-                new AssistantStateUseCase(component.loggerProvider.get(), AppSingletonComponent.reminderAdapter(component)),
-                activityComponent.reminderListUseCase(), activityComponent.savedStateHandle);
+                new AlarmFlowProvider(component.loggerProvider.get(), AppSingletonComponent.provideAlarmRepository(component)),
+                activityComponent.createRepository(), activityComponent.savedStateHandle);
         }
 
-        // This case passes a FavoriteUseCase that reads through a report data source, not through
-        // the listening bundle used in case 33.
+        // This case passes a FavoriteRepository that writes through the content repository, not
+        // through the favourite sources used in case 33.
         case 51: { // com.beldadex.sp.feature.pronunciation.dialog.ReportViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ReportViewModel(
-                new FavoriteUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        new DelegatingParams(new ReportDataSource(component.reportApiProvider.get(), 0))));
+                new FavoriteRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        component.dispatcherProvider.get()));
         }
 
         case 52: // com.beldadex.sp.feature.review.ReviewViewModel 
@@ -689,140 +611,137 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         case 53: { // com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ScheduleQuizViewModel(singletonComponent.userPreferencesProvider.get(),
-                new QuizDataSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 2),
-                new QuizConfigRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 2));
+                new QuizRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component), 2),
+                new QuoteRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component)));
         }
 
         case 54: { // com.beldadex.sp.feature.listening.sentence.SentenceListeningViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new SentenceListeningViewModel(activityComponent.savedStateHandle,
-                AppComponentFactory.appSettingsUseCase(activityComponent),
-                AppComponentFactory.speechPlaybackUseCase(activityComponent),
-                AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
-                new SentenceListeningUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.appDatabaseProvider.get(), AppSingletonComponent.sentenceRepository(component),
-                        component.audioPlayerProvider.get()),
-                new SentenceUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.sentenceRepository(component), 0),
-                AppComponentFactory.pronunciationUseCase(activityComponent),
-                AppComponentFactory.lessonPlaybackUseCase(activityComponent),
-                new RetestRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.dayRepository(component), 1),
-                AppComponentFactory.sentenceUseCase(activityComponent));
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
+                new SentenceListeningRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        component.appDatabaseProvider.get(), AppSingletonComponent.provideQuizRepository(component),
+                        component.dispatcherFactoryProvider.get()),
+                new ListeningProgressRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizRepository(component)),
+                AppComponentFactory.createSpeechPlayer(activityComponent),
+                AppComponentFactory.createLessonPlaybackTask(activityComponent),
+                AppComponentFactory.createLessonPlaybackTask(activityComponent),
+                AppComponentFactory.createListeningProgressRepository(activityComponent));
         }
 
         case 55: { // com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new SetReminderViewModel(singletonComponent.userPreferencesProvider.get(),
-                new QuizDataSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 1),
-                new QuizConfigRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 1));
+                new QuizRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component), 1),
+                new QuoteRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component)));
         }
 
         case 56: { // com.beldadex.sp.feature.splash.SplashViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new SplashViewModel(
-                new PlaybackUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.preferencesAdapter(component), component.userPreferencesProvider.get()));
+                new ApiCallTask(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.providePreferenceStore(component), component.userPreferencesProvider.get()));
         }
 
         case 57: { // com.beldadex.sp.feature.main.topics.TopicsViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new TopicsViewModel(singletonComponent.userPreferencesProvider.get(),
-                new TopicLessonsUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.courseRepository(component), component.appDatabaseProvider.get()),
-                AppComponentFactory.topicsUseCase(activityComponent),
-                AppComponentFactory.topicProgressUseCase(activityComponent));
+                new RecommendationViewModel(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuoteRepositoryBundle(component), component.appDatabaseProvider.get()),
+                AppComponentFactory.createInterstitialAdControllerKind0(activityComponent),
+                AppComponentFactory.createInterstitialAdControllerKind1(activityComponent));
         }
 
         case 58: { // com.beldadex.sp.feature.speech.speed.TtsSpeedViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new TtsSpeedViewModel(
-                new PlaybackUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.appDatabaseProvider.get(), AppSingletonComponent.speechHolder(component)),
-                new SpeechSpeedUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.speechHolder(component), 0),
-                new SpeechSpeedUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.speechHolder(component), 1));
+                new ApiCallTask(component.contextProvider.get(), component.loggerProvider.get(),
+                        component.appDatabaseProvider.get(), AppSingletonComponent.provideSettingsRepository(component)),
+                new SpeechEngine(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideSettingsRepository(component)),
+                new SpeechEngine(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideSettingsRepository(component)));
         }
 
         case 59: { // com.beldadex.sp.feature.uncompleted.UncompletedLessonsViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new UncompletedLessonsViewModel(singletonComponent.userPreferencesProvider.get(),
-                new LessonStatusUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.courseRepository(component), component.appDatabaseProvider.get(), 1));
+                new LoadLevelContinuation(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuoteRepositoryBundle(component), component.appDatabaseProvider.get()));
         }
 
         case 60: { // com.beldadex.sp.feature.user.story.initial.UserStoryInitialViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new UserStoryInitialViewModel(
-                new UserStoryUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.userStoryRepository(component), 0),
+                new RequestProcessor(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserStoryRepository(component)),
                 activityComponent.savedStateHandle);
         }
 
         case 61: { // com.beldadex.sp.feature.user.story.lesson.completed.UserStoryLessonCompletedViewModel 
         // The use case is fetched before the user preferences, while cases 63 to 65 fetch it last.
         // Moving this line changes only the order of retrieval.
-        UserStoryUseCase userStoryUseCase = AppComponentFactory.userStoryUseCase(activityComponent);
+        RequestProcessor userStoryUseCase = AppComponentFactory.createRequestProcessor(activityComponent);
         return (T) new UserStoryLessonCompletedViewModel(activityComponent.savedStateHandle,
                 singletonComponent.userPreferencesProvider.get(), userStoryUseCase);
         }
 
-        // Each of the three consumers gets its own UserStoryLessonRepository, so no instance is
-        // shared. The two lesson use cases go in as 0 then 1.
+        // Each of the three consumers gets its own lesson loader, so no instance is shared.
         case 62: { // com.beldadex.sp.feature.user.story.lesson.UserStoryLessonViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new UserStoryLessonViewModel(
-                new ProgressRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryLessonRepository(component.userStoryLocalDataSource()),
+                new LessonLoadDependencies(component.contextProvider.get(), component.loggerProvider.get(),
+                        new LessonItemLoader(component.buildUserStoryStore()),
                         component.appDatabaseProvider.get()),
-                new UserStoryLessonUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryLessonRepository(component.userStoryLocalDataSource()), 0),
-                new UserStoryLessonUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryLessonRepository(component.userStoryLocalDataSource()), 1),
-                AppComponentFactory.userStoryUseCase(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
+                new LessonRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        new LessonItemLoader(component.buildUserStoryStore())),
+                new LessonRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        new LessonItemLoader(component.buildUserStoryStore())),
+                AppComponentFactory.createRequestProcessor(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
                 singletonComponent.userPreferencesProvider.get(), activityComponent.savedStateHandle);
         }
 
         case 63: // com.beldadex.sp.feature.user.story.quiz.completed.all.UserStoryQuizAllCompletedViewModel 
         return (T) new UserStoryQuizAllCompletedViewModel(activityComponent.savedStateHandle,
-                singletonComponent.userPreferencesProvider.get(), AppComponentFactory.userStoryUseCase(activityComponent));
+                singletonComponent.userPreferencesProvider.get(), AppComponentFactory.createRequestProcessor(activityComponent));
 
         case 64: // com.beldadex.sp.feature.user.story.quiz.completed.UserStoryQuizCompletedViewModel 
         return (T) new UserStoryQuizCompletedViewModel(activityComponent.savedStateHandle,
-                singletonComponent.userPreferencesProvider.get(), AppComponentFactory.userStoryUseCase(activityComponent));
+                singletonComponent.userPreferencesProvider.get(), AppComponentFactory.createRequestProcessor(activityComponent));
 
         case 65: // com.beldadex.sp.feature.user.story.quiz.failed.UserStoryQuizFailedViewModel 
         return (T) new UserStoryQuizFailedViewModel(activityComponent.savedStateHandle,
-                singletonComponent.userPreferencesProvider.get(), AppComponentFactory.userStoryUseCase(activityComponent));
+                singletonComponent.userPreferencesProvider.get(), AppComponentFactory.createRequestProcessor(activityComponent));
 
-        // Four UserStoryQuizRepository objects are built, each with its own DataAdapter over a
-        // separate get() of the quiz DAO provider, so none share a repository. The three quiz use
-        // cases are passed as 2, 1, 0.
+        // Four quiz loaders are built, each over its own user-story preferences delegate, so none
+        // share a loader. The three quiz repositories are built alike.
         case 66: { // com.beldadex.sp.feature.user.story.quiz.UserStoryQuizViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new UserStoryQuizViewModel(singletonComponent.userPreferencesProvider.get(),
-                new CourseUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.userStoryRepository(component), 1),
+                new UserStorySource(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideUserStoryRepository(component), 1),
                 new UseCaseRunner(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryQuizRepository(new DataAdapter(component.userStoryQuizDaoProvider.get()),
-                                component.userStoryLocalDataSource()),
+                        new QuizLoader(new MultiTypeDelegate(component.userStorySharedPreferences.get()),
+                                component.buildUserStoryStore()),
                         component.appDatabaseProvider.get()),
-                new UserStoryQuizUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryQuizRepository(new DataAdapter(component.userStoryQuizDaoProvider.get()),
-                                component.userStoryLocalDataSource()), 2),
-                new UserStoryQuizUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryQuizRepository(new DataAdapter(component.userStoryQuizDaoProvider.get()),
-                                component.userStoryLocalDataSource()), 1),
-                new UserStoryQuizUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        new UserStoryQuizRepository(new DataAdapter(component.userStoryQuizDaoProvider.get()),
-                                component.userStoryLocalDataSource()), 0),
-                AppComponentFactory.userStoryUseCase(activityComponent), activityComponent.savedStateHandle);
+                new QuizStoryRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        new QuizLoader(new MultiTypeDelegate(component.userStorySharedPreferences.get()),
+                                component.buildUserStoryStore())),
+                new QuizStoryRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        new QuizLoader(new MultiTypeDelegate(component.userStorySharedPreferences.get()),
+                                component.buildUserStoryStore())),
+                new QuizStoryRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        new QuizLoader(new MultiTypeDelegate(component.userStorySharedPreferences.get()),
+                                component.buildUserStoryStore())),
+                AppComponentFactory.createRequestProcessor(activityComponent), activityComponent.savedStateHandle);
         }
 
         case 67: // com.beldadex.sp.feature.day.dialog.WelcomeViewModel 
@@ -834,92 +753,80 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new WordListeningViewModel(activityComponent.savedStateHandle,
                 new UseCaseRunner(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.appDatabaseProvider.get(), AppSingletonComponent.wordListeningRepository(component)),
-                AppComponentFactory.settingsUseCase(activityComponent),
-                AppComponentFactory.appSettingsUseCase(activityComponent),
-                AppComponentFactory.speechPlaybackUseCase(activityComponent),
-                AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
-                AppComponentFactory.playbackController(activityComponent),
-                AppComponentFactory.speechUseCase(activityComponent),
+                        component.appDatabaseProvider.get(), AppSingletonComponent.provideQuoteRepositoryImpl(component)),
+                AppComponentFactory.createAnalyticsRepositoryKind1(activityComponent),
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                AppComponentFactory.createSpeechApiUseCase(activityComponent),
                 new WordListeningUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordListeningRepository(component), 0),
+                        AppSingletonComponent.provideQuoteRepositoryImpl(component), 0),
                 new WordListeningUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordListeningRepository(component), 2),
+                        AppSingletonComponent.provideQuoteRepositoryImpl(component), 2),
                 new WordListeningUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordListeningRepository(component), 1),
-                AppComponentFactory.favoriteUseCase(activityComponent),
+                        AppSingletonComponent.provideQuoteRepositoryImpl(component), 1),
+                AppComponentFactory.createFavoriteRepositoryWithLesson(activityComponent),
                 new WordListeningUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordListeningRepository(component), 3));
+                        AppSingletonComponent.provideQuoteRepositoryImpl(component), 3));
         }
 
         // The alternate speech playback use case comes first here, the reverse of cases 29, 54 and
         // 68.
         case 69: // com.beldadex.sp.feature.word.quiz.item.SolreRenItemViewModel 
-        return (T) new SolreRenItemViewModel(AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
-                AppComponentFactory.speechPlaybackUseCase(activityComponent),
-                AppComponentFactory.favoriteUseCase(activityComponent));
+        return (T) new SolreRenItemViewModel(AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
+                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
+                AppComponentFactory.createFavoriteRepositoryWithLesson(activityComponent));
 
         case 70: { // com.beldadex.sp.feature.word.quiz.result.SolreRenResultViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new SolreRenResultViewModel(activityComponent.savedStateHandle,
                 new UseCaseRunner(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.wordTestRepository(component), AppSingletonComponent.dayRepository(component)));
+                        AppSingletonComponent.provideRepositoryBundle(component), AppSingletonComponent.provideStoryRepository(component)));
         }
 
         // The locals are obtained in source order before any argument of the view model itself. As
-        // a result the topic, quiz and answer use cases are fetched before the playback
-        // controllers. The app database argument near the end comes from this provider's field,
-        // while everything else comes from the activity component's singleton. AlarmUseCase is
-        // built with the same arguments as in case 1.
+        // a result the topic, category and quiz repositories are fetched before the speech
+        // services. The app database argument near the end comes from this provider's field,
+        // while everything else comes from the activity component's singleton. SplashReminderScheduler2
+        // is built with the same arguments as in case 1.
         case 71: { // com.beldadex.sp.feature.word.quiz.SolreRenViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         // The database comes before the course repository here, the reverse of the
-        // TopicLessonsUseCase built in case 57.
-        TopicLessonsUseCase topicLessonsUseCase = new TopicLessonsUseCase(component.contextProvider.get(),
+        // RecommendationViewModel built in case 57.
+        RecommendationViewModel topicLessonsUseCase = new RecommendationViewModel(component.contextProvider.get(),
                 component.loggerProvider.get(), component.appDatabaseProvider.get(),
-                AppSingletonComponent.courseRepository(component));
-        SolreRenUseCase solreRenUseCase = new SolreRenUseCase(component.contextProvider.get(),
-                component.loggerProvider.get(), AppSingletonComponent.wordTestRepository(component),
-                component.appDatabaseProvider.get(), AppSingletonComponent.courseRepository(component));
-        // The two answer use cases differ only in the trailing 0 and 1 and reach the view model in
-        // that order.
-        SolreRenAnswerUseCase answerUseCase = new SolreRenAnswerUseCase(component.contextProvider.get(),
-                component.loggerProvider.get(), AppSingletonComponent.wordTestRepository(component), 0);
-        SolreRenAnswerUseCase secondAnswerUseCase = new SolreRenAnswerUseCase(component.contextProvider.get(),
-                component.loggerProvider.get(), AppSingletonComponent.wordTestRepository(component), 1);
+                AppSingletonComponent.provideQuoteRepositoryBundle(component));
+        app.quiz3.CategoryRepository solreRenUseCase = new app.quiz3.CategoryRepository(component.contextProvider.get(),
+                component.loggerProvider.get(), AppSingletonComponent.provideRepositoryBundle(component),
+                component.appDatabaseProvider.get(), AppSingletonComponent.provideQuoteRepositoryBundle(component));
+        // The two quiz repositories are built alike and reach the view model in that order.
+        app.quiz3.QuizRepository answerUseCase = new app.quiz3.QuizRepository(component.contextProvider.get(),
+                component.loggerProvider.get(), AppSingletonComponent.provideRepositoryBundle(component));
+        app.quiz3.QuizRepository secondAnswerUseCase = new app.quiz3.QuizRepository(component.contextProvider.get(),
+                component.loggerProvider.get(), AppSingletonComponent.provideRepositoryBundle(component));
         CoroutineContextProvider quizzesContext = component.contextProvider.get();
         DispatchersProvider quizzesDispatchers = component.loggerProvider.get();
         LanguageApi quizzesLanguageApi = component.appDatabaseProvider.get();
-        QuizApi quizApi = component.quizApi();
-        DataAdapter quizAdapter = new DataAdapter(component.quizDaoProvider.get());
-        LessonLocalDataSource lessons = component.lessonLocalDataSource();
-        QuizLocalDataSource quizzes = component.quizLocalDataSource();
-        ProgressLocalDataSource progress = component.progressLocalDataSource();
-        QuizAudioDao quizAudioDao = component.quizAudioDaoProvider.get();
-        AudioDao audioDao = component.buildAppDatabase().audioDao();
-        // This check runs before QuizAudioDataSource receives the DAO, as in case 48.
-        ProvisionChecks.checkNotNull(audioDao);
-        QuizzesRepository quizzesRepository = new QuizzesRepository(quizApi, quizAdapter, lessons, quizzes, progress,
-                new QuizAudioDataSource(quizAudioDao, audioDao));
         return (T) new SolreRenViewModel(activityComponent.savedStateHandle, topicLessonsUseCase, solreRenUseCase,
                 answerUseCase, secondAnswerUseCase,
-                new QuizzesUseCase(quizzesContext, quizzesDispatchers, quizzesLanguageApi, quizzesRepository, 0),
-                AppComponentFactory.playbackController(activityComponent),
-                AppComponentFactory.secondaryPlaybackController(activityComponent),
+                new app.quiz.day.QuizRepository(quizzesContext, quizzesDispatchers, quizzesLanguageApi, component.buildQuizFactory()),
+                AppComponentFactory.createTtsSpeechService(activityComponent),
+                AppComponentFactory.createTtsSpeechServiceWithAnalytics(activityComponent),
                 singletonComponent.appDatabaseProvider.get(),
-                new AlarmUseCase(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.reminderAdapter(component), activityComponent.alarmLookupUseCase()),
-                AppComponentFactory.appSettingsUseCase(activityComponent),
-                AppComponentFactory.settingsUseCase(activityComponent));
+                new SplashReminderScheduler2(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideAlarmRepository(component), activityComponent.createMetricsCollector()),
+                AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
+                AppComponentFactory.createAnalyticsRepositoryKind1(activityComponent));
         }
 
         case 72: { // com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new WordsDayViewModel(singletonComponent.userPreferencesProvider.get(),
-                new QuizDataSource(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 4),
-                new QuizConfigRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        AppSingletonComponent.quizConfigParams(component), 4));
+                new QuizRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component), 4),
+                new QuoteRepository(component.contextProvider.get(), component.loggerProvider.get(),
+                        AppSingletonComponent.provideQuizContentRepository(component)));
         }
 
         // This branch is reached only for an index outside 0 to 72. The index is boxed and used as

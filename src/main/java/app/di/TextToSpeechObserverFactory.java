@@ -101,7 +101,9 @@ public final class TextToSpeechObserverFactory
         AudioPlayerController, HapticFeedbackHelper, LanguagePackManager, QuizComponent, CompletedComponent,
         FlashcardScheduler, ExerciseGenerator, GrammarChecker, ProgressStore, ContentDownloader, OfflineCache,
         LifecycleAwareCallback, ConnectivityObserver, ScopeBinder, TtsQueueManager, VocabularyRepository,
-        SettingsRepository, InjectionMarker {
+        SettingsRepository, InjectionMarker,
+        bonus.BonusFragmentInjector, bonusquote.BonusQuoteFragmentInjector, bonusdialog.BonusDialogFragmentInjector,
+        app.dialog.wrongattempts.WrongAttemptsDialogComponent {
 
     /**
      * Set once in the constructor and never reassigned. Neither component is null-checked, so a
@@ -124,5 +126,15 @@ public final class TextToSpeechObserverFactory
      */
     public final TextToSpeechLifecycleObserver createTextToSpeechObserver() {
         return new TextToSpeechLifecycleObserver((SpeechEngine) appComponent.networkClientProvider.get());
+    }
+
+    /** The same observer, under the name the bonus screens call. */
+    public final TextToSpeechLifecycleObserver create() {
+        return createTextToSpeechObserver();
+    }
+
+    /** The same observer, under the name the user-story lesson screen calls. */
+    public final TextToSpeechLifecycleObserver getTextToSpeechObserver() {
+        return createTextToSpeechObserver();
     }
 }

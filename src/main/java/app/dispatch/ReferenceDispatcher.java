@@ -8,6 +8,14 @@ import app.adapter.BaseListAdapter;
 import app.base.OneShotValue;
 import app.dailyquiz.AnswerQuizCoroutineKt;
 import app.dailyquiz.DailyQuizResultAction;
+import app.common.util.AppUtilsKt;
+import app.listening.word.FadeInAnimatorListener;
+import app.listening.word.WordListeningClickListener;
+import app.listening.word.WordListeningClickListener2;
+import app.ui.binding7.FragmentWordListeningBinding;
+import com.beldadex.sp.core.model.listening.word.WordListening;
+import com.beldadex.sp.feature.listening.word.WordListeningFragment;
+import app.quiz.ui.WordsByTypeLoaderKt;
 import app.favorites2.FavoriteTranslationContinuationKt;
 import app.favorites2.RemoveFavoriteContinuationKt;
 import app.home.binding.DailyHistoryBinding;
@@ -20,6 +28,7 @@ import binding.FavoritesBinding;
 
 import com.beldadex.sp.core.model.category.Category;
 import com.beldadex.sp.core.model.dailyquiz.QuizItem;
+import com.beldadex.sp.core.model.dailyquiz.QuizWord;
 import com.beldadex.sp.core.model.dailyquiz.QuizOption;
 import com.beldadex.sp.core.model.exercise.Exercise;
 import com.beldadex.sp.core.model.favorite.Favorite;
@@ -28,12 +37,17 @@ import com.beldadex.sp.core.model.pronunciation.PronunciationType;
 import com.beldadex.sp.core.model.test.SolreRenType;
 import com.beldadex.sp.feature.daily.quiz.DailyQuizFragment;
 import com.beldadex.sp.feature.daily.quiz.DailyQuizViewModel;
+import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemFragment;
+import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemViewModel;
 import com.beldadex.sp.feature.exercises.ExercisesFragment;
 import com.beldadex.sp.feature.exit.ExitDialogFragment;
 import com.beldadex.sp.feature.exit.ExitViewModel;
 import com.beldadex.sp.feature.favorites.FavoritesFragment;
 import com.beldadex.sp.feature.favorites.FavoritesViewModel;
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment;
+import com.beldadex.sp.feature.listening.sentence.ControlsState;
+import com.beldadex.sp.core.model.listening.sentence.SentenceListening;
+import n8.SentenceListeningBinding;
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningViewModel;
 
 import exercise.navigation.ActionToPronunciationFragment;
@@ -54,10 +68,12 @@ import navigation.actions.ToDirections;
 /**
  * R8 lambda group of the screens' list clicks and state callbacks, stored under every Function1 name
  * its callers use. Daily quiz: 6 opens the result dialog with the final score, 7 shows the question
- * progress, 8 answers with the tapped option. 13 opens the tapped exercise, 14 the tapped category
+ * progress, 8 answers with the tapped option. Daily-quiz progress words: 9 stores a word's
+ * favourite flag, 10 speaks it. 13 opens the tapped exercise, 14 the tapped category
  * (exit dialog). Favourites: 15 shows the loaded list, 17 removes a favourite, 18 plays it. Sentence
- * listening: 23 jumps to the tapped sentence, 24 saves its favourite flag. Ids 5, 9, 10, 16, 19-22
- * and 25-29 are not written: nothing in the code says what they do.
+ * listening: 19 shows the loaded sentences, 20 scrolls to the one playing, 21 shows playing or
+ * paused, 22 the controls' state, 23 jumps to the tapped sentence, 24 saves its favourite flag.
+ * Ids 5, 16 and 25-29 are not written: nothing in the code says what they do.
  */
 public final class ReferenceDispatcher extends Lambda implements functions.CategoryListener, callback.CategoryListener,
         listeners.CategoryListener, app.listener.CategoryListener {
@@ -105,6 +121,20 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                QuizWordsItemViewModel viewModel = (QuizWordsItemViewModel) ((QuizWordsItemFragment) this.owner).getViewModel();
+                Function2 block = (scope, continuation) ->
+                        WordsByTypeLoaderKt.saveQuizWordFavourite(viewModel, (QuizWord) value, (Continuation) continuation);
+                d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                QuizWordsItemViewModel viewModel = (QuizWordsItemViewModel) ((QuizWordsItemFragment) this.owner).getViewModel();
+                Function2 block = (scope, continuation) ->
+                        WordsByTypeLoaderKt.speakQuizWord(viewModel, (QuizWord) value, (Continuation) continuation);
+                d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 Exercise exercise = (Exercise) value;
                 Command directions;
@@ -147,6 +177,44 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 d2.a_2.q(viewModel.stateFlow, null, block, 3);
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // The day's sentences: the title and the list, then the playback controls.
+                SentenceListeningFragment fragment = (SentenceListeningFragment) this.owner;
+                SentenceListening listening = (SentenceListening) value;
+                SentenceListeningBinding binding = (SentenceListeningBinding) fragment.requireBinding();
+                binding.toolbar.setTitle(listening.getTitlePrimary());
+                ((BaseListAdapter) binding.recyclerView.getAdapter()).submitList(listening.getItems());
+                fragment.setControlsVisible(false);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // The sentence now playing comes into view.
+                SentenceListeningBinding binding = (SentenceListeningBinding) ((SentenceListeningFragment) this.owner).requireBinding();
+                binding.recyclerView.smoothScrollToPosition(Math.max(0, ((Number) value).intValue()));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // Playing or not: the play/pause toggle is selected while the sentences play.
+                Object playing = ((OneShotValue) value).take();
+                if (playing != null) {
+                    ((SentenceListeningBinding) ((SentenceListeningFragment) this.owner).requireBinding()).buttonSpeak.setSelected((Boolean) playing);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The controls while the sentences advance: disabled meanwhile, hidden at the end.
+                Object state = ((OneShotValue) value).take();
+                SentenceListeningFragment fragment = (SentenceListeningFragment) this.owner;
+                if (state == ControlsState.HIDE) {
+                    fragment.setControlsVisible(true);
+                } else if (state != null) {
+                    SentenceListeningBinding binding = (SentenceListeningBinding) fragment.requireBinding();
+                    boolean enabled = state == ControlsState.ENABLE;
+                    binding.buttonNext.setEnabled(enabled);
+                    binding.buttonPrevious.setEnabled(enabled);
+                }
+                return Unit.INSTANCE;
+            }
             case 23: {
                 SentenceListeningViewModel viewModel = ((SentenceListeningFragment) this.owner).getViewModel();
                 int position = ((Number) value).intValue();
@@ -160,6 +228,55 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 Function2 block = (scope, continuation) ->
                         MarkFavoriteCoroutineKt.markFavorite(viewModel, (SentenceListeningItem) value, (Continuation) continuation);
                 d2.a_2.q(viewModel.stateFlow, null, block, 3);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // The category's words: the title and the list.
+                WordListening listening = (WordListening) value;
+                FragmentWordListeningBinding binding = (FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding();
+                binding.toolbar.setTitle(listening.getTitlePrimary());
+                ((BaseListAdapter) binding.recyclerView.getAdapter()).submitList(listening.getItems());
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // The word the loop reached comes into view.
+                FragmentWordListeningBinding binding = (FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding();
+                binding.recyclerView.smoothScrollToPosition(Math.max(0, ((Number) value).intValue()));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // Playing or not: the play/pause toggle is selected while the words play.
+                Object playing = ((OneShotValue) value).take();
+                if (playing != null) {
+                    ((FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding()).playButton.setSelected((Boolean) playing);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // A failure the screen reports as a message.
+                Object error = ((OneShotValue) value).take();
+                if (error != null) {
+                    Throwable throwable = (Throwable) error;
+                    AppUtilsKt.showErrorMessage((WordListeningFragment) this.owner, throwable.getMessage(), throwable);
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // The words are done: the controls go and the result panel slides in, its two
+                // buttons fading in (listen again, continue to the test); next stays off meanwhile.
+                if (((OneShotValue) value).take() != null) {
+                    WordListeningFragment fragment = (WordListeningFragment) this.owner;
+                    FragmentWordListeningBinding binding = (FragmentWordListeningBinding) fragment.requireBinding();
+                    fragment.setControlsVisible(true);
+                    binding.checkButton.setEnabled(false);
+                    binding.firstButton.setAlpha(0.0f);
+                    binding.secondButton.setAlpha(0.0f);
+                    binding.firstButton.setOnClickListener(new WordListeningClickListener2(fragment, binding));
+                    binding.secondButton.setOnClickListener(new WordListeningClickListener(fragment, 5));
+                    binding.rootResult.setVisibility(android.view.View.VISIBLE);
+                    binding.rootResult.setTranslationY(0.0f);
+                    binding.rootResult.animate().alpha(1.0f).setDuration(500L).setListener(new FadeInAnimatorListener(0, fragment));
+                }
                 return Unit.INSTANCE;
             }
             default:

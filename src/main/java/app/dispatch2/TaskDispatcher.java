@@ -46,7 +46,7 @@ import quizzes.QuizFeedback;
 import requests.Config;
 import requests.Request;
 import requests.Response;
-import sessions.Encoder;
+import com.google.firebase.sessions.EventGDTLogger;
 import com.google.firebase.sessions.SessionEvent;
 import sessions.SessionEvents;
 import com.google.android.gms.tasks.Task;
@@ -79,7 +79,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
      */
     @Override
     public final Object apply(Object event) {
-        Encoder encoder = (Encoder) this.target;
+        EventGDTLogger encoder = (EventGDTLogger) this.target;
         SessionEvent sessionEvent = (SessionEvent) event;
         encoder.getClass();
         // The encoded text is logged in full under EventGDTLogger before it is converted to bytes.
@@ -109,7 +109,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
                 int initialIndex = DailyQuizProgressFragment.INITIAL_INDEX;
                 NullChecks.checkParameter("this$0", dailyQuizProgressFragment);
                 if (menuItem.getItemId() == 2131361867) {
-                    DimensionValue defaultValue = QuizDefaults.DEFAULT;
+                    DimensionValue defaultValue = QuizDefaults.defaultTime;
                     DailyQuizConfigurationAction dailyQuizConfigurationAction = new DailyQuizConfigurationAction();
                     dailyQuizProgressFragment.getViewModel().postEvent(new ToDirections(dailyQuizConfigurationAction));
                 } else {
@@ -126,7 +126,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
                 int itemId = menuItem.getItemId();
                 if (itemId == 2131361850) {
                     NavigateToId navigateToId;
-                    switch (DayUiDefaults.config.mode) {
+                    switch (DayUiDefaults.DefaultPadding.kind) {
                         case 15:
                             navigateToId = new NavigateToId(2131361881);
                             break;
@@ -137,7 +137,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
                     dayFragment.getViewModel().postEvent(new ToDirections(navigateToId));
                 } else if (itemId == 2131361856) {
                     Command command;
-                    switch (DayUiDefaults.config.mode) {
+                    switch (DayUiDefaults.DefaultPadding.kind) {
                         case 18:
                             command = new ActionToReviewDialog("feedback");
                             break;
@@ -188,7 +188,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
                 int defaultFlags = FavoritesFragment.DEFAULT_FLAGS;
                 NullChecks.checkParameter("this$0", favoritesFragment);
                 if (menuItem.getItemId() == 2131361854) {
-                    FavoriteType favoriteType = favoritesFragment.getViewModel().favoriteType;
+                    FavoriteType favoriteType = favoritesFragment.getViewModel().currentType;
                     int typeNameRes = 2131952256;
                     // WORD and DAILY_QUIZ keep the first label resource, and only SENTENCE swaps
                     // it. Any other favorite type throws NoWhenBranchMatchedException before a
@@ -266,7 +266,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
             }
             case 13: {
                 UserStoryLessonCompletedFragment userStoryLessonCompletedFragment = (UserStoryLessonCompletedFragment) target;
-                int defaultFlag = UserStoryLessonCompletedFragment.DEFAULT_FLAG;
+                int defaultFlag = UserStoryLessonCompletedFragment.$stable;
                 NullChecks.checkParameter("this$0", userStoryLessonCompletedFragment);
                 if (menuItem.getItemId() == 2131361851) {
                     userStoryLessonCompletedFragment.getViewModel().postEvent(destination);
@@ -286,7 +286,7 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
             }
             case 15: {
                 UserStoryQuizCompletedFragment userStoryQuizCompletedFragment = (UserStoryQuizCompletedFragment) target;
-                int defaultIndex = UserStoryQuizCompletedFragment.DEFAULT_INDEX;
+                int defaultIndex = UserStoryQuizCompletedFragment.STABILITY;
                 NullChecks.checkParameter("this$0", userStoryQuizCompletedFragment);
                 if (menuItem.getItemId() == 2131361851) {
                     userStoryQuizCompletedFragment.getViewModel().postEvent(destination);
@@ -308,10 +308,10 @@ public final class TaskDispatcher implements Transformer, TaskSource, MenuItemLi
             // then be a UserStoryQuizFailedFragment, or the cast throws ClassCastException.
             default: {
                 UserStoryQuizFailedFragment userStoryQuizFailedFragment = (UserStoryQuizFailedFragment) target;
-                int defaultFlag = UserStoryQuizFailedFragment.DEFAULT_FLAG;
+                int defaultFlag = UserStoryQuizFailedFragment.stable;
                 NullChecks.checkParameter("this$0", userStoryQuizFailedFragment);
                 if (menuItem.getItemId() == 2131361851) {
-                    ((UserStoryQuizFailedViewModel) userStoryQuizFailedFragment.viewModelLazy.getValue()).postEvent(destination);
+                    ((UserStoryQuizFailedViewModel) userStoryQuizFailedFragment.viewModelDelegate.getValue()).postEvent(destination);
                     handled = false;
                 }
                 return handled;

@@ -17,15 +17,15 @@ class FavoriteLanguageSaver(
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Both languages are read first, because every loader takes the same store and language
         // pair.
-        val lang = (deps.service as LanguagePreferences).getPrimaryLanguage()
-        val second = (deps.service as LanguagePreferences).getSecondaryLanguage()
+        val lang = (deps.service as LanguagePreferences).getSelectedLanguage()
+        val second = (deps.service as LanguagePreferences).getSecondLanguage()
         val store = deps.repository as FavoritesStore
         // The when is an exhaustive expression, so a new FavoriteType will not compile until a
         // loader is chosen here.
         return when (params.type) {
-            FavoriteType.WORD -> coroutineScope(ItemQuizLoader(store, lang, second))
-            FavoriteType.SENTENCE -> coroutineScope(SentenceListLoader(store, lang, second))
-            FavoriteType.DAILY_QUIZ -> coroutineScope(DailyQuizListLoader(store, lang, second))
+            FavoriteType.WORD -> coroutineScope { ItemQuizLoader(store, lang, second).load(this) }
+            FavoriteType.SENTENCE -> coroutineScope { SentenceListLoader(store, lang, second).load(this) }
+            FavoriteType.DAILY_QUIZ -> coroutineScope { DailyQuizListLoader(store, lang, second).load(this) }
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.favorites
 
-import app.content.ContentRepository
-import app.data.RecordStore
+import app.data.firestore.FirestoreContentRepository as ContentRepository
+import app.bridge.MultiTypeDelegate as RecordStore
 import app.dispatch.DispatchersProvider
 import app.dispatch.Logger2
 import app.favorites.actions.DeleteFavoriteParams
 import app.favorites.actions.DeleteFavoriteTask
 import app.favorites.actions.SaveFavoriteParams
 import app.favorites.actions.SaveFavoriteTask
-import app.lesson.LessonStore
+import app.lesson.QuizRepository as LessonStore
 import app.progress.FavoriteProgressUpdater
 import app.progress.ProgressParams
 import wordstats.SyncRequest as ReminderSyncParams
 import wordstats.SaveResultLambda as ReminderSyncTask
-import app.reminder.api.ReminderServiceApi
+import reminder.api.ReminderServiceApi
 import app.storage.FavoritesStore
 import app.core.BaseLogger as AnalyticsLogger
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 class FavoriteRepository private constructor(
     logger: Logger2,
     val dispatchersProvider: DispatchersProvider,
-    val service: Any,
+    @JvmField val service: Any,
 ) : AnalyticsLogger(logger) {
 
     /**

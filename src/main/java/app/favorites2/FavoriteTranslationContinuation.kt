@@ -9,22 +9,22 @@ suspend fun FavoritesViewModel.favoriteTranslation(favorite: Favorite) {
     // Sentences cache their audio together with the title translation. Words and quizzes speak
     // their translation at high priority.
     when (favorite) {
-        is Favorite.Sentence -> syncUseCase.cacheAudio(
+        is Favorite.Sentence -> syncUseCase.load(
             CachedAudioParams(
-                word = favorite.audioUrl,
-                translation = favorite.titleTranslation
+                favorite.audioUrl,
+                favorite.titleTranslation
             )
         )
         is Favorite.Word -> exportUseCase.speakText(
             TextWithTimeoutParams(
-                text = favorite.translation,
-                highPriority = true
+                favorite.translation,
+                true
             )
         )
         is Favorite.DailyQuiz -> exportUseCase.speakText(
             TextWithTimeoutParams(
-                text = favorite.translation,
-                highPriority = true
+                favorite.translation,
+                true
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.favorites2
 
 import app.base.LoadingResult
-import app.favorites.FavoritesQuery
+import app.favorites.FavoritesParams
 import com.beldadex.sp.feature.favorites.FavoritesViewModel
 import feature.story.failed.toResultState
 
@@ -9,5 +9,5 @@ suspend fun FavoritesViewModel.favoritesLoad() {
     // Loading is published before the fetch suspends, so observers see progress until the result
     // replaces it.
     uiState.value = LoadingResult.instance
-    uiState.value = toResultState(preferences.fetchFavorites(FavoritesQuery(currentType)))
+    uiState.value = toResultState(preferences.runProgress(FavoritesParams(currentType)))
 }

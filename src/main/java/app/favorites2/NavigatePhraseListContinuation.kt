@@ -9,8 +9,8 @@ suspend fun FavoritesViewModel.navigatePhraseList(catId: String) {
     // returns.
     primaryRepository.trackEvent(
         AnalyticsScreenEvent(
-            event = catId,
-            screenName = catId
+            screenName = catId,
+            screenClass = catId
         )
     )
     secondaryRepository.trackSession(AnalyticsEvent("act_phrase_list_fragment"))

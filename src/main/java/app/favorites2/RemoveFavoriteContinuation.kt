@@ -12,12 +12,12 @@ suspend fun FavoritesViewModel.removeFavorite(favorite: Favorite) {
     when (favorite) {
         is Favorite.DailyQuiz -> filterUseCase.saveQuizResult(
             FavouriteParams(
-                dayQuizId = favorite.dayQuizId, isFavourite = false
+                favorite.dayQuizId, false
             )
         )
         is Favorite.Sentence -> sortUseCase.saveEvent(
             SentenceFavouriteParams(
-                dayId = favorite.dayId, qid = favorite.id, isFavourite = false
+                favorite.dayId, favorite.id, false
             )
         )
         is Favorite.Word -> audioUseCase.syncReminders(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Same lookup as RequestCoroutine, narrowed to the single quote whose quoteId the request carries.
  */
-class LanguageRequestCoroutine(private val owner: BonusQuoteTask, private val request: BonusQuoteRequest) {
+class LanguageRequestCoroutine(private val owner: UseCaseRunner, private val request: QuoteParams) {
     suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         return owner.runAsync(scope) {
             // Throws ClassCastException unless owner.repository is a BonusRepository.

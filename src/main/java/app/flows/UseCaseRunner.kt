@@ -12,7 +12,12 @@ import app.pronunciation3.PronunciationItemKey
 import app.quiz.DateKey
 import app.quiz.QuizCompletionRunner
 import app.quiz.progress2.RetestParams
+import app.quiz3.DayParams
+import app.quiz3.QuizResultLoader
 import app.quiz.progress2.StoryQuizLoader
+import app.data.params.CategoryIdParams
+import app.language.api.LanguageApi
+import app.lesson.WordListeningRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -41,6 +46,15 @@ class UseCaseRunner(
     /** The second collaborator, under the name the quiz and pronunciation code reads. */
     val api: Any? get() = repository
 
+    /** The first collaborator, under the name the bonus quote request reads (the language api). */
+    val languageApi: Any? get() = service
+
+    /** The bonus quote of the params' id, in the selected and the second language. */
+    suspend fun run(params: QuoteParams): Result<Any?> =
+        withContext(dispatchers.io) { LanguageRequestCoroutine(this@UseCaseRunner, params).invoke(this) }
+
+    suspend fun loadQuote(params: QuoteParams): Result<Any?> = run(params)
+
     suspend fun <T> runScoped(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
         runSafely(scope, block)
 
@@ -63,7 +77,22 @@ class UseCaseRunner(
     suspend fun runProfile(params: DateKey) =
         withContext(dispatchers.io) { QuizCompletionRunner(this@UseCaseRunner, params).run(this) }
 
+    /** The word quiz result of a day (its score, level and next lesson), which it also stores. */
+    suspend fun loadDay(params: DayParams) =
+        withContext(dispatchers.io) { QuizResultLoader(this@UseCaseRunner, params).load(this) }
+
     /** Clears the practice progress behind a pronunciation item. */
     suspend fun runCourses(params: PronunciationItemKey) =
         withContext(dispatchers.io) { CategoryCacheClearLauncher(this@UseCaseRunner, params).launch(this) }
+
+    /** A category's word listening, in the languages the service (the language API) gives. */
+    suspend fun fetch(params: CategoryIdParams) =
+        withContext(dispatchers.io) {
+            runSafely {
+                val languages = service as LanguageApi
+                (repository as WordListeningRepository).getWordListening(
+                    params.categoryId, languages.getSelectedLanguage(), languages.getSecondLanguage(),
+                )
+            }
+        }
 }

@@ -4,6 +4,7 @@ import app.http.HeaderChecks
 import app.transcode.Transcoder
 import app.transcode.TranscoderEntry
 import app.transcode.Transcoders
+import okhttp3.Headers
 
 class HeadersBuilder(size: Int) {
     /** Holds header names and values in pairs, or transcoder entries. */

@@ -1,16 +1,41 @@
 package app.holder
 
+import android.content.Context
 import app.api.ChatApi
+import appcontext.ApplicationContextModule
+import dagger.hilt.android.internal.managers.ComponentSupplier
 import app.model.MessageData
 import com.beldadex.sp.core.data.source.api.ChatException
 import com.beldadex.sp.core.network.chatgpt.model.RequestBodyItem
 import kotlinx.coroutines.CancellationException
+import com.beldadex.sp.core.database.quiz.entity.DailyQuizDay
+import n6.DailyQuizDayData
+import quizdao.DailyQuizDao
+import app.database.AppDaoProvider
 
 /**
  * One holder class that several of the app's sources share (merged), each wrapping the object it
- * delegates to. Only the members that the callers use are here.
+ * delegates to. Only the members that the callers use are here. Kind 16 (App's) is the Hilt
+ * component supplier over the application context `delegate`.
  */
 class DelegatingParams(@JvmField val delegate: Any?) {
+
+    constructor(kind: Int, delegate: Any?) : this(delegate)
+
+
+    /** The daily quiz's day of this date (`delegate` is the DailyQuizDao), or null when there is none. */
+    suspend fun loadDailyQuizDay(day: Int, month: Int, year: Int): DailyQuizDayData? =
+        ((delegate as DailyQuizDao).getDailyQuizDay(day, month, year) as DailyQuizDay?)?.let {
+            DailyQuizDayData(requireNotNull(it.id), it.day, it.month, it.year, it.wordsCount, it.isCompleted)
+        }
+
+    /** Adds a not yet completed daily quiz day of this date (`delegate` is the DailyQuizDao) and returns its row id. */
+    suspend fun insertDailyQuizDay(day: Int, month: Int, year: Int, wordsCount: Int): Long =
+        (delegate as DailyQuizDao).insertDailyQuizDay(DailyQuizDay(null, day, month, year, wordsCount, false)) as Long
+
+    /** Whether the favourite sentence was pronounced right (`delegate` is the audio-info DAO); no row reads false. */
+    suspend fun isFavoriteCorrectAnswered(wordUid: String?, categoryUid: String?): Boolean =
+        (delegate as AppDaoProvider).isFavoriteCorrectAnswered(categoryUid, wordUid) == true
 
     /**
      * Asks the chat endpoint (`delegate` is the ChatApi) with the chat so far, led by a system

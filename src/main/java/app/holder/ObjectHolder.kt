@@ -461,11 +461,8 @@ class ObjectHolder : P.u_2, W3.a_2, B3.b_2, w9.b_2 {
     @Throws(IOException::class)
     fun writeJson(any: Any?, writer: Writer?) {
         val config = target as R4.d_2
-        val encoder = R4.e_2(writer, config.a, config.b, config.c, config.d)
-        encoder.h(any)
-        encoder.j()
-        // The flush pushes buffered output into writer before returning.
-        encoder.b.flush()
+        // The encoder flushes its output into writer before returning.
+        JsonEncoding.encode(config.build(), any, writer)
     }
 
     suspend fun getDailyQuizWord(id: Int): Any? {

@@ -9,5 +9,5 @@ class ProgressLoader(private val source: ApiCallTask) : suspend (ContinuationPro
      * Runs the source task with a StartupDialogLambda built from that same source.
      */
     override suspend fun invoke(subscriber: ContinuationProvider): Result<Any?> =
-        source.run(subscriber, StartupDialogLambda(source))
+        source.run(subscriber, StartupDialogLambda(source, null))
 }

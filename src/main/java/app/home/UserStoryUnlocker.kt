@@ -38,6 +38,6 @@ class UserStoryUnlocker(private val holder: UserStorySource) : suspend (Continua
         }
 
         // This runs whether or not a story was unlocked.
-        return holder.run(subscriber, UserStoryHomeLambda(holder))
+        return holder.run(subscriber, UserStoryHomeLambda(holder, null))
     }
 }

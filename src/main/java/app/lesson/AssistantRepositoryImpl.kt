@@ -25,15 +25,15 @@ class AssistantRepositoryImpl(
     private val messages = MutableStateFlow<List<Message>>(mutableListOf())
 
     /**
-     * combine emits only after both flows have emitted, and only the language is kept. Callers
+     * combine emits only after both flows have emitted, and only the stored language is kept. Callers
      * take first(), so each request uses the language current at that moment.
      */
     fun buildChatState() =
         flow(LanguageAdapter(2))
             .combine(
                 (assistantLanguageDataSource as AssistantLanguageDataSourceImpl).spanishUsFlow()
-            ) { _, assistantLanguage ->
-                assistantLanguage
+            ) { languages, code ->
+                languages.first { it.code == code }
             }
 
     /**

@@ -5,17 +5,17 @@ import app.assistant.flow.AudioCompletionRepository
 import app.assistant.flow.AudioInfoRepository
 import app.assistant.flow.SentenceRepository
 import app.assistant.flow.SentenceListMapping
-import app.database.AudioInfoDao_Impl
+import app.database.AudioInfoDao as AudioInfoDao_Impl
 import app.database.AudioInfoQueryTask
 import app.database.AudioInfoUpdateTask
 import app.holder.DelegatingParams
 import kotlinx.coroutines.coroutineScope
 
 class AudioProgressRepository(
-    private val audioInfoSource: SentenceRepository,
-    private val progressStore: AudioCompletionRepository,
-    private val remoteSource: DelegatingParams,
-    private val dataStore: AudioInfoRepository
+    val audioInfoSource: SentenceRepository,
+    val progressStore: AudioCompletionRepository,
+    val remoteSource: DelegatingParams,
+    val dataStore: AudioInfoRepository
 ) {
 
     /**
@@ -41,7 +41,7 @@ class AudioProgressRepository(
         with(remoteSource.delegate as AudioInfoDao_Impl) {
             y0.h_2.c(
                 database,
-                AudioInfoUpdateTask(this, wordInfo.dayId, wordUid)
+                AudioInfoUpdateTask(this, wordInfo.dayId, wordUid, 0)
             )
         }
     }
@@ -50,7 +50,7 @@ class AudioProgressRepository(
      * Percentage is completed AudioInfo rows for this day times 100, divided by the day's sentence
      * count. For example, 12 of 40 gives 30. An empty sentence list divides by zero.
      */
-    private suspend fun saveCompletionPercentage(dayUid: String) {
+    suspend fun saveCompletionPercentage(dayUid: String) {
         val words = coroutineScope(SentenceListMapping(audioInfoSource, dayUid))
 
         val audioInfoDao = progressStore.audioInfoDao as AudioInfoDao_Impl
@@ -70,7 +70,7 @@ class AudioProgressRepository(
         val completedCount = (y0.h_2.b(
             audioInfoDao.database,
             signal,
-            AudioInfoQueryTask(audioInfoDao, query)
+            AudioInfoQueryTask(audioInfoDao, query, 0)
         ) as Number).toInt() * 100 / words.size
 
         // Stored percentage never goes above 100

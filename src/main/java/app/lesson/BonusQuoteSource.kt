@@ -6,6 +6,7 @@ import app.assistant.flow.TriviaRepository
 import app.common.util.IntListChecks
 import app.holder.ObjectHolder
 import app.model.QuoteData
+import com.beldadex.sp.core.model.bonus.BonusItem
 import com.beldadex.sp.core.model.bonus.BonusQuote
 import com.beldadex.sp.core.model.language.Language
 
@@ -13,9 +14,9 @@ import com.beldadex.sp.core.model.language.Language
  * Loads bonus quotes with their translations.
  */
 class BonusQuoteSource(
-    private val bonusStore: QuoteRepository,
-    private val bonusRemote: TriviaRepository,
-    private val quoteService: ObjectHolder,
+    val bonusStore: QuoteRepository,
+    val bonusRemote: TriviaRepository,
+    val quoteService: ObjectHolder,
 ) : BonusRepository {
 
     override suspend fun loadBonusQuote(id: String, language: Language, language1: Language): BonusQuote {
@@ -29,4 +30,8 @@ class BonusQuoteSource(
             IntListChecks.translationFor(quote.quoteTranslations, quote.quote, language1),
         )
     }
+
+    /** The day's bonus items, the quote day advancing at most once a day (BonusRepositoryImpl). */
+    override suspend fun loadBonusQuotes(language: Language, language1: Language): List<BonusItem> =
+        BonusRepositoryImpl(this, language, language1)()
 }

@@ -63,16 +63,16 @@ class BonusRepositoryImpl (
             listOf(
                 BonusItem.Title(BonusItemTitle.QUIZZES),
                 BonusItem.Quiz(
-                    targetLanguage = targetLanguage, sourceLanguage = sourceLanguage
+                    languageFrom = targetLanguage, languageTo = sourceLanguage
                 ),
                 BonusItem.Title(BonusItemTitle.QUOTE),
                 BonusItem.Quote(
-                    uid = quote.id
+                    quoteId = quote.id
                 ),
                 BonusItem.Title(BonusItemTitle.TRIVIA),
                 BonusItem.Trivia(
-                    label = trivia.translations.translate(trivia.english, targetLanguage),
-                    answer = trivia.translations.translate(trivia.english, sourceLanguage)
+                    textPrimary = trivia.translations.translate(trivia.english, targetLanguage),
+                    textTranslation = trivia.translations.translate(trivia.english, sourceLanguage)
                 )
             )
         else {
@@ -94,7 +94,7 @@ class BonusRepositoryImpl (
                 return listOf(
                     BonusItem.Title(BonusItemTitle.QUIZZES),
                     BonusItem.Quiz(
-                        targetLanguage = targetLanguage, sourceLanguage = sourceLanguage
+                        languageFrom = targetLanguage, languageTo = sourceLanguage
                     )
                 )
             }

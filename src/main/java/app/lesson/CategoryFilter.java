@@ -6,7 +6,7 @@ import com.beldadex.sp.core.model.day.Day;
 /**
  * One-argument functions over categories and days; {@code kind} selects the function.
  */
-public final class CategoryFilter extends ja.k_2 implements ia.l_2 {
+public final class CategoryFilter extends ja.k_2 implements ia.l_2, java.util.Comparator<Object> {
     public final int kind;
 
     /**
@@ -43,6 +43,19 @@ public final class CategoryFilter extends ja.k_2 implements ia.l_2 {
             default:
                 return isDayIncluded((Day) p);
         }
+    }
+
+    /**
+     * Compares two items by this kind's key, as sortedWith uses it. A CategoryData, sorted before it
+     * becomes a Category, is keyed by its order id.
+     */
+    @Override
+    public final int compare(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(key(a), key(b));
+    }
+
+    private Comparable key(Object p) {
+        return p instanceof app.model.CategoryData ? Long.valueOf(((app.model.CategoryData) p).orderId) : (Comparable) c(p);
     }
 
     public final Boolean isDayIncluded(Day day) {

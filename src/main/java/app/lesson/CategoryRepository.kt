@@ -42,7 +42,7 @@ class CategoryRepository(
     ): Category {
         val autoPlayComplete = scoreProvider.getAutoPlayPercentage(key)
         // A key with no stored test percentage counts as 0.
-        val reminderTime = preferenceStore.reminderHolder.reminderLazy.value.getInt("Test.Percentage.$key", 0)
+        val reminderTime = preferenceStore.quizSharedPreferences.reminderLazy.value.getInt("Test.Percentage.$key", 0)
         val pronunciationComplete = progressProvider.getPracticePercentage(key)
         // Progress is 100 whenever pronunciation and test are both 100, whatever autoplay shows.
         // Otherwise it is the truncated average of all three, e.g. (90 + 60 + 31) / 3 = 60.

@@ -27,6 +27,6 @@ public final class ContentFetchContinuationA extends da.c_2 {
         // Setting the sign bit leaves the saved step intact: label 3 becomes -2147483645, and
         // label & Integer.MAX_VALUE recovers 3. The result is stored before re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.loadQuestions(null, null, null, this, false);
+        return this.outer.loadQuestions(null, null, null, false, this);
     }
 }

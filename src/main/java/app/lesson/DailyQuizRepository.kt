@@ -1,8 +1,10 @@
 package app.lesson
 
 import quizdao.DailyQuizAnswerDao
+import quizdao.DailyQuizRecordDaoImpl
 import app.domain.DailyQuizSource
 import n6.DailyQuizAnswerData
+import n6.DailyQuizWordData
 import app.holder.DelegatingParams
 import app.holder.ObjectHolder
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizAnswer
@@ -14,7 +16,7 @@ import com.beldadex.sp.core.model.dailyquiz.QuizWord
 class DailyQuizRepository(
     private val dailyService: DelegatingParams,
     private val wordSource: ObjectHolder,
-    private val answerStore: ObjectHolder
+    val answerStore: ObjectHolder
 ) : DailyQuizSource {
 
     suspend fun fetchQuizWord(answer: DailyQuizAnswerData): QuizWord {
@@ -23,7 +25,7 @@ class DailyQuizRepository(
         val c = wordSource.getQuizWordByDayAndWord(
             answer.dayId,
             answer.wordId
-        )
+        ) as DailyQuizWordData
         return QuizWord(
             c.id,
             answer.wordId,
@@ -48,7 +50,7 @@ class DailyQuizRepository(
         }
 
     override suspend fun fetchQuizItems(dayId: Int): List<QuizItem> {
-        val words = wordSource.getDailyQuizWordsByDay(dayId)
+        val words = wordSource.getDailyQuizWordsByDay(dayId) as List<DailyQuizWordData>
         // Sized for exactly one item per word.
         val items = ArrayList<QuizItem>(words.size)
 
@@ -91,15 +93,20 @@ class DailyQuizRepository(
         return items
     }
 
+    /** Marks the daily quiz word (by its row id) as a favourite or not. */
+    suspend fun setFavourite(id: Int, isFavourite: Boolean) {
+        (wordSource.target as DailyQuizRecordDaoImpl).setFavourite(id, isFavourite)
+    }
+
     override suspend fun saveAnswer(id: Int, isCorrect: Boolean) {
         // Looks up the word by id so the answer is stored with its word, category and day ids and
         // the current time.
-        val word = wordSource.getDailyQuizWord(id)
-        (answerStore.delegate as DailyQuizAnswerDao).putAnswer(
+        val word = wordSource.getDailyQuizWord(id) as DailyQuizWordData
+        (answerStore.target as DailyQuizAnswerDao).putAnswer(
             DailyQuizAnswer(
                 null,
-                word.wordId,
                 word.categoryId,
+                word.wordId,
                 word.dayId,
                 System.currentTimeMillis(),
                 isCorrect

@@ -15,7 +15,7 @@ import app.prefs.ProgressPrefsHolder;
 /**
  * Coroutine body that reports whether a day is marked complete in the progress preferences.
  */
-public final class DayCompletionCheck extends SuspendLambda implements Function2 {
+public final class DayCompletionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DayData request;
     public final DayLessonStore repository;
 

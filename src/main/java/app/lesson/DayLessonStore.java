@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import app.bridge.MultiTypeDelegate;
 import app.prefs.ProgressPrefsHolder;
 import app.store.BlobStore;
-import data.BlobStoreImpl;
 import B8.e_2;
 import app.alarm.AlarmRepository;
 import com.beldadex.sp.core.model.day.DayLessonType;
@@ -18,7 +17,7 @@ public final class DayLessonStore {
     public final BlobStore analytics;
     public final MultiTypeDelegate prefsHolder;
 
-    public DayLessonStore(AlarmRepository alarmRepository, MultiTypeDelegate multiTypeDelegate, BlobStoreImpl blobStore) {
+    public DayLessonStore(AlarmRepository alarmRepository, MultiTypeDelegate multiTypeDelegate, BlobStore blobStore) {
         this.preferences = alarmRepository;
         this.prefsHolder = multiTypeDelegate;
         this.analytics = blobStore;

@@ -20,7 +20,7 @@ class DayListBuilder(
         }
 
         val completedJobs = days.map { day ->
-            CoroutineLaunchers.async(scope, DayCompletionCheck(repository, day))
+            CoroutineLaunchers.async<Boolean>(scope, DayCompletionCheck(repository, day, null))
         }
 
         val completedStates = completedJobs.awaitAll()
@@ -36,19 +36,19 @@ class DayListBuilder(
             val lessonData = lessonResults[index]
             val isCompleted = completedStates[index]
             val isCurrent = index == firstUnfinishedIndex
-            val localizedName = lessonData.c.localizedName(lessonData.b, language)
+            val localizedName = lessonData.translations.translate(lessonData.english, language)
 
             Day(
-                day.a,
-                day.c,
-                lessonData.d,
+                day.id,
+                day.orderId,
+                lessonData.imageUrl,
                 localizedName,
-                repository.getDayLessonType(day.a),
-                lessonData.a,
+                repository.getDayLessonType(day.id),
+                lessonData.id,
                 isCurrent,
                 false,
                 isCompleted
             )
-        }.sortedWith(sortKeyComparator(SpeechParams.PRIMARY_SORT_KEY, SpeechParams.SECONDARY_SORT_KEY))
+        }.sortedWith(sortKeyComparator(CategoryFilter.INCOMPLETE_DAYS, CategoryFilter.DAY_ORDER))
     }
 }

@@ -1,6 +1,7 @@
 package app.lesson
 
 import com.beldadex.sp.core.model.language.Language
+import com.beldadex.sp.core.model.test.TestQuestion as Question
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -21,16 +22,15 @@ class FavoriteSentenceListLoader(
         val correctIds = if (skipCombined) wordsResult else {
             val doneDef = scope.async { SentenceFetchTask(repository).load() }
             val skippedDef = scope.async { WordFetchAllTask(repository).load() }
-            TestRepository.excludeAnswered(
-                repository,
+            repository.excludeAnswered(
                 wordsResult,
-                doneDef.await(),
-                skippedDef.await(),
+                doneDef.await().filterNotNull(),
+                skippedDef.await().filterNotNull(),
             )
         }
         // The lookup is awaited last, so it keeps running through the exclusion step.
         val lookupResult = lookupDef.await()
 
-        return TestRepository.buildTestQuestionsDefault(repository, wordsResult, correctIds, lookupResult, fromLanguage, toLanguage)
+        return repository.buildTestQuestionsDefault(wordsResult, correctIds, lookupResult, fromLanguage, toLanguage)
     }
 }

@@ -1,5 +1,6 @@
 package app.lesson
 
+import com.beldadex.sp.core.model.dailyquiz.QuizWord as LessonData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -12,7 +13,7 @@ class GroupedWordsResolver(
     private val repository: DailyQuizRepository,
 ) {
     suspend fun CoroutineScope.resolve(): List<LessonData> {
-        val answeredWords = repository.answerDao.getAll()
+        val answeredWords = repository.answerStore.getDailyQuizAnswers()
             .groupBy { it.wordId }
 
         val groupedWordIds = answeredWords
@@ -24,6 +25,6 @@ class GroupedWordsResolver(
             }
 
         // Only each group's first attempt is passed on; results keep group order, one per word.
-        return groupedWordIds.values.map { async { with(WordListeningLoader(repository, it.first())) { load() } } }.awaitAll()
+        return groupedWordIds.values.map { async { WordListeningLoader(repository, it.first())() } }.awaitAll()
     }
 }

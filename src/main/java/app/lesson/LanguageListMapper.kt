@@ -20,8 +20,8 @@ fun LanguageListMapper(
     // code is selected.
     AssistantLanguage(
         code = it.code,
-        englishTitle = it.englishTitle,
-        nativeTitle = it.nativeTitle,
+        tag = it.tag,
+        name = it.name,
         isSelected = it.code == currentLanguageCode,
     )
 }
@@ -39,8 +39,8 @@ fun LanguageByCodeMapper(
             // isSelected is always true here because the code has just matched.
             return AssistantLanguage(
                 code = language.code,
-                englishTitle = language.englishTitle,
-                nativeTitle = language.nativeTitle,
+                tag = language.tag,
+                name = language.name,
                 isSelected = language.code == languageCode,
             )
         }

@@ -13,5 +13,5 @@ class LanguageWordsFetcher(
     /**
      * Shaped as a scope extension so it can be started with async.
      */
-    suspend fun CoroutineScope.fetch() = repository.wordApi.getWords(searchWord)
+    suspend fun CoroutineScope.fetch() = repository.remoteSource.readBlob(searchWord)
 }

@@ -24,6 +24,6 @@ public final class LessonTitleContinuation extends ContinuationImpl {
         this.input = obj;
         // Sets the sign bit to mark a resume. OR keeps the step number in the lower bits intact.
         this.label |= Integer.MIN_VALUE;
-        return TestRepository.submitAnswer(this.stateMachine, null, null, this);
+        return this.stateMachine.submitAnswer(null, null, this);
     }
 }

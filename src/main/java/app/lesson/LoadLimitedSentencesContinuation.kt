@@ -2,7 +2,7 @@ package app.lesson
 
 import app.model.WordData
 
-internal suspend fun loadLimitedSentences(container: SentenceLessonRepository, item: WordData): List<WordData> {
+internal suspend fun loadLimitedSentences(container: TestRepository, item: WordData): List<WordData> {
     // At most the first 20 entries of the item's category, fewer if the blob holds fewer.
-    return container.source.readBlob(item.categoryId).take(20)
+    return container.questionSource.readBlob(item.categoryId).take(20)
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 internal suspend fun CoroutineScope.loadRecentSentences(
-    container: SentenceLessonRepository,
+    container: TestRepository,
     from: Language,
     to: Language
 ): Any? {
-    val wrongWord = container.save
+    val wrongWord = container.localStore
     // Wrong answers from yesterday; if there are none, from seven days ago up to now
     val startYesterday = Calendar.getInstance().apply {
         timeInMillis = System.currentTimeMillis()
@@ -44,12 +44,11 @@ internal suspend fun CoroutineScope.loadRecentSentences(
     // to min[i]. One failure cancels the others and is rethrown.
     val sentences = min.map {
         async {
-            container.loadWrongSentence(it)
+            SentenceFetcher(container, it)
         }
     }.awaitAll().toMutableList()
 
-    return SentenceLessonRepository.buildTestQuestionsDefault(
-        container,
+    return container.buildTestQuestionsDefault(
         sentences,
         sentences,
         min,

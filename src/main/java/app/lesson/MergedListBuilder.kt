@@ -2,6 +2,7 @@ package app.lesson
 
 import com.beldadex.sp.core.model.language.Language
 import app.model.WordData
+import com.beldadex.sp.core.model.test.TestQuestion
 
 suspend fun MergedListBuilder(
     reverse: Boolean,
@@ -10,17 +11,17 @@ suspend fun MergedListBuilder(
     sortByPriority: Boolean,
     fromLanguage: Language,
     toLanguage: Language,
-): List<WordData> {
+): List<TestQuestion> {
     // The reverse flag switches both the category store and the pick source, so both reads use the
     // same side for this key.
     val fragment = if (!reverse) {
-        repository.localStore.getCategory(key)
+        repository.primarySource.fetchText(key)
     } else {
-        repository.altLocalStore.getCategory(key)
+        repository.fallbackSource.fetchText(key)
     }
-    val words = repository.primarySource.getWordsByCategory(fragment.code)
+    val words = repository.localStore.getWordsByCategory(fragment.english)
     val picks = if (!reverse) {
-        repository.fallbackSource.readBlob(key)
+        repository.questionSource.readBlob(key)
     } else {
         repository.altQuestionSource.readBlob(key)
     }
@@ -31,10 +32,10 @@ suspend fun MergedListBuilder(
         val flagged = ArrayList<WordData>()
         val others = ArrayList<WordData>()
         for (pick in picks) {
-            val word = words.firstOrNull { pick.id == it.id }
+            val word = words.firstOrNull { pick.english == it.wordEnglish }
             // Picks with no matching word are kept and shuffled with the others.
-            if (word == null || !word.isLearned) {
-                if (word != null && word.isFlagged) {
+            if (word == null || !word.correctAnswered) {
+                if (word != null && word.wrongAnswered) {
                     flagged.add(pick)
                     continue
                 }

@@ -4,11 +4,11 @@ import app.model.SentenceData
 
 /**
  * Returns the [SentenceData] entries for [dayKey],
- * filtered to exclude sentences where [SentenceData.hidden] is true.
+ * filtered to exclude the title rows ([SentenceData.title] is true).
  */
 suspend fun NonHiddenEntriesFilter(
     repository: AudioProgressRepository,
     dayKey: String
 ): List<SentenceData> =
-    repository.sentenceSource.getSentences(dayKey)
-        .filter { !it.hidden }
+    repository.audioInfoSource.getSentences(dayKey)
+        .filter { !it.title }

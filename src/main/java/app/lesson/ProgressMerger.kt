@@ -17,6 +17,6 @@ suspend fun CoroutineScope.ProgressMerger(
     val wrongWords = wrongWordsJob.await()
     val savedWords = savedWordsJob.await()
     // The saved entry of each wrong word, in the order of the wrong words
-    val matched = wrongWords.mapNotNull { word -> savedWords.firstOrNull { word.id == it.id } }
+    val matched = wrongWords.mapNotNull { word -> savedWords.firstOrNull { word.wordEnglish == it.english } }
     return repository.buildTestQuestionsDefault(savedWords, matched, wrongWords, fromLanguage, toLanguage)
 }

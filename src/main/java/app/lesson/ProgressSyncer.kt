@@ -15,11 +15,11 @@ import app.store.BlobStore
 import app.store.KeyValueStore
 
 class ProgressSyncer(
-    private val lessonRepository: BlobStore,
-    private val prefsStore: PronunciationPracticeRepository,
-    private val database: ObjectHolder,
-    private val exerciseStore: WordsRepository,
-    private val remoteSource: KeyValueStore,
+    val lessonRepository: BlobStore,
+    val prefsStore: PronunciationPracticeRepository,
+    val database: ObjectHolder,
+    val exerciseStore: WordsRepository,
+    val remoteSource: KeyValueStore,
 ) {
     /**
      * Word info is updated before the percentage is recomputed, so the stored percentage reads the

@@ -13,7 +13,7 @@ import J9.l_2;
 
 import P0.p_2;
 
-import Wa.C_2;
+import retrofit2.Call;
 import Wa.j_2;
 import Wa.q_2;
 
@@ -21,7 +21,7 @@ import app.assistant.flow.UserStoryRepository;
 import app.bridge.MultiTypeDelegate;
 import app.prefs.UserPrefsHolder;
 
-import com.bumptech.glide.manager.u_2;
+import L9.u_2;
 import com.beldadex.sp.core.model.userstory.UserStory;
 import com.onesignal.H1_2;
 import com.onesignal.x1_2;
@@ -161,7 +161,7 @@ public final class ProgressTracker implements Q_2, j_2 {
     }
 
     @Override
-    public final Object g(C_2 callTag) {
+    public final Object g(Call callTag) {
         Executor executor = (Executor) this.key;
         // With no executor, the tag is returned without wrapping.
         return executor == null ? callTag : new q_2(executor, callTag);

@@ -22,8 +22,8 @@ class PronunciationLoader(
         // fetched below.
         val wordsSource = async { with(LanguageWordsFetcher(repository, searchWord)) { fetch() } }
 
-        val pronunciationRequest = repository.categoryApi.getCategory(searchWord)
-        val wordsRequest = repository.wordResultDao.getWordsByCategory(pronunciationRequest.english)
+        val pronunciationRequest = repository.lessonRepository.fetchText(searchWord)
+        val wordsRequest = repository.exerciseStore.getWordsByCategory(pronunciationRequest.english)
         // Suspends until the word list arrives. Each word then gets its own builder sharing the
         // same category and stored results.
         val words = wordsSource.await()

@@ -17,9 +17,9 @@ class QuestionSyncJob(
         val jobs = words.map { word ->
             CoroutineLaunchers.startAsync(scope) {
                 owner.localSource.markListenWordsCompleted(
-                    categoryName = category.english,
-                    categoryCode = category.level,
-                    wordName = word.english,
+                    category = category.english,
+                    level = category.level,
+                    wordEnglish = word.english,
                 )
             }
         }

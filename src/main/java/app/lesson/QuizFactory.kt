@@ -3,13 +3,13 @@ package app.lesson
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.quiz.Quiz
 import com.beldadex.sp.core.model.quiz.QuizType
-import app.data.ListenPracticeRepository
+import app.assistant.flow.AudioCompletionRepository as ListenPracticeRepository
 import app.assistant.flow.ListenWordsRepository
 import app.assistant.flow.PronunciationPracticeRepository
-import app.data.SentenceRepository
+import app.store.BlobStore as SentenceRepository
 import app.model.CategoryData
 import app.prefs.ProgressPrefsHolder
-import app.schedule.AlarmRepository
+import app.alarm.AlarmRepository
 import app.common.util.IntListChecks.categoryKey as progressKey
 
 /**
@@ -30,13 +30,13 @@ class QuizFactory(
      */
     suspend fun loadQuiz(dayId: String, type: QuizType, fromLanguage: Language, toLanguage: Language): Quiz {
         val day = dayRepository.getDay(dayId)
-        val category = sentenceSource.getCategory(day.categoryId)
+        val category = sentenceSource.fetchText(day.categoryId)
         return buildQuiz(category, dayId, type, fromLanguage, toLanguage)
     }
 
     suspend fun loadDailyQuizzes(dayId: String, fromLanguage: Language, toLanguage: Language): List<Quiz> {
         val day = dayRepository.getDay(dayId)
-        val category = sentenceSource.getCategory(day.categoryId)
+        val category = sentenceSource.fetchText(day.categoryId)
         // The list order is fixed: auto-play, test, phrase pronunciation, word pronunciation,
         // bonus.
         return listOf(
@@ -82,7 +82,7 @@ class QuizFactory(
             category.id,
             dayId,
             type,
-            listenPracticeCalculator.prefsHolder.preferences
+            listenPracticeCalculator.sentencesSharedPreferences.audioPrefs
                 .getInt("Sentences.Pronoun.Percentage.$dayId", 0),
             fromLanguage,
             toLanguage,

@@ -16,7 +16,7 @@ import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizQuestion
  * three labels taken from the lesson's other stories.
  */
 class QuizLoader(
-    private val storage: MultiTypeDelegate,
+    @JvmField val storage: MultiTypeDelegate,
     private val repository: UserStoryRepository,
 ) : QuestionLoader {
     override suspend fun loadQuestions(
@@ -61,20 +61,20 @@ class QuizLoader(
                 .map { item ->
                     val isCorrect = item.id == story.id
                     UserStoryQuizOption(
-                        label = IntListChecks.localize(
+                        text = IntListChecks.localize(
                             item.translations,
                             item.english,
                             targetLanguage,
                         ),
-                        correct = isCorrect,
-                        wasCorrectAnswered = answered == true && isCorrect,
+                        isCorrectAnswer = isCorrect,
+                        isSelected = answered == true && isCorrect,
                     )
                 }
 
             UserStoryQuizQuestion(
                 uid = story.id,
-                prompt = prompt,
-                picture = story.imageUrl,
+                description = prompt,
+                imageUrl = story.imageUrl,
                 options = options,
             )
         }

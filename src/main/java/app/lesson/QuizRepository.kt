@@ -1,7 +1,7 @@
 package app.lesson
 
-import app.assistant.flow.BlobStoreImpl
-import app.assistant.flow.KeyValueStoreImpl
+import app.assistant.flow.CategoryRepository2 as BlobStoreImpl
+import app.store.KeyValueStore as KeyValueStoreImpl
 import app.assistant.flow.WordsRepository
 import app.common.util.toWordModel
 import app.store.BlobStore
@@ -14,10 +14,10 @@ import com.beldadex.sp.core.model.language.Language
  */
 class QuizRepository(
     courseApi: KeyValueStoreImpl,
-    private val answerStore: WordsRepository,
+    val answerStore: WordsRepository,
     questionApi: BlobStoreImpl,
 ) {
-    private val courseApi: KeyValueStore = courseApi
+    val courseApi: KeyValueStore = courseApi
     private val questionApi: BlobStore = questionApi
 
     suspend fun loadTranslatedItems(
@@ -35,10 +35,10 @@ class QuizRepository(
         val category = questionApi.fetchText(categoryId)
 
         answerStore.updateAnswerStatus(
-            categoryName = category.english,
-            categoryCode = category.level,
-            wordName = word.english,
-            value = correct,
+            categoryEnglish = category.english,
+            level = category.level,
+            wordEnglish = word.english,
+            status = correct,
         )
     }
 }

@@ -1,16 +1,17 @@
 package app.lesson
 
 import n6.DailyQuizAnswerData
+import com.beldadex.sp.core.model.dailyquiz.QuizWord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class ReadyItemsCoroutine(private val repository: DailyQuizRepository) {
-    suspend fun invoke(scope: CoroutineScope): List<DailyQuizAnswerData> {
+    suspend fun invoke(scope: CoroutineScope): List<QuizWord> {
         val quizAnswers = repository.answerStore.getDailyQuizAnswers()
-        val groupedQuizAnswers = quizAnswers.groupBy { it.key }
-        // A key is complete only if every answer under it is correct. One answer stands for each
-        // key.
+        val groupedQuizAnswers = quizAnswers.groupBy { it.wordId }
+        // A word is complete only if every answer to it is correct. One answer stands for each
+        // word.
         val completeCategories = groupedQuizAnswers.filter { groupedAnswers ->
             groupedAnswers.value.none { listQuiz -> !listQuiz.isCorrectAnswered }
         }.map { groupedAnswers -> groupedAnswers.value.first() }

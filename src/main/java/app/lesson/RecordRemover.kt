@@ -4,4 +4,4 @@ package app.lesson
  * Reads the wrong words of the category stored under key.
  */
 suspend fun RecordRemover(repository: TestRepository, key: String) =
-    repository.primarySource.getWrongWordsByCategory(repository.localStore.getCategory(key).code)
+    repository.localStore.getWrongWordsByCategory(repository.primarySource.fetchText(key).english)

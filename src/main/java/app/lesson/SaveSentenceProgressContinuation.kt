@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.saveSentenceProgress(
-    container: SentenceLessonRepository,
+    container: TestRepository,
     sentenceId: String,
     isWrong: Boolean,
     isMarked: Boolean,
     status: String
 ) {
-    val sentence = container.source.readString(sentenceId)
-    val test = container.testSource.fetchText(sentence.categoryId)
+    val sentence = container.questionSource.readString(sentenceId)
+    val test = container.primarySource.fetchText(sentence.categoryId)
     // The limited list loads while the answer is being saved.
     val deferredSentence = async {
         loadLimitedSentences(
@@ -20,17 +20,17 @@ internal suspend fun CoroutineScope.saveSentenceProgress(
         )
     }
     if (!isWrong) {
-        container.save.markWrongAnswer(sentence.english, test.level, test.english)
+        container.localStore.markWrongAnswer(sentence.english, test.level, test.english)
     } else {
-        container.save.setFavorite(sentence.english, test.level, test.english, isMarked)
-        SentenceLessonRepository.submitAnswer(container, test, status)
+        container.localStore.setFavorite(sentence.english, test.level, test.english, isMarked)
+        container.submitAnswer(test, status)
     }
 
     val sentences = deferredSentence.await()
     // The index is -1 when the sentence is not in the first 20, so the saved position becomes 0.
     // Otherwise it is 1-based.
     val index = sentences.indexOfFirst { it.id == sentenceId }
-    container.progressTracker.savePosition(
+    container.progressTracker.setTestPosition(
          index + 1,
          status
      )

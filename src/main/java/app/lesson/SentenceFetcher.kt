@@ -3,7 +3,7 @@ package app.lesson
 import app.model.WordResult
 
 /**
- * Reads the value stored under this sentence's id in the fallback source.
+ * Reads the word stored under this result's English text in the fallback source.
  */
 suspend fun SentenceFetcher(repository: TestRepository, sentence: WordResult) =
-    repository.altQuestionSource.readValue(sentence.id)
+    repository.altQuestionSource.readValue(sentence.wordEnglish)

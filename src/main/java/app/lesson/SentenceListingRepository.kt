@@ -7,6 +7,7 @@ import app.assistant.flow.AudioInfoRepository
 import app.assistant.flow.SentenceRepository
 import app.holder.ObjectHolder
 import app.model.SentenceData
+import app.prefs.LessonCacheHolder
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.listening.sentence.SentenceListening
 import com.beldadex.sp.core.model.listening.sentence.SentenceListeningItem
@@ -20,7 +21,7 @@ class SentenceListingRepository(
     /**
      * lessonLazy initialises once. Every access reads the same preferences object.
      */
-    private val audioPrefs: SharedPreferences get() = preferences.target.lessonLazy.value
+    private val audioPrefs: SharedPreferences get() = (preferences.target as LessonCacheHolder).lessonLazy.value
 
     suspend fun loadSentenceListening(
         testId: String,
@@ -51,12 +52,12 @@ class SentenceListingRepository(
                 )
             }
         return SentenceListening(
-            testId = testId,
-            orderId = id,
-            testTitle = testTitle,
-            position = pos,
-            sentences = displaySentences,
-            voiceLanguage = to
+            dayId = testId,
+            dayNumber = id,
+            titlePrimary = testTitle,
+            currentPosition = pos,
+            items = displaySentences,
+            speechLanguage = to
         )
     }
 
@@ -65,17 +66,17 @@ class SentenceListingRepository(
      */
     suspend fun createSentenceItem(sentenceData: SentenceData, from: Language, to: Language, isPlaying: Boolean): SentenceListeningItem {
         val sentenceAnswer = sentenceSource.getAudioInfo(
-            testId = sentenceData.dayId,
-            sentenceId = sentenceData.id
+            category = sentenceData.dayId,
+            sentence = sentenceData.id
         )
         val isFavorite = sentenceAnswer?.favorite ?: false
         return SentenceListeningItem(
-            id = sentenceData.id,
-            title = IntListChecks.localize(sentenceData.translations, sentenceData.english, from),
-            sentence = IntListChecks.localize(sentenceData.translations, sentenceData.english, to),
+            sentenceId = sentenceData.id,
+            titlePrimary = IntListChecks.localize(sentenceData.translations, sentenceData.english, from),
+            titleTranslation = IntListChecks.localize(sentenceData.translations, sentenceData.english, to),
             audioUrl = sentenceData.audioUrl,
             isFavorite = isFavorite,
-            isPlaying = isPlaying
+            isCurrent = isPlaying
         )
     }
 

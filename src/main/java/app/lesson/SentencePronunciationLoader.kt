@@ -20,28 +20,28 @@ suspend fun SentencePronunciationLoader(
     isFromNewlyToLearn: Boolean,
 ): PronunciationItem.SentencePronunciationItem {
     // Read whether this sentence is already in the user's favorites.
-    val audioInfo = repository.audioInfoSource.getAudioInfo(lessonId, sentence.id)
+    val audioInfo = repository.dataStore.getAudioInfo(lessonId, sentence.id)
     // A null audio info record and a null flag both count as not favorite. Only an explicit true
     // marks it.
-    val isFavorite = audioInfo?.favoriteFlag == true
+    val isFavorite = audioInfo?.favorite == true
     // Both translations come from the same English text and sentence text. Only the language
     // argument differs.
     return PronunciationItem.SentencePronunciationItem(
-        sentenceId = sentence.id,
-        lessonId = lessonId,
-        audioUrl = sentence.audioUrl,
-        translationLearnedLanguage = sentence.english.getTranslatedText(sentence.text, learnLanguage),
-        translationNativeLanguage = sentence.english.getTranslatedText(sentence.text, nativeLanguage),
-        imageUrl = sentence.imageUrl,
-        isFavorite = isFavorite,
+        sentence.id,
+        lessonId,
+        sentence.audioUrl,
+        sentence.english.getTranslatedText(sentence.translations, learnLanguage),
+        sentence.english.getTranslatedText(sentence.translations, nativeLanguage),
+        sentence.imageUrl,
+        isFavorite,
         // Skip / completed flags stay false for the "Newly To Learn" flow.
-        isSkipped = if (isFromNewlyToLearn) {
+        if (isFromNewlyToLearn) {
             false
-        } else repository.progressPreferenceSource.isSkipped(sentence.id, sentence.dayId),
-        isCompleted = if (isFromNewlyToLearn) {
+        } else repository.progressStore.isSkipped(sentence.id, sentence.dayId),
+        if (isFromNewlyToLearn) {
             // The progress source is never queried in this flow, so the stored completion state is
             // ignored.
             false
-        } else repository.progressPreferenceSource.isCompleted(sentence.id, sentence.dayId),
+        } else repository.progressStore.isCompleted(sentence.id, sentence.dayId),
     )
 }

@@ -19,7 +19,7 @@ class SuspendComputeProgress(
         }
 
         val topDef = coroutineScope.async {
-            TopTwentyLoader(repository, text).invoke()
+            TopTwentyLoader(repository, text)
         }
 
         val words = wordsDef.await()
@@ -27,6 +27,6 @@ class SuspendComputeProgress(
             .countCorrectAnswers(words.english)
 
         val newPercentage = (cnt * 100) / topDef.await().size
-        repository.progressTracker.saveCompletion(newPercentage, uid)
+        repository.progressTracker.setLastWrongPercentage(newPercentage, uid)
     }
 }

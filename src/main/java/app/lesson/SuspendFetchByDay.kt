@@ -12,6 +12,6 @@ class SuspendFetchByDay(
      * day.
      */
     suspend operator fun invoke(): QuoteData? {
-        return repository.quoteDao.getQuote(day)
+        return repository.bonusStore.getQuote(day)
     }
 }

@@ -9,6 +9,6 @@ class SuspendFetchText(
      * Each call queries the DAO again with the text fixed at construction.
      */
     suspend fun invoke() =
-        repository.textDao.fetchText(text)
+        repository.primarySource.fetchText(text)
 
 }

@@ -3,7 +3,7 @@ package app.lesson
 import app.common.util.toWordModel
 import app.dispatch.CoroutineLaunchers
 import app.model.WordData
-import app.model.WordModel
+import com.beldadex.sp.core.model.word.Word as WordModel
 import com.beldadex.sp.core.model.language.Language
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll

@@ -186,4 +186,45 @@ class TestRepository(
         editor.putInt("Test.Percentage.".plus(key), percentage)
         editor.apply()
     }
+
+    /** A category's questions; the offline quiz reads the cached sources. A retest asks afresh. */
+    override suspend fun getCategoryWords(offline: Boolean, categoryId: String, retest: Boolean, selectedLanguage: Language, secondLanguage: Language): List<TestQuestion> {
+        val category = (if (offline) fallbackSource.fetchText(categoryId) else primarySource.fetchText(categoryId)) as CategoryData
+        val words = (if (offline) altQuestionSource.readBlob(categoryId) else questionSource.readBlob(categoryId)) as List<WordData>
+        return buildTestQuestions(words, words, localStore.getWordsByCategory(category.english), secondLanguage, selectedLanguage, !retest)
+    }
+
+    /** The bonus quiz over several categories: their words not yet completed or skipped, unless retested. */
+    override suspend fun getCategoriesWords(categoryIds: List<String>, retest: Boolean, optionLanguage: Language, questionLanguage: Language): List<TestQuestion> {
+        val words = categoryIds.flatMap { questionSource.readBlob(it) as List<WordData> }
+        val asked = if (retest) words else excludeAnswered(words, scoreStore.getCompletedBonusWords().filterNotNull(), scoreStore.getSkippedBonusWords().filterNotNull())
+        return buildTestQuestionsDefault(words, asked, emptyList(), optionLanguage, questionLanguage)
+    }
+
+    /** A day's bonus words: the category's words not yet completed or skipped, unless retested. */
+    override suspend fun getDayBonusWords(selectedLanguage: Language, secondLanguage: Language, categoryId: String, retest: Boolean): List<TestQuestion> {
+        val category = primarySource.fetchText(categoryId) as CategoryData
+        val words = questionSource.readBlob(categoryId) as List<WordData>
+        val asked = if (retest) words else excludeAnswered(words, scoreStore.getCompletedBonusWords().filterNotNull(), scoreStore.getSkippedBonusWords().filterNotNull())
+        return buildTestQuestionsDefault(words, asked, localStore.getWordsByCategory(category.english), secondLanguage, selectedLanguage)
+    }
+
+    /** Every word of the day's category, asked afresh. */
+    override suspend fun getDayWords(optionLanguage: Language, questionLanguage: Language, categoryId: String): List<TestQuestion> =
+        getDayWordsWithMistakes(optionLanguage, questionLanguage, categoryId, false)
+
+    /** Every word of the day's category, with the earlier right and wrong answers marked when [markAnswers]. */
+    override suspend fun getDayWordsWithMistakes(optionLanguage: Language, questionLanguage: Language, categoryId: String, markAnswers: Boolean): List<TestQuestion> {
+        val category = primarySource.fetchText(categoryId) as CategoryData
+        val words = questionSource.readBlob(categoryId) as List<WordData>
+        return buildTestQuestions(words, words, localStore.getWordsByCategory(category.english), optionLanguage, questionLanguage, markAnswers)
+    }
+
+    /** The words answered wrongly, each with distractors from its own category. */
+    override suspend fun getWrongAnswerWords(selectedLanguage: Language, secondLanguage: Language): List<TestQuestion> {
+        val wrong = localStore.getAnsweredWords().filter { it.wrongAnswered }
+        val asked = wrong.mapNotNull { questionSource.readValue(it.wordEnglish) as WordData? }
+        val words = asked.map { it.categoryId }.distinct().flatMap { questionSource.readBlob(it) as List<WordData> }
+        return buildTestQuestionsDefault(words, asked, wrong, secondLanguage, selectedLanguage)
+    }
 }

@@ -22,6 +22,6 @@ public final class TokenContinuation extends da.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The call is static, so the owning repository is passed explicitly. OR keeps the step:
         // label 1 becomes -2147483647.
-        return DailyQuizRepository.fetchQuizWord(this.outer, null, this);
+        return this.outer.fetchQuizWord(null, this);
     }
 }

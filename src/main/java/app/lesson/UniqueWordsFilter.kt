@@ -1,5 +1,6 @@
 package app.lesson
 
+import com.beldadex.sp.core.model.dailyquiz.QuizWord as LessonData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -11,7 +12,7 @@ import kotlinx.coroutines.awaitAll
  */
 class UniqueWordsFilter(private val repository: DailyQuizRepository) {
     suspend fun CoroutineScope.filter(): List<LessonData> {
-        val grouped = repository.answerDao.getAll()
+        val grouped = repository.answerStore.getDailyQuizAnswers()
             .groupBy { it.wordId }
 
         val eligible = grouped

@@ -2,6 +2,7 @@ package app.lesson
 
 import com.beldadex.sp.core.model.language.Language
 import app.model.WordData
+import com.beldadex.sp.core.model.test.TestQuestion
 
 suspend fun WordListLoader(
     repository: TestRepository,
@@ -9,10 +10,10 @@ suspend fun WordListLoader(
     toLanguage: Language,
     key: String,
     withExtras: Boolean,
-): List<WordData> {
-    val category = repository.localStore.getCategory(key)
-    val words = repository.primarySource.getWordsByCategory(category.code)
+): List<TestQuestion> {
+    val category = repository.primarySource.fetchText(key)
+    val words = repository.localStore.getWordsByCategory(category.english)
     // Only the first 20 saved entries are used, passed as both the full set and the selection.
-    val picks = repository.fallbackSource.readBlob(key).take(20)
+    val picks = repository.altQuestionSource.readBlob(key).take(20)
     return repository.buildTestQuestions(picks, picks, words, fromLanguage, toLanguage, withExtras)
 }

@@ -1,14 +1,14 @@
 package app.lesson
 
-import app.request.LessonRequest
+import n6.DailyQuizAnswerData as LessonRequest
 
 /**
  * Defers loading until invoked, and passes the stored request through.
  */
 class WordListeningLoader(
-    val repository: LessonRepository,
+    val repository: DailyQuizRepository,
     val request: LessonRequest,
 ) {
-    suspend operator fun invoke(): Any? =
-        repository.load(request)
+    suspend operator fun invoke() =
+        repository.fetchQuizWord(request)
 }

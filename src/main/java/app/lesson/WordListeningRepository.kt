@@ -6,14 +6,14 @@ import androidx.room.RoomSQLiteQuery
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.listening.word.WordListening
 import com.beldadex.sp.core.model.listening.word.WordListeningItem
-import app.data.LocalWordListeningSource
-import app.data.WordListeningStore
-import app.database.ListenWordsQueryCallable
+import app.assistant.flow.ListenWordsRepository as LocalWordListeningSource
+import app.assistant.flow.WordsRepository as WordListeningStore
+import app.database.ListenWordsReadTask as ListenWordsQueryCallable
 import app.model.CategoryData
 import app.model.WordData
 import app.model.WordListeningResult
-import app.source.CategoryWordSource
-import app.source.WordListeningListSource
+import app.assistant.flow.CategoryRepository2 as CategoryWordSource
+import app.store.KeyValueStore as WordListeningListSource
 import app.common.util.IntListChecks.categoryKey as autoPlayKey
 import app.common.util.IntListChecks.translationFor
 
@@ -22,9 +22,9 @@ import app.common.util.IntListChecks.translationFor
  * flags.
  */
 class WordListeningRepository(
-    private val localSource: LocalWordListeningSource,
-    private val wordSource: CategoryWordSource,
-    private val listSource: WordListeningListSource,
+    val localSource: LocalWordListeningSource,
+    val wordSource: CategoryWordSource,
+    val listSource: WordListeningListSource,
     private val progressStore: WordListeningStore,
 ) {
 
@@ -47,11 +47,11 @@ class WordListeningRepository(
             .getInt("AutoPlay.Position.$autoPlayKey", 0)
         val items = buildItems(fromLang, toLang, category, savedWords, words, position)
         return WordListening(
-            id = listId,
-            categoryName = categoryName,
-            categoryDescription = categoryDescription,
-            percentage = savedIconState,
-            position = position,
+            categoryId = listId,
+            titlePrimary = categoryName,
+            titleTranslation = categoryDescription,
+            progress = savedIconState,
+            currentPosition = position,
             items = items,
         )
     }
@@ -84,12 +84,12 @@ class WordListeningRepository(
 
             items.add(
                 WordListeningItem(
-                    id = word.id,
-                    wordText = wordTranslation,
-                    fromText = fromText,
-                    correct = savedWord?.completed ?: false,
-                    favorite = wordFavorite,
-                    play = (index == position),
+                    wordId = word.id,
+                    titlePrimary = wordTranslation,
+                    titleTranslation = fromText,
+                    isCompleted = savedWord?.completed ?: false,
+                    isFavorite = wordFavorite,
+                    isCurrent = (index == position),
                 )
             )
         }
@@ -156,7 +156,7 @@ class WordListeningRepository(
             query.bindString(2, wordLevel)
         }
         val completedCount = (CoroutinesRoom.execute(
-            dao.db,
+            dao.database,
             false,
             CancellationSignal(),
             ListenWordsQueryCallable(dao, query, 2)

@@ -33,14 +33,14 @@ class WordPronunciationBuilder(
         // Primary items get both progress flags as false without querying progressDao. Otherwise
         // each flag is looked up by word, category level and category English name.
         return PronunciationItem.WordPronunciationItem(
-            id = wordRequest.id,
-            word = searchWord,
-            wordFromLanguage = getWordSource(wordRequest.translations, wordRequest.english, fromLanguage),
-            wordToLanguage = getWordSource(wordRequest.translations, wordRequest.english, toLanguage),
-            pronunciation = wordRequest.imageUrl,
-            isFavorite = isFavorite,
-            isFavoriteCompleted = if (isPrimary) false else repository.progressDao.isFavoriteCompleted(wordRequest.english, pronunciationRequest.level, pronunciationRequest.english),
-            isCorrectAnswered = if (isPrimary) false else repository.progressDao.isCorrectAnswered(wordRequest.english, pronunciationRequest.level, pronunciationRequest.english),
+            wordRequest.id,
+            searchWord,
+            getWordSource(wordRequest.translations, wordRequest.english, fromLanguage),
+            getWordSource(wordRequest.translations, wordRequest.english, toLanguage),
+            wordRequest.imageUrl,
+            isFavorite,
+            if (isPrimary) false else repository.prefsStore.isSkipped(wordRequest.english, pronunciationRequest.level, pronunciationRequest.english),
+            if (isPrimary) false else repository.prefsStore.isCompleted(wordRequest.english, pronunciationRequest.level, pronunciationRequest.english),
         )
     }
 }

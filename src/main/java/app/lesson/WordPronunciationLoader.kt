@@ -8,6 +8,7 @@ import com.beldadex.sp.core.model.pronunciation.PronunciationItem
 import app.database.WordDao as WordDaoImpl
 import app.database.WordQueryCallable
 import app.model.WordResult
+import app.lesson.ProgressSyncer as WordPronunciationRepository
 import app.common.util.IntListChecks.translationFor
 
 class WordPronunciationLoader(
@@ -16,15 +17,18 @@ class WordPronunciationLoader(
     val user1Lang: Language,
     val user2Lang: Language,
 ) {
+    /** The item as a list of one, or none for a word not in the list (WordPronunciationsLoader flattens them). */
+    suspend fun load(): List<PronunciationItem.WordPronunciationItem> = listOfNotNull(invoke())
+
     suspend operator fun invoke(): PronunciationItem.WordPronunciationItem? {
         // Returns null for a word not in the list, before any database work.
-        val word = repository.listSource.findWord(result.wordEnglish) ?: return null
+        val word = repository.remoteSource.readValue(result.wordEnglish) ?: return null
         val text = word.english
         val correctText = translationFor(word.translations, text, user1Lang)
         val incorrectText = translationFor(word.translations, text, user2Lang)
 
         // The cast throws if the holder's value is a different implementation.
-        val wordDao = repository.wordDaoHolder.value as WordDaoImpl
+        val wordDao = repository.database.target as WordDaoImpl
         val categoryEnglish = result.categoryEnglish
         val wordLevel = result.wordLevel.name
         val wordEnglish = result.wordEnglish
@@ -60,14 +64,14 @@ class WordPronunciationLoader(
         val autoPlay = true
 
         return PronunciationItem.WordPronunciationItem(
-            id = word.id,
-            categoryId = word.categoryId,
-            correct = correctText,
-            incorrect = incorrectText,
-            image = word.imageUrl,
-            play = autoPlay,
-            written = false,
-            favorite = favoriteWord,
+            word.id,
+            word.categoryId,
+            correctText,
+            incorrectText,
+            word.imageUrl,
+            autoPlay,
+            false,
+            favoriteWord,
         )
     }
 }

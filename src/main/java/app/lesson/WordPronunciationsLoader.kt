@@ -16,7 +16,7 @@ class WordPronunciationsLoader(
     private val toLanguage: Language,
 ) {
     suspend fun CoroutineScope.load(): List<PronunciationItem> {
-        val favorites = repository.wordResultDao.getFavoriteWords()
+        val favorites = repository.exerciseStore.getFavoriteWords()
         // Each favorite loads in its own coroutine; awaitAll keeps favorite order, and flatten
         // merges their item lists. No favorites gives an empty list.
         return favorites

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
+import app.bridge.MemberAccess;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import com.google.firebase.components.Component;
@@ -88,7 +89,7 @@ public final class LibraryVersionComponent implements ComponentFactory {
                         // The installer name is null when no installer is recorded for this
                         // package.
                         if (installerPackageName != null) {
-                            value = FirebaseCommonRegistrar.sanitize(installerPackageName);
+                            value = MemberAccess.call(null, FirebaseCommonRegistrar.class, "safeValue", new Class<?>[] {String.class}, installerPackageName);
                         }
                         break;
                 }

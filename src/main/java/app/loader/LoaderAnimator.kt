@@ -21,13 +21,13 @@ class LoaderAnimator(private val loaderView: LoaderView) : ValueAnimator.Animato
         RectF()
     }
     private val rect: RectF by rectLazy
-    private var gradient: LinearGradient? = null
-    private var animator: ValueAnimator? = null
-    private var gradientEnabled = false
-    private var alpha = 0f
+    @JvmField var gradient: LinearGradient? = null
+    @JvmField var animator: ValueAnimator? = null
+    @JvmField var gradientEnabled = false
+    @JvmField var alpha = 0f
     private var heightFactor = 1f
     private var widthFactor = 1f
-    private var cornerRadius = 0
+    @JvmField var cornerRadius = 0
 
     init {
         loaderView.setRectColor(paint)

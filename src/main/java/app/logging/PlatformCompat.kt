@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.logging
 
 import android.app.Activity
@@ -130,7 +132,7 @@ open class PlatformCompat : e_2, m_2, c_2, p_2, q_2, j_2, d_2 {
     }
 
     override fun f(dispatcher: n_2, format: P_2): T1.p_2 {
-        return T1.p_2.d
+        return T1.p_2.EMPTY
     }
 
     override fun g(
@@ -162,7 +164,7 @@ open class PlatformCompat : e_2, m_2, c_2, p_2, q_2, j_2, d_2 {
         }
         // A format with O set gets a session that has already failed. A format without O gets
         // null, matching j returning 0.
-        return u_2(DrmSessionException(6001, UnsupportedDrmException()))
+        return u_2(DrmSessionException(UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001))
     }
 
     override fun m(looper: Looper, playerId: z_2) {
@@ -193,6 +195,10 @@ open class PlatformCompat : e_2, m_2, c_2, p_2, q_2, j_2, d_2 {
     }
 
     companion object {
+
+        /** The shared log wrapper that PerfLogger makes on first use. */
+        @JvmField
+        var instance: PlatformCompat? = null
 
         @JvmField
         var sInstance: PlatformCompat? = null

@@ -9,9 +9,9 @@ import navigation.actions.ToDirections
 internal suspend fun DayListeningRetestViewModel.loadRetestType() {
     val type = SolreRenType.DAY_QUIZ
     // A missing id fails immediately with IllegalArgumentException.
-    val categoryId = savedStateHandle.b<String>("category_id")
+    val categoryId = savedStateHandle.get<String>("category_id")
         ?: throw IllegalArgumentException("Required value was null.")
-    val dayId = savedStateHandle.b<String>("day_id")
+    val dayId = savedStateHandle.get<String>("day_id")
         ?: throw IllegalArgumentException("Required value was null.")
     val isRetest = dataSource.fetchDayType(DayTypeParams(dayId)).getOrNull()
     // A failed fetch yields null, which is not TEST, so isPassed becomes true.

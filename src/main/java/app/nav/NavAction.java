@@ -6,7 +6,7 @@ import android.os.Bundle;
  * androidx.navigation.ActionOnlyNavDirections (a final class) under the name the code creates: directions with
  * an action id and no arguments.
  */
-public final class NavAction implements Command {
+public class NavAction implements Command {
     private final int actionId;
 
     public NavAction(int actionId) {

@@ -1,5 +1,5 @@
 package app.nav;
 
 /** androidx.navigation.NavArgs under the name the code implements. */
-public interface NavArgs extends androidx.navigation.NavArgs {
+public interface NavArgs extends androidx.navigation.NavArgs, h_2 {
 }

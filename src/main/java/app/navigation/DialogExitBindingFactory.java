@@ -22,6 +22,9 @@ import util.collections.j_2;
 public final class DialogExitBindingFactory extends j_2 implements l_2 {
     public static final DialogExitBindingFactory INFLATE = new DialogExitBindingFactory(1, DialogExitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/exit/databinding/DialogExitBinding;", 0);
 
+    /** The same instance under the name the exit dialog passes. */
+    public static final DialogExitBindingFactory INSTANCE = INFLATE;
+
     public DialogExitBindingFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

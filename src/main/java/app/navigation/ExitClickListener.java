@@ -41,7 +41,7 @@ public final class ExitClickListener implements View.OnClickListener {
             case 1: {
                 int staticState = ExitDialogFragment.STATIC_STATE;
                 B8.e_2.j("this$0", fragment);
-                ((AnalyticsLogger) ((ExitViewModel) fragment.viewModelDelegate.getValue()).analytics).logEvent("V19_suggested_and_uncompleted_yes", null);
+                ((AnalyticsLogger) ((ExitViewModel) fragment.viewModelDelegate.getValue()).analyticsApi).logEvent("V19_suggested_and_uncompleted_yes", null);
                 Activity activity = fragment.m();
                 if (activity != null) {
                     activity.finish();

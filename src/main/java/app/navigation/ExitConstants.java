@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.reminder.ReminderStoryKey;
+import keys.ReminderStoryKey;
 
 public abstract class ExitConstants {
     /**

@@ -16,6 +16,7 @@ import app.common.util.showErrorMessage
 import app.common.util.showProgressIndicator
 import app.course.launch.CourseSuccessCoroutine
 import app.course.ui.AdLoadCoroutine
+import tasks.CoroutineLaunchers
 import app.listening.word.FragmentCallbackAdapter
 import app.nav.NavAction
 import navigation.actions.ToDirections
@@ -128,15 +129,15 @@ class ResourceObserver private constructor(
                 val resource = event.getContentIfNotHandled() as AppResult<*>?
                 if (resource != null) {
                     when (resource) {
-                        is LoadingResult -> (owner as CourseFragment).lifecycleScope.launch(
-                            block = AdLoadCoroutine((owner as CourseFragment), null, owner)
+                        is LoadingResult -> CoroutineLaunchers.launch((owner as CourseFragment).lifecycleScope, null,
+                            AdLoadCoroutine((owner as CourseFragment), null, owner), 3
                         )
                         is ErrorResult -> {
                             (host as CourseFragment).refreshData()
                             // On error the course is refreshed first, then a navigation action is
                             // posted to the view model.
                             val action = ToDirections(NavAction(2131361890))
-                            (host as CourseFragment).getViewModel().postEvent(action)
+                            (host as CourseFragment).viewModel.postEvent(action)
                         }
                         is SuccessResult -> {
                             (payload as CourseFragment).lifecycleScope.launch(

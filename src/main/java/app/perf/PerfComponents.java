@@ -1,10 +1,10 @@
 package app.perf;
 
-import metrics.PerfMetricsLogger;
+import com.google.firebase.inject.Provider;
 
-import traces.TraceMetricsCollector;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import launch.LaunchStateChecker;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Plain holder for the four components PerfProviderFactory hands out. Fields are assigned as
@@ -12,19 +12,19 @@ import launch.LaunchStateChecker;
  */
 public final class PerfComponents {
 
-    public final LaunchStateChecker gaugeProvider;
+    public final FirebaseApp gaugeProvider;
 
-    public final TraceMetricsCollector appStateProvider;
+    public final FirebaseInstallationsApi appStateProvider;
 
-    public final PerfMetricsLogger firstProvider;
+    public final Provider firstProvider;
 
-    public final PerfMetricsLogger secondProvider;
+    public final Provider secondProvider;
 
     public PerfComponents(
-            final LaunchStateChecker gaugeProvider,
-            final TraceMetricsCollector appStateProvider,
-            final PerfMetricsLogger firstProvider,
-            final PerfMetricsLogger secondProvider) {
+            final FirebaseApp gaugeProvider,
+            final FirebaseInstallationsApi appStateProvider,
+            final Provider firstProvider,
+            final Provider secondProvider) {
 
         this.gaugeProvider = gaugeProvider;
         this.appStateProvider = appStateProvider;

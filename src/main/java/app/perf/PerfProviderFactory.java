@@ -5,15 +5,15 @@ import provision.ProvisionChecks;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import metrics.PerfMetricsLogger;
+import com.google.firebase.inject.Provider;
 
-import traces.TraceMetricsCollector;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import launch.LaunchStateChecker;
+import com.google.firebase.FirebaseApp;
 
-import prefs.SessionPrefs;
+import com.google.firebase.perf.config.ConfigResolver;
 
-import inject.InstanceProvider;
+import app.inject.InstanceProvider;
 
 /**
  * Hands out one of the performance components, selected by {@code index}.
@@ -50,22 +50,22 @@ public final class PerfProviderFactory implements InstanceProvider {
         // getInstance singletons instead, so they ignore the holder entirely.
         switch (this.index) {
             case 0: {
-                SessionPrefs prefs = SessionPrefs.getInstance();
+                ConfigResolver prefs = ConfigResolver.getInstance();
                 ProvisionChecks.checkNotNull(prefs);
                 return prefs;
             }
             case 1: {
-                LaunchStateChecker gauge = this.components.gaugeProvider;
+                FirebaseApp gauge = this.components.gaugeProvider;
                 ProvisionChecks.checkNotNull(gauge);
                 return gauge;
             }
             case 2: {
-                TraceMetricsCollector appState = this.components.appStateProvider;
+                FirebaseInstallationsApi appState = this.components.appStateProvider;
                 ProvisionChecks.checkNotNull(appState);
                 return appState;
             }
             case 3: {
-                PerfMetricsLogger first = this.components.firstProvider;
+                Provider first = this.components.firstProvider;
                 ProvisionChecks.checkNotNull(first);
                 return first;
             }
@@ -82,7 +82,7 @@ public final class PerfProviderFactory implements InstanceProvider {
             // Any index outside 0 to 5, negative or too large, lands here and returns
             // secondProvider rather than raising an out-of-range error.
             default: {
-                PerfMetricsLogger second = this.components.secondProvider;
+                Provider second = this.components.secondProvider;
                 ProvisionChecks.checkNotNull(second);
                 return second;
             }

@@ -9,15 +9,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Result;
 
 /**
- * Resume state for AudioUseCase.fetchAudio. It stores the resumed value and sets the sign bit of
+ * Resume state for SpeechPlayer.speakText. It stores the resumed value and sets the sign bit of
  * label.
  */
 public final class FetchAudioContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AudioUseCase useCase;
+    public final SpeechPlayer useCase;
 
-    public FetchAudioContinuation(AudioUseCase useCase, Continuation continuation) {
+    public FetchAudioContinuation(SpeechPlayer useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -27,7 +27,7 @@ public final class FetchAudioContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.useCase.fetchAudio(null, this);
+        Object outcome = this.useCase.speakText(null, this);
         // A suspended outcome is returned as-is; a completed one is wrapped in a Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }

@@ -6,20 +6,20 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.playback.PlayLessonAction;
+import app.flows.ApiCallTask;
 
 import stdlib.Result;
 
 /**
- * Resume state for PlayLessonAction.execute. The result field holds the last resumed value, and
+ * Resume state for ApiCallTask.execute. The result field holds the last resumed value, and
  * label holds the step counter plus a sign-bit flag.
  */
 public final class PlayLessonContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlayLessonAction action;
+    public final ApiCallTask action;
 
-    public PlayLessonContinuation(PlayLessonAction action, Continuation continuation) {
+    public PlayLessonContinuation(ApiCallTask action, Continuation continuation) {
         super(continuation);
         this.action = action;
     }

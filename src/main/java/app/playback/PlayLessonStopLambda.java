@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.playback.PlayLessonAction;
+import app.flows.ApiCallTask;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
@@ -18,7 +18,7 @@ import app.player.AudioPlayerImpl;
 
 import results.ResultChecks;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import speech.SpeechEngine;
 
@@ -31,9 +31,9 @@ import app.tts.TtsEngine;
  */
 public final class PlayLessonStopLambda extends SuspendLambda implements Function2 {
 
-    public final PlayLessonAction action;
+    public final ApiCallTask action;
 
-    public PlayLessonStopLambda(PlayLessonAction action, Continuation continuation) {
+    public PlayLessonStopLambda(ApiCallTask action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -45,7 +45,7 @@ public final class PlayLessonStopLambda extends SuspendLambda implements Functio
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        ((PlayLessonStopLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((PlayLessonStopLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -10,13 +10,13 @@ class ResolveVoiceRequestTask(
 
     /**
      * Sets the favourite flag to params.isFavourite for the sentence keyed by both dayId and
-     * sentenceId, inside the repository's scope.
+     * sentenceId (the audio-info row), through the repository's runSafely.
      */
     suspend fun invoke(scope: ContinuationProvider): Result<Unit> {
         val params = request
-        return repository.withScope(scope) {
+        return repository.runSafely {
             val value = params.isFavourite
-            repository.progressApi.sentenceSource.setFavourite(
+            repository.progressApi.sentenceSource.saveAudioInfo(
                 params.dayId,
                 params.sentenceId,
                 value,

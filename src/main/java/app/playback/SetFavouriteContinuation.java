@@ -4,22 +4,22 @@ import continuation.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import favourite.SetFavouriteUseCase;
+import app.sentence.listening.ListeningProgressRepository;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Result;
 
 /**
- * Resume state for SetFavouriteUseCase.execute. It stores the resumed value and sets the sign bit
- * of label.
+ * Resume state for ListeningProgressRepository.saveEvent. It stores the resumed value and sets
+ * the sign bit of label.
  */
 public final class SetFavouriteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SetFavouriteUseCase useCase;
+    public final ListeningProgressRepository useCase;
 
-    public SetFavouriteContinuation(SetFavouriteUseCase useCase, Continuation continuation) {
+    public SetFavouriteContinuation(ListeningProgressRepository useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -29,7 +29,7 @@ public final class SetFavouriteContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.useCase.execute(null, this);
+        Object outcome = this.useCase.saveEvent(null, this);
         // A suspended outcome passes through unwrapped; any other outcome becomes a Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }

@@ -32,7 +32,7 @@ class SpeechPlayer(
         return CoroutineLaunchers.runOn(dispatcher) {
             // Mute state is read before the guarded block runs
             val muteModeEnabled = playerSettings.isMuteDialogEnabled()
-            runWith(this) {
+            runWith<Unit>(this) {
                 // When muted, this ends in MuteModeEnabledException and nothing plays.
                 if (muteModeEnabled) {
                     throw MuteModeEnabledException()
@@ -41,7 +41,7 @@ class SpeechPlayer(
                 val selectedLanguage = (languageApi as LanguagePreferences).getSelectedLanguage()
                 val speed = playerSettings.getEnglishTtsSpeed().speed
                 if (selectedLanguage == Language.ENGLISH) {
-                    (audioPlayerApi as AudioPlayerImpl).playAudio(params.audioUrl, speed)
+                    (audioPlayerApi as AudioPlayerImpl).play(params.audioUrl, speed)
                 } else {
                     (textToSpeechApi as TtsEngine).speak(selectedLanguage.locale, params.text, speed)
                 }
@@ -58,18 +58,27 @@ class SpeechPlayer(
         return CoroutineLaunchers.runOn(dispatcher) {
             // Mute state is read before the guarded block runs
             val muteModeEnabled = playerSettings.isMuteDialogEnabled()
-            runWith(this) {
+            runWith<Unit>(this) {
                 if (muteModeEnabled) {
                     throw MuteModeEnabledException()
                 }
                 val secondLanguage = (languageApi as LanguagePreferences).getSecondLanguage()
                 val speed = playerSettings.getFranceTtsSpeed().speed
                 if (secondLanguage == Language.ENGLISH) {
-                    (audioPlayerApi as AudioPlayerImpl).playAudio(params.audioUrl, speed)
+                    (audioPlayerApi as AudioPlayerImpl).play(params.audioUrl, speed)
                 } else {
                     (textToSpeechApi as TtsEngine).speak(secondLanguage.locale, params.text, speed)
                 }
             }
         }
     }
+
+    /** speakText under the name the pronunciation view model calls for an item's own text. */
+    suspend fun play(params: TtsParams): Result<Unit> = speakText(params)
+
+    /** speakSource under the name the sentence listening view model calls for a sentence. */
+    suspend fun play(params: CachedAudioParams): Result<Unit> = speakSource(params)
+
+    /** speakSource under the name the pronunciation view model calls for the translation. */
+    suspend fun load(params: CachedAudioParams): Result<Unit> = speakSource(params)
 }

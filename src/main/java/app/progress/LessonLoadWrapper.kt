@@ -11,6 +11,6 @@ class LessonLoadWrapper(
         // A new block is built on every call, using the current params.
         val block = LessonLoadBlock(dependencies, params)
         // The lesson the block returns comes back inside the Result from execute.
-        return dependencies.execute(scope) { block(it) }
+        return dependencies.execute(scope) { block(this) }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class LessonRepository(
     logger: AppLogger,
     private val dispatchers: DispatchersProvider,
-    private val repository: LessonItemLoader
+    @JvmField val repository: LessonItemLoader
 ) : BaseLogger(logger) {
 
     /**

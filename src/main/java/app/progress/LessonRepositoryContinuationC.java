@@ -29,7 +29,7 @@ public final class LessonRepositoryContinuationC extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.lessonRepository.loadQuiz(null, this);
         // A suspension marker is returned as is. A finished result is wrapped.
-        if (value == a_2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return i_2.box(value);

@@ -8,7 +8,7 @@ class QuizLoadBlock(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<Any?> {
         // Runs SaveLessonProgressAction for request through the repository's execute.
-        val block = SaveLessonProgressAction(repository, request)
-        return repository.execute(scope) { block(it) }
+        val block = SaveLessonProgressAction(repository, request, null)
+        return repository.execute(scope) { block.o(Unit) }
     }
 }

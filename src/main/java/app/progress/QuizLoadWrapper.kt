@@ -8,7 +8,7 @@ class QuizLoadWrapper(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<Any?> {
         // Runs SaveLessonPositionAction for params through the repository's execute.
-        val block = SaveLessonPositionAction(repository, params)
-        return repository.execute(scope) { block(it) }
+        val block = SaveLessonPositionAction(repository, params, null)
+        return repository.execute(scope) { block.o(Unit) }
     }
 }

@@ -32,7 +32,7 @@ public final class UseCaseContinuation extends c_2 {
         Object value = this.useCase.execute(null, this);
         // A suspension marker is passed through unchanged. Any finished value is wrapped before
         // returning.
-        if (value == a_2.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return i_2.box(value);

@@ -1,5 +1,7 @@
 package app.pronunciation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.settings.SpeedParams
 import app.settings.TtsSpeedParams
 import com.beldadex.sp.core.model.tts.TtsSpeed
@@ -17,9 +19,18 @@ internal suspend fun fun_applySpeed(model : PronunciationItemViewModel, speedPro
     }
 
     // update speed
-    model.settings.setSpeed(TtsSpeedParams(speed))
+    model.settings.synthesize(TtsSpeedParams(speed))
 
     // The segment is synthesized again at the speed that was just saved.
     val paramsC = SpeedParams(speed)
     model.player.synthesizeSegment(paramsC)
+}
+
+/** Applies a speed chosen on the item's speed bar (launched by SpeedSeekBarListener). */
+class ApplySpeedCoroutine(
+    private val model: PronunciationItemViewModel,
+    private val speedProgress: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fun_applySpeed(model, speedProgress)
 }

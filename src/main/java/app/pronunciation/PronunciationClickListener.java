@@ -38,7 +38,7 @@ public final class PronunciationClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 // The parent is read at click time. With no parent, or a parent that is not a
                 // PronunciationFragment, instanceof fails and the click does nothing.
-                Fragment parentFragment = fragment.mParentFragment;
+                Fragment parentFragment = fragment.getParentFragment();
                 PronunciationFragment pronunciationFragment = null;
                 if (parentFragment instanceof PronunciationFragment) {
                     pronunciationFragment = (PronunciationFragment) parentFragment;
@@ -47,21 +47,21 @@ public final class PronunciationClickListener implements View.OnClickListener {
                     PronunciationViewModel viewModel = pronunciationFragment.getViewModel();
                     // The coroutine runs in the parent's view model scope, so it belongs to the
                     // pronunciation screen's view model, not to this item fragment.
-                    CoroutineLaunchers.launchInScope(viewModel.viewModelScope, null, new LoadContinuation(viewModel, null), 3);
+                    CoroutineLaunchers.launch(viewModel.scope, null, new LoadContinuation(viewModel, null), 3);
                     return;
                 }
                 return;
             default:
                 int i2 = PronunciationItemFragment.DEFAULT_INDEX;
                 NullChecks.checkParameterNotNull("this$0", fragment);
-                Fragment parentFragment2 = fragment.mParentFragment;
+                Fragment parentFragment2 = fragment.getParentFragment();
                 PronunciationFragment pronunciationFragment2 = null;
                 if (parentFragment2 instanceof PronunciationFragment) {
                     pronunciationFragment2 = (PronunciationFragment) parentFragment2;
                 }
                 if (pronunciationFragment2 != null) {
                     PronunciationViewModel viewModel2 = pronunciationFragment2.getViewModel();
-                    CoroutineLaunchers.launchInScope(viewModel2.viewModelScope, null, new SpeakItemContinuation(viewModel2, null), 3);
+                    CoroutineLaunchers.launch(viewModel2.scope, null, new SpeakItemContinuation(viewModel2, null), 3);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import checks.NullChecks;
 import com.bumptech.glide.ViewLookup;
 import com.google.android.material.button.MaterialButton;
 import com.beldadex.sp.core.common.android.widget.SpeedSeekBar;
-import com.beldadex.sp.feature.pronunciation.databinding.FragmentPronunciationItemBinding;
+import app.ui.binding2.PlayerBinding;
 
 import functions.CategoryListener;
 
@@ -24,7 +24,7 @@ import util.collections.FunctionReferenceBase;
  * instance, passed wherever a function from inflater to binding is expected.
  */
 public final class PronunciationItemBindingInflater extends FunctionReferenceBase implements CategoryListener {
-    public static final PronunciationItemBindingInflater INFLATOR = new PronunciationItemBindingInflater(1, FragmentPronunciationItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/pronunciation/databinding/FragmentPronunciationItemBinding;", 0);
+    public static final PronunciationItemBindingInflater INFLATOR = new PronunciationItemBindingInflater(1, PlayerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/pronunciation/databinding/FragmentPronunciationItemBinding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -64,7 +64,7 @@ public final class PronunciationItemBindingInflater extends FunctionReferenceBas
                                     if (appCompatTextView2 != null) {
                                         // The root is cast to LinearLayoutCompat, so another root
                                         // type fails here with ClassCastException.
-                                        return new FragmentPronunciationItemBinding((LinearLayoutCompat) inflate, materialButton, appCompatImageView, appCompatImageView2, appCompatImageView3, speedSeekBar, appCompatTextView, textView, appCompatTextView2);
+                                        return new PlayerBinding((LinearLayoutCompat) inflate, materialButton, appCompatImageView, appCompatImageView2, appCompatImageView3, speedSeekBar, appCompatTextView, textView, appCompatTextView2);
                                     }
                                 }
                             }

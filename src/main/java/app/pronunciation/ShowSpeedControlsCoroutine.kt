@@ -1,5 +1,7 @@
 package app.pronunciation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.view.View
 import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment
 import feature.story.failed.pause
@@ -13,4 +15,12 @@ internal suspend fun fun_showSpeedControls(fragment: PronunciationItemFragment) 
         buttonSpeak.visibility = View.VISIBLE
         imageViewChangeSpeed.visibility = View.VISIBLE
     }
+}
+
+/** Brings the speak and speed buttons back shortly after the speed bar was used. */
+class ShowSpeedControlsCoroutine(
+    private val fragment: PronunciationItemFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fun_showSpeedControls(fragment)
 }

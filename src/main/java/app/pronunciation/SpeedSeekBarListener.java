@@ -3,7 +3,7 @@ package app.pronunciation;
 import android.widget.SeekBar;
 
 import app.bridge.BundleFactory;
-import app.work.ext.PlaybackController;
+import kotlinx.coroutines.Job;
 
 import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment;
 import com.beldadex.sp.feature.pronunciation.item.PronunciationItemViewModel;
@@ -26,7 +26,7 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
         // Only react to changes made by the user
         if (z) {
             PronunciationItemFragment fragment = this.fragment;
-            PlaybackController playbackController = fragment.player;
+            Job playbackController = fragment.player;
             if (playbackController != null) {
                 // The previous job is cancelled and replaced, so player only ever holds the latest
                 // ShowSpeedControlsCoroutine job.
@@ -37,7 +37,7 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
             PronunciationItemViewModel value = (PronunciationItemViewModel) fragment.viewModelProvider.getValue();
             // Each change launches its own apply job with the raw progress i, and earlier apply
             // jobs are not cancelled.
-            CoroutineLaunchers.launchInScope(value.viewModelScope, null, new ApplySpeedCoroutine(value, i, null), 3);
+            CoroutineLaunchers.launch(value.scope, null, new ApplySpeedCoroutine(value, i, null), 3);
         }
     }
 

@@ -34,9 +34,9 @@ class ItemMatcher(
         }
 
         val result = PronunciationItemResult(
-            id = itemData,
-            original = expected,
-            spoken = spokenResult,
+            itemId = itemData,
+            expectedResult = expected,
+            actualResult = spokenResult,
             matches = spokenResult.lowercase() == expectedNorm
         )
 

@@ -3,6 +3,7 @@ package app.pronunciation3
 import app.core.BaseLogger
 import app.core.DispatchersProvider
 import app.core.Logger2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class PronunciationRepository(
@@ -19,6 +20,9 @@ class PronunciationRepository(
             ResultLoader(this@PronunciationRepository, request).load(this)
         }
     }
+
+    suspend fun <T> runOn(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
+        runSafely(scope, block)
 
     suspend fun loadAll(): Result<Unit> {
         return withContext(dispatchersProvider.io) {

@@ -10,5 +10,5 @@ class ResultLoader(
      * Hands a ToPronunciationContinuation for this request to the repository's runOn.
      */
     suspend fun load(scope: CoroutineScope): Result<Any> =
-        repository.runOn(scope, ToPronunciationContinuation(request))
+        repository.runOn(scope, ToPronunciationContinuation(request, null) as suspend CoroutineScope.() -> Any)
 }

@@ -4,7 +4,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's GeneratedComponentManager as the App, the activity and the Hilt fragments implement it:
- * each overrides one of get, getComponent and generatedComponent, and the others lead to it.
+ * each overrides one of get, getComponent, component and generatedComponent, and the others lead to it.
  */
 public interface ValueProvider extends GeneratedComponentManager<Object> {
 
@@ -21,6 +21,11 @@ public interface ValueProvider extends GeneratedComponentManager<Object> {
      * Neither the type of the value nor whether it may be null is fixed here.
      */
     public default Object get() {
+        return component();
+    }
+
+    /** The same component under the name the user-story quiz screens override. */
+    default Object component() {
         return generatedComponent();
     }
 

@@ -13,19 +13,13 @@ class QuizRemoteDataSource(
 ) : BaseLogger(logger) {
 
     /**
-     * The fetch runs on the IO dispatcher, and that context's scope is passed to runInScope.
+     * The answer is saved on the IO dispatcher, and that context's scope is passed to runInScope.
      */
     suspend fun loadQuizResult(params: AnswerParams) = withContext(dispatchers.io) {
-        runInScope(this) { api.fetchQuizWord(params.id, params.answer) }
+        runInScope(this) { api.saveAnswer(params.id, params.answer) }
     }
 
     suspend fun saveQuizResult(params: FavouriteParams) = withContext(dispatchers.io) {
-        runInScope(this) {
-            val favouriteDao = api.favouriteService.dao
-            // The favourite flag is stored as 1 or 0
-            val task = favouriteDao.newRecord(if (params.isFavourite) 1 else 0, params.id)
-            // The record built above is stored through the same DAO's database.
-            favouriteDao.database.insert(task)
-        }
+        runInScope(this) { api.setFavourite(params.id, params.isFavourite) }
     }
 }

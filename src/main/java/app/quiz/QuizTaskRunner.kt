@@ -4,6 +4,9 @@ import core.DispatchersProvider
 import core.Logger2
 import kotlinx.coroutines.withContext
 import app.lesson.DailyQuizRepository
+import app.lesson.GroupedWordsResolver
+import app.lesson.ReadyItemsCoroutine
+import app.lesson.UniqueWordsFilter
 import usecase.BaseUseCase
 
 /**
@@ -16,11 +19,11 @@ class QuizTaskRunner(
     private val type: Int
 ) : BaseUseCase(logger) {
 
-    // type selects which repository task runs on the IO dispatcher
+    // type selects which word list of the daily quiz's answers is looked up on the IO dispatcher:
+    // 0 the words already known, 1 the words to repeat, any other value the difficult words.
     suspend fun runTask() = when (type) {
-        // Any type other than 0 or 1, negatives included, runs refreshItems.
-        0 -> withContext(dispatchers.io) { runInScope(this) { api.readyItems() } }
-        1 -> withContext(dispatchers.io) { runInScope(this) { api.fetchQuizItems() } }
-        else -> withContext(dispatchers.io) { runInScope(this) { api.refreshItems() } }
+        0 -> withContext(dispatchers.io) { runInScope(this) { ReadyItemsCoroutine(api).invoke(this) } }
+        1 -> withContext(dispatchers.io) { runInScope(this) { with(UniqueWordsFilter(api)) { filter() } } }
+        else -> withContext(dispatchers.io) { runInScope(this) { with(GroupedWordsResolver(api)) { resolve() } } }
     }
 }

@@ -33,7 +33,7 @@ public final class QuizOptionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         int c;
         QuizOption option = (QuizOption)this.differ.getCurrentList().get(position);
         // Correctness is checked before answered, so an option that is both gets the

@@ -4,8 +4,9 @@ import app.api.QuizApiProvider
 import app.core.DispatchersProvider
 import app.core.Logger
 import app.domain.BaseLogger
-import app.language.LanguageApis
-import app.repository.CategoryApis
+import app.language.api.LanguageApi as LanguageApis
+import app.lesson.CategoryRepository as CategoryApis
+import com.beldadex.sp.core.model.test.TestQuestion
 import com.beldadex.sp.core.model.Level
 import com.beldadex.sp.core.model.language.Language
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ class CategoryRepository(
         selectedLanguage: Language,
         secondLanguage: Language,
         retest: Boolean
-    ): List<Any> {
+    ): List<TestQuestion> {
         // Only categories that are started but not beyond 100 % take part
         val categoryIds = categoryApi.loadCategoriesForLevel(Level.Beginner, selectedLanguage, secondLanguage)
             .filter { (1..100).contains(it.progress) }
@@ -43,7 +44,7 @@ class CategoryRepository(
      * Switches to the io dispatcher before collecting, so the list queries and language reads run
      * there.
      */
-    suspend fun fetchCategoryQuizzes(params: QuizParams): Result<List<Any>> {
+    suspend fun fetchCategoryQuizzes(params: QuizParams): Result<List<TestQuestion>> {
         return withContext(dispatchersProvider.io) {
             QuizListCollector(
                 categoryRepository = this@CategoryRepository,

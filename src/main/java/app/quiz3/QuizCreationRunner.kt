@@ -2,7 +2,7 @@ package app.quiz3
 
 import app.coroutine.RecommendationViewModel
 import app.language.prefs.LanguagePreferences
-import app.work.ext.ContinuationProvider
+import kotlinx.coroutines.CoroutineScope as ContinuationProvider
 import com.beldadex.sp.core.model.test.SolreRen
 import com.beldadex.sp.core.model.test.SolreRenType
 
@@ -12,7 +12,7 @@ class QuizCreationRunner(
 ) {
 
     suspend fun run(scope: ContinuationProvider): Result<SolreRen> {
-        val result = repository.runScoped(scope) {
+        val result = repository.runSafely(scope) {
 
             // Both languages are read for every quiz type, even those that never use them. The
             // cast throws ClassCastException if languageApi is not a LanguagePreferences.

@@ -4,20 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class QuizDataLoader(
     private val quizRepository: QuizRepository,
-    private val params: QuizWordsParams,
+    private val params: WordAnswerParams,
 ) {
     /**
-     * The fetch continuation runs inside the repository's run with the caller's scope, wrapped the
-     * same way.
+     * The answer is saved by QuizProgressResetRunner, inside the repository's run with the caller's
+     * scope.
      */
     suspend fun load(scope: CoroutineScope) =
-        quizRepository.run(
-            scope = scope,
-            block = {
-                QuizFetchContinuation(
-                    quizRepository = quizRepository,
-                    params = params,
-                ).fetch()
-            },
-        )
+        QuizProgressResetRunner(quizRepository, params).run(scope)
 }

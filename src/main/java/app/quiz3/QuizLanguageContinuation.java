@@ -27,6 +27,6 @@ public final class QuizLanguageContinuation extends ContinuationBase {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         // The result is returned as-is, suspended or not, without a ResultBox.
-        return CategoryRepository.loadCategoryIds(this.repository, null, null, false, this);
+        return this.repository.loadCategoryIds(null, null, false, this);
     }
 }

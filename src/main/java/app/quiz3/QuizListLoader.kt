@@ -2,13 +2,14 @@ package app.quiz3
 
 import com.google.android.gms.internal.ads.pz
 import com.beldadex.sp.core.model.test.SolreRen
+import com.beldadex.sp.core.model.test.TestQuestion
 import kotlinx.coroutines.CoroutineScope
 
 internal class QuizListLoader(
     private val categoryRepository: CategoryRepository,
     private val params: QuizParams,
 ) {
-    suspend fun load(scope: CoroutineScope): List<Any> {
+    suspend fun load(scope: CoroutineScope): List<TestQuestion> {
         // Both languages are read once, up front, and shared by every branch.
         val selectedLanguage = categoryRepository.languageApi.getSelectedLanguage()
         val secondLanguage = categoryRepository.languageApi.getSecondLanguage()

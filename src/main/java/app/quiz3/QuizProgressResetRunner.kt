@@ -1,7 +1,8 @@
 package app.quiz3
 
 import app.lesson.TestRepository
-import app.work.ext.ContinuationProvider
+import app.lesson.EnglishTestPercentageSaver
+import kotlinx.coroutines.CoroutineScope as ContinuationProvider
 import com.beldadex.sp.core.model.test.SolreRen
 
 class QuizProgressResetRunner(
@@ -10,7 +11,7 @@ class QuizProgressResetRunner(
 )  {
 
     suspend fun run(scope: ContinuationProvider): Result<Unit> {
-        val result: Result<Unit> = repository.runScoped(scope) {
+        val result: Result<Unit> = repository.runSafely(scope) {
             // The cast throws ClassCastException if quizApi is not a TestRepository.
             val questionApi = repository.quizApi as TestRepository
             // The count rises before the type dispatch, so every answer counts, retests included.
@@ -33,10 +34,10 @@ class QuizProgressResetRunner(
                    // recomputation runs after this answer is stored.
                    questionApi.recordQuestionResult(request.wordId, request.isCorrectAnswered)
 
-                   saveEnglishTestPercentage(
-                       englishSocket = questionApi,
+                   EnglishTestPercentageSaver(
+                       repository = questionApi,
                        categoryId = request.solreRen.categoryId,
-                       dayId =  request.solreRen.dayId
+                       userId =  request.solreRen.dayId
                    )
 
                }

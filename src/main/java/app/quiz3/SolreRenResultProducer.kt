@@ -1,20 +1,21 @@
 package app.quiz3
 
-import app.repository.QuizApiProviderImpl
-import app.result.QuizResultUseCase
+import app.flows.UseCaseRunner as QuizResultUseCase
+import app.lesson.DayLessonStore
+import app.lesson.TestRepository
+import app.prefs.ProgressPrefsHolder
 import com.beldadex.sp.core.model.day.DayLessonType
 import com.beldadex.sp.core.model.test.ResultLevel
 import com.beldadex.sp.core.model.test.SolreRenResult
 
 internal class SolreRenResultProducer(
     private val resultUseCase: QuizResultUseCase,
-    private val params: SolreRenParams,
+    private val params: DayParams,
 ) {
     suspend fun produce(): SolreRenResult {
-        val solreRen = params.solreRen
+        val solreRen = params.dayId
         // Stored test score of the day, 0 when none was saved
-        val score = (resultUseCase.quizApi as QuizApiProviderImpl).dayDataSource.preferences
-            .getSharedPreferences()
+        val score = ((resultUseCase.service as TestRepository).progressTracker.delegate as ProgressPrefsHolder).dayPrefs
             .getInt("Day.Test.Score.$solreRen", 0)
 
         // The score is out of 20. For example, 13 correct gives 13 * 100 / 20 = 65, and the
@@ -31,7 +32,7 @@ internal class SolreRenResultProducer(
             scorePercent in 50..<100 -> DayLessonType.RETEST
             else -> error("unknown state")
         }
-        resultUseCase.dayRepository.setLessonType(solreRen, dayLessonType)
+        (resultUseCase.repository as DayLessonStore).setDayLessonType(solreRen, dayLessonType)
 
         // The ranges overlap at 40 and 80, and the first match wins, so 40 is beginner and 80 is
         // intermediate.

@@ -5,7 +5,7 @@ import com.beldadex.sp.core.model.test.SolreRen;
 
 import app.lesson.TestRepository;
 import app.prefs.ProgressPrefsHolder;
-import app.work.ext.ContinuationProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Checks;
 
@@ -19,11 +19,10 @@ import functions.TwoArgFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import quizapi.QuizApiProvider;
+import app.api.QuizApiProvider;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import storage.PreferencesSource;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +39,7 @@ public final class TestPositionLambda extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh lambda through create, so separate runs never share state.
-        return ((TestPositionLambda) create((ContinuationProvider) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TestPositionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,15 +63,14 @@ public final class TestPositionLambda extends SuspendLambdaBase implements TwoAr
             int position = 0;
             // A retest skips the stored position and starts at zero.
             if (!((SolreRen.DayQuiz) solreRenParams.solreRen).getRetest()) {
-                QuizApiProvider quizApi = this.repository.quizApi;
+                QuizApiProvider quizApi = this.repository.getQuizApi();
                 String dayId = ((SolreRen.DayQuiz) solreRenParams.solreRen).getDayId();
                 // quizApi must be a TestRepository here, or this cast throws ClassCastException.
                 TestRepository testRepository = (TestRepository) quizApi;
-                ProgressPrefsHolder prefsHolder = testRepository.prefsHolder;
-                PreferencesSource preferencesSource = (PreferencesSource) prefsHolder.preferences;
+                ProgressPrefsHolder prefsHolder = (ProgressPrefsHolder) testRepository.getProgressTracker().getDelegate();
                 // The key is the prefix plus dayId, so dayId "12" reads "Day.Test.Position.12". A
                 // missing key gives 0.
-                position = preferencesSource.getPreferences().getInt("Day.Test.Position.".concat(dayId), 0);
+                position = prefsHolder.getDayPrefs().getInt("Day.Test.Position.".concat(dayId), 0);
             }
             return new Integer(position);
         } else if (Checks.areEqual(solreRen, SolreRen.FavouriteQuiz.INSTANCE)) {

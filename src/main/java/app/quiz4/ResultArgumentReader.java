@@ -4,13 +4,13 @@ import com.beldadex.sp.feature.word.quiz.result.SolreRenResultViewModel;
 
 import functions.Producer;
 
-import util.collections.ArityFunction;
+import util.collections.Lambda;
 
 /**
  * Reads a required navigation argument of the result screen: id 0 the category id,
  * id 1 the day id, any other id the retest flag.
  */
-public final class ResultArgumentReader extends ArityFunction implements Producer {
+public final class ResultArgumentReader extends Lambda implements Producer {
     public final int id;
     public final SolreRenResultViewModel viewModel;
 

@@ -6,5 +6,5 @@ import feature.story.failed.toViewState
 
 internal suspend fun collectReminderState(id: Int, viewModel: ReminderViewModel) {
     // Replaces the view state outright with the looked-up reminder's state.
-    viewModel.viewState.value = viewModel.notifier.getReminder(ReminderId(id)).toViewState()
+    viewModel.viewState.value = viewModel.notifier.planReminder(ReminderId(id)).toViewState()
 }

@@ -31,7 +31,7 @@ public final class CancelReminderAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CancelReminderAction(this.this$0, this.repository, continuation);
     }
 

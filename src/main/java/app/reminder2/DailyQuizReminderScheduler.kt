@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class DailyQuizReminderScheduler @Inject constructor(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
-    private val quizApi: DelegatingParams,
+    @JvmField val quizApi: DelegatingParams,
     private val scheduler: FavoriteRepository
 ) : BaseLogger(logger) {
 
@@ -44,17 +44,17 @@ class DailyQuizReminderScheduler @Inject constructor(
 
         // Create reminder details for the notification
         val reminderDetails = ReminderDetails2(
-            id = 123, // Notification id of the daily quiz
-            timeInMillis = calendar.timeInMillis,
-            title = text.title,
-            description = text.description,
-            reminderType = "daily_quiz",
-            selectedDays = selectedDays
+            123, // Notification id of the daily quiz
+            calendar.timeInMillis,
+            text.title,
+            text.description,
+            "daily_quiz",
+            selectedDays
         )
 
         // Schedule the notification
         return scheduler.deleteFavorite(
-            details = reminderDetails
+            reminderDetails
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder2
 
+import app.alarm.AlarmRepository
 import app.bridge.MultiTypeDelegate
 
 class FetchPageLoop(private val quizApi: MultiTypeDelegate, private val params: ReminderId) {
@@ -7,6 +8,6 @@ class FetchPageLoop(private val quizApi: MultiTypeDelegate, private val params: 
      * Deletes the reminder with params.id, and failures propagate to the caller.
      */
     suspend operator fun invoke() {
-        quizApi.repository.deleteReminder(params.id)
+        (quizApi.delegate as AlarmRepository).alarmDao!!.deleteAlarm(params.id)
     }
 }

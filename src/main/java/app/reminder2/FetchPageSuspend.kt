@@ -7,6 +7,6 @@ class FetchPageSuspend(private val planner: ReminderPlanner, private val params:
      * The deletion runs inside safeCall, resolved with the planner as receiver.
      */
     suspend operator fun invoke(scope: CoroutineScope) = with(planner) {
-        scope.safeCall { FetchPageLoop(planner.quizApi, params).invoke() }
+        scope.runBlock { FetchPageLoop(planner.quizApi, params).invoke() }
     }
 }

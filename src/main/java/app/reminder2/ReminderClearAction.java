@@ -27,7 +27,7 @@ public final class ReminderClearAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReminderClearAction(this.message, continuation);
     }
 

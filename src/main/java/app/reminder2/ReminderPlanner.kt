@@ -4,7 +4,7 @@ import app.base.BaseLogger
 import app.bridge.MultiTypeDelegate
 import app.core.DispatchersProvider
 import app.core.Logger2
-import app.service.ReminderServiceApi
+import reminder.api.ReminderServiceApi
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class ReminderPlanner @Inject constructor(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
     val quizApi: MultiTypeDelegate,
-    private val reminderServiceApi: ReminderServiceApi,
+    @JvmField val reminderServiceApi: ReminderServiceApi,
 ) : BaseLogger(logger) {
 
     /**

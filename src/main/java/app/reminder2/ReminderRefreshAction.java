@@ -27,7 +27,7 @@ public final class ReminderRefreshAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReminderRefreshAction(this.repository, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.reminder2
 
+import app.alarm.AlarmRepository
 import app.bridge.MultiTypeDelegate
 import app.common.DispatchersProvider
 import app.common.Logger2
@@ -8,6 +9,7 @@ import app.favorites.FavoriteRepository
 import app.language.LanguageApi
 import app.lesson.CategoryRepository
 import com.beldadex.sp.core.model.Level
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import feature.story.failed.weekDaysOf
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -17,15 +19,15 @@ class ReminderScheduler(
     logger: Logger2,
     private val dispatchers: DispatchersProvider,
     private val alarmManager: FavoriteRepository,
-    private val alarmApi: SpeechParams,
+    private val alarmApi: ReminderPlanner,
     private val alarmStore: MultiTypeDelegate,
     private val lessonRepository: CategoryRepository,
     private val languageApi: LanguageApi,
 ) : BaseLogger(logger) {
 
-    suspend fun scheduleAlarm(timeMillis: Long, label: String, days: Set<Int>) =
+    suspend fun scheduleAlarm(timeMillis: Long, label: String, days: Set<ReminderDay>) =
         withContext(dispatchers.io) {
-            runBlock { alarmStore.updateAlarm(timeMillis, label, days, true) }
+            runBlock { (alarmStore.addAlarm(timeMillis, label, days, true) as Long).toInt() }
         }
 
     /**
@@ -35,7 +37,7 @@ class ReminderScheduler(
     suspend fun checkUncompletedLessons(reminder: ReminderLabel): Result<Boolean> {
         // Id alarm tersimpan sebagai teks; nilai yang tidak valid dianggap tidak ada.
         val storedAlarmId = try {
-            alarmStore.preferenceSource.alarmPreferences.preferences
+            (alarmStore.delegate as AlarmRepository).levelPrefsHolder!!.levelPrefs
                 .getString("uncompleted_lessons_alarm_id", null)
                 ?.toLong()
         } catch (e: NumberFormatException) {
@@ -55,7 +57,7 @@ class ReminderScheduler(
         // a new alarm, and the old id, or -1 when none was stored, is passed on.
         if (uncompleted.size < 2) {
             alarmStore.setUncompletedLessonsAlarmId(null)
-            alarmApi.redeem(BonusQuoteRedeemAction(currentAlarmId ?: -1))
+            alarmApi.planReminder(ReminderId(currentAlarmId ?: -1))
             return Result.success(false)
         }
 
@@ -69,7 +71,7 @@ class ReminderScheduler(
     }
 
     /** Menjadwalkan pengingat untuk besok, lalu menyimpan detailnya. */
-    private suspend fun scheduleReminder(existingAlarmId: Int?, title: String): Result<*> {
+    suspend fun scheduleReminder(existingAlarmId: Int?, title: String): Result<*> {
         // Adding to DAY_OF_YEAR carries into the month and year at their ends, and the time of day
         // stays the current one.
         val nextDay = Calendar.getInstance().apply {
@@ -88,28 +90,28 @@ class ReminderScheduler(
         }
         // On failure the error is passed on unchanged and no id is stored.
         val alarmId = resultId.getOrNull()
-            ?: return Result.failure(requireNotNull(resultId.exceptionOrNull()))
+            ?: return Result.failure<Unit>(requireNotNull(resultId.exceptionOrNull()))
 
         // The id is stored before the details, so the next check updates this alarm even if the
         // details step fails.
         alarmStore.setUncompletedLessonsAlarmId(alarmId)
         val favorite = ReminderDetails2(
-            id = alarmId,
-            timeMillis = nextDayMillis,
-            time = "",
-            label = title,
-            ttsEngine = "uncompleted_lessons",
-            selectedDays = days,
+            alarmId,
+            nextDayMillis,
+            "",
+            title,
+            "uncompleted_lessons",
+            days,
         )
         return alarmManager.deleteFavorite(favorite)
     }
 
     /** Memperbarui alarm yang sudah ada dan mengembalikan id-nya. */
-    private suspend fun scheduleAlarmWithId(
+    suspend fun scheduleAlarmWithId(
         alarmId: Int,
         timeMillis: Long,
         label: String,
-        days: Set<Int>,
+        days: Set<ReminderDay>,
     ): Result<Int> = runBlock {
         // The alarm is always saved as enabled, whatever its earlier state.
         alarmStore.saveAlarm(alarmId, timeMillis, label, days, true)

@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import log.LoggerHolder;
 import logging.AppLogger;
 import reminder.ReminderServiceApiImpl;
-import reminderapi.ReminderService;
 
 import java.util.Set;
 
@@ -38,7 +37,7 @@ public final class ScheduleReminderAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScheduleReminderAction(this.this$0, this.textSdp, continuation);
     }
 
@@ -51,7 +50,7 @@ public final class ScheduleReminderAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(obj);
         ((ReminderServiceApiImpl) this.this$0.service).cancelReminder(this.textSdp.id);
-        ReminderService service = this.this$0.service;
+        Object service = this.this$0.service;
         int i = this.textSdp.id;
         long j = this.textSdp.time;
         String str = this.textSdp.title;
@@ -69,7 +68,7 @@ public final class ScheduleReminderAction extends SuspendLambda implements Funct
         ReminderServiceApiImpl reminderServiceApiImpl = (ReminderServiceApiImpl) service;
         reminderServiceApiImpl.getClass();
         // Touches the receiver class so it is initialized before scheduling
-        int receiverCode = ReminderReceiver.CODE;
+        int receiverCode = ReminderReceiver.DEFAULT_CODE;
         // Id, time, texts and days pass through unchanged. The alarm reuses the id that was just
         // cancelled.
         ReminderAlarms.scheduleAlarm(reminderServiceApiImpl.context, i, j, str, str2, str3, set);

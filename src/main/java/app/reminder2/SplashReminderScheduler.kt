@@ -1,6 +1,7 @@
 package app.reminder2
 
 import app.bridge.MultiTypeDelegate
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import app.common.DispatchersProvider
 import app.common.Logger2
 import app.domain.BaseLogger
@@ -22,21 +23,21 @@ class SplashReminderScheduler(
             runBlock {
                 alarmApi.saveAlarm(
                     id = details.id,
-                    timeMillis = details.time,
+                    time = details.time,
                     label = details.label,
-                    days = details.selectedDays,
-                    enabled = details.isEnabled,
+                    days = details.selectedDays as Set<ReminderDay>,
+                    isEnabled = details.isEnabled,
                 )
             }
         }
         // The alarm's own id is reused so the stored details stay matched to it.
         val favorite = ReminderDetails2(
-            id = details.id,
-            timeMillis = details.time,
-            time = "",
-            label = details.label,
-            ttsEngine = "splash",
-            selectedDays = details.selectedDays,
+            details.id,
+            details.time,
+            "",
+            details.label,
+            "splash",
+            details.selectedDays,
         )
         return alarmManager.deleteFavorite(favorite)
     }

@@ -2,6 +2,7 @@ package app.reminder2
 
 import app.base.BaseLogger
 import app.bridge.MultiTypeDelegate
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import app.core.DispatchersProvider
 import app.core.Logger2
 import app.favorites.FavoriteRepository
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 class SplashReminderScheduler2 @Inject constructor(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
-    private val quizApi: MultiTypeDelegate,
+    val quizApi: MultiTypeDelegate,
     private val scheduler: FavoriteRepository
 ) : BaseLogger(logger) {
 
@@ -26,17 +27,17 @@ class SplashReminderScheduler2 @Inject constructor(
      */
     suspend fun scheduleSplash(time: TimedReminder): Result<Unit> {
         // The save runs on the io dispatcher, and its outcome comes back as a Result.
-        val result = withContext(dispatchersProvider.io) { safeCall { quizApi.saveReminder(time) } }
+        val result = withContext(dispatchersProvider.io) { safeCall { (quizApi.addAlarm(time.time, time.label, time.selectedDays as Set<ReminderDay>, time.isEnabled) as Long).toInt() } }
         // A failed or empty result ends the scheduling with its error
         val reminderId = result.getOrNull() ?: return Result.failure(requireNotNull(result.exceptionOrNull()))
         // Create reminder details for splash screen
         val reminderDetails = ReminderDetails2(
-            id = reminderId,
-            timeInMillis = time.time,
-            title = "",
-            description = time.label,
-            reminderType = "splash",
-            selectedDays = time.selectedDays
+            reminderId,
+            time.time,
+            "",
+            time.label,
+            "splash",
+            time.selectedDays
         )
         // The scheduler's Result is returned unchanged.
         return scheduler.deleteFavorite(reminderDetails)

@@ -1,5 +1,6 @@
 package app.reminder2
 
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import kotlinx.coroutines.CoroutineScope
 
 /** Memperbarui alarm dari [TimedReminder] lewat [SplashReminderScheduler2]. */
@@ -12,11 +13,11 @@ private class StoreLessonRequestLambda(
      */
     suspend operator fun invoke(scope: CoroutineScope) = with(scheduler) {
         scope.runBlock {
-            quizApi.updateAlarm(
-                timeMillis = request.time,
+            quizApi.addAlarm(
+                time = request.time,
                 label = request.label,
-                days = request.selectedDays,
-                enabled = request.isEnabled,
+                days = request.selectedDays as Set<ReminderDay>,
+                isEnabled = request.isEnabled,
             )
         }
     }

@@ -9,6 +9,8 @@ import com.beldadex.sp.core.network.firestore.pojo.ContactUs
 import com.beldadex.sp.core.network.firestore.pojo.Feedback
 import com.beldadex.sp.core.network.firestore.pojo.Help
 import kotlinx.coroutines.tasks.await
+import repository.BonusQuoteRedeemAction
+import app.repository.HelpRequest as CategoryQuizEffect
 import kotlinx.coroutines.withContext
 
 class SupportRepository(
@@ -46,7 +48,7 @@ class SupportRepository(
     private suspend fun feedbackImpl(feedback: BonusQuoteRedeemAction) {
         // Items are joined with the default ", " separator. For example, ["a", "b"] becomes "a,
         // b".
-        val feedback = Feedback(feedback = feedback.feedbackItems.joinToString(), email = feedback.email)
+        val feedback = Feedback(feedback = feedback.feedbackItems.joinToString(), like = feedback.email)
         val firestore = (firebase.target as QuoteRepository).firestore.f()
         val ref = firestore.a("feedbacks").f()
         feedback.uid = ref.a()

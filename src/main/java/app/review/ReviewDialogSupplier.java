@@ -26,7 +26,7 @@ public final class ReviewDialogSupplier extends k_2 implements ia.a_2 {
     @Override
     public final Object b() {
         int i = this.index;
-        BindingFragment it = this.fragment;
+        ReviewDialogFragment it = this.fragment;
         // Index 0 yields a new NavDestinationListener. Any other index reads the hosted navigation
         // fragment, so the binding must already exist.
         switch (i) {

@@ -8,5 +8,5 @@ class ContentFetcher(private val holder: ContentSource) : suspend (ContinuationP
      * Runs the holder with a FirstLaunchCheck built from that same holder.
      */
     override suspend fun invoke(subscriber: ContinuationProvider): Result<Any?> =
-        holder.run(subscriber, FirstLaunchCheck(holder))
+        holder.run(subscriber, FirstLaunchCheck(holder, null))
 }

@@ -9,5 +9,5 @@ import app.work.ext.ContinuationProvider
 class ContentLoader(private val source: ApiCallTask) : suspend (ContinuationProvider) -> Result<Any?> {
 
     override suspend fun invoke(subscriber: ContinuationProvider): Result<Any?> =
-        source.run(subscriber, OpenCountLogger(source))
+        source.run(subscriber, OpenCountLogger(source, null))
 }

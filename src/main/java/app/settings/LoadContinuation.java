@@ -1,16 +1,16 @@
 package app.settings;
 
-import app.viewmodel.SettingsActivityViewModel;
+import app.flows.ApiCallTask;
 
 /**
- * Continuation state for {@link SettingsActivityViewModel#execute}.
+ * Continuation state for {@link ApiCallTask#execute}.
  */
 public final class LoadContinuation extends da.c_2 {
     public Object result;
     public int label;
-    public final SettingsActivityViewModel owner;
+    public final ApiCallTask owner;
 
-    public LoadContinuation(SettingsActivityViewModel owner, kotlin.coroutines.Continuation continuation) {
+    public LoadContinuation(ApiCallTask owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,4 +9,4 @@ import speech.SpeechApiUseCase
 suspend fun prepareVoice(
     scope: CoroutineScope,
     loader: SpeechApiUseCase
-) = loader.runSafely(scope, ShutdownJob(loader))
+) = loader.runSafely(scope) { ShutdownJob(loader, null).o(Unit) }

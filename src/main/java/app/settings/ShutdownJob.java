@@ -2,7 +2,6 @@ package app.settings;
 
 import G4.d0_2;
 
-import app.engine.DefaultTtsEngine;
 
 import app.tts.TtsEngine;
 
@@ -34,14 +33,13 @@ public final class ShutdownJob extends da.h_2 implements ia.p_2 {
     }
 
     /**
-     * owner.api must be a DefaultTtsEngine; any other TtsEngine makes the cast throw
-     * ClassCastException.
+     * owner.api must be a TtsEngine; anything else makes the cast throw ClassCastException.
      */
     @Override
     public final Object o(Object p1) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(p1);
-        ((DefaultTtsEngine) (TtsEngine) this.owner.api).shutdown();
+        ((TtsEngine) this.owner.api).shutdown();
         return X9.v_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.settings
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes speed to saveEnglishSpeed through runQuery, with scope as the receiver.
+ * Passes speed to synthesize (the English speed save) through runQuery, with scope as the receiver.
  */
-suspend fun TtsEngine.speakTextPipeline(scope: CoroutineScope, speed: TtsSpeedParams) =
-    with(scope) { runQuery { saveEnglishSpeed(speed) } }
+suspend fun SpeechEngine.speakTextPipeline(scope: CoroutineScope, speed: TtsSpeedParams) =
+    with(scope) { runQuery { synthesize(speed) } }

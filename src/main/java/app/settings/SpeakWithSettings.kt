@@ -11,9 +11,9 @@ suspend fun speakWithSettings(
     // When muted, this throws before any language setup or settings read.
     if (muted) throw MuteModeEnabledException()
 
-    val language = service.languageApi.setupUntilLanguageSelected()
+    val language = service.languageApi.getSecondLanguage()
     val locale = language.locale
-    val speed = service.ttsSettings.getSettings().speed
+    val speed = service.ttsSettings.getFranceTtsSpeed().speed
 
     val tts = service.textToSpeechApi
 

@@ -15,14 +15,14 @@ class SpeechEngine(
 
     /**
      * Both calls move to the default dispatcher and give runSafely that new scope plus a block
-     * bound to this engine.
+     * bound to this engine (the English and the France speed save).
      */
-    suspend fun synthesize(params: SpeechParams) = withContext(dispatchersProvider.getDefault()) {
-        runSafely(this, SynthesizeBlock(this@SpeechEngine, params))
+    suspend fun synthesize(params: TtsSpeedParams) = withContext(dispatchersProvider.getDefault()) {
+        runSafely(this) { SaveEnglishSpeedJob(this@SpeechEngine, params, null).o(Unit) }
     }
 
     suspend fun synthesizeSegment(params: SpeedParams) = withContext(dispatchersProvider.getDefault()) {
-        runSafely(this, SynthesizeSegmentBlock(this@SpeechEngine, params))
+        runSafely(this) { SaveFranceSpeedJob(this@SpeechEngine, params, null).o(Unit) }
     }
 
 }

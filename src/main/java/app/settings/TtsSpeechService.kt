@@ -13,10 +13,10 @@ import app.holder.TextToSpeechSettings
 
 class TtsSpeechService(
     logger: Logger,
-    private val languageApi: LanguageApi,
-    private val textToSpeechApi: SpeechEngine,
+    val languageApi: LanguageApi,
+    val textToSpeechApi: SpeechEngine,
     private val dispatchersProvider: DispatchersProvider,
-    private val ttsSettings: TextToSpeechSettings
+    val ttsSettings: TextToSpeechSettings
 ) : BaseLogger(logger) {
 
      /**

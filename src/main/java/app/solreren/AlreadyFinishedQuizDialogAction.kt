@@ -8,7 +8,7 @@ import java.io.Serializable
 
 data class AlreadyFinishedQuizDialogAction(
     val type: SolreRenType
-) : NavDirections {
+) : app.nav.Command {
     override val actionId: Int = 2131361875
 
     override val arguments: Bundle

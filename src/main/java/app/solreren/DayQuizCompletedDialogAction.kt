@@ -8,7 +8,7 @@ import java.io.Serializable
 
 data class DayQuizCompletedDialogAction(
     val type: SolreRenType
-) : NavDirections {
+) : app.nav.Command {
     override val actionId: Int = 2131361893
 
     override val arguments: Bundle

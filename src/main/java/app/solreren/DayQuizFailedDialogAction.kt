@@ -8,7 +8,7 @@ import java.io.Serializable
 
 data class DayQuizFailedDialogAction(
     val type: SolreRenType
-) : NavDirections {
+) : app.nav.Command {
     override val actionId: Int = 2131361894
 
     override val arguments: Bundle

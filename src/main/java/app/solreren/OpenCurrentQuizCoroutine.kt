@@ -5,6 +5,7 @@ import com.beldadex.sp.core.model.test.SolreRen
 import com.beldadex.sp.feature.word.quiz.SolreRenViewModel
 import navigation.actions.EmptyDestination
 import navigation.actions.ToDirections
+import kotlinx.coroutines.launch
 
 suspend fun SolreRenViewModel.openCurrentQuizCoroutine() {
     statsStore.trackSession(AnalyticsEvent("v19_act_2_quiz_complete"))
@@ -12,11 +13,11 @@ suspend fun SolreRenViewModel.openCurrentQuizCoroutine() {
     // line above has already been sent.
     val safeQuiz = requireNotNull(getQuiz())
     when (safeQuiz) {
-        is SolreRen.DayBonusQuiz -> dispatchers.launch {
+        is SolreRen.DayBonusQuiz -> stateFlow.launch {
             startDayBonusQuizCoroutine(safeQuiz)
         }
 
-        is SolreRen.DayWrongAnswersQuiz -> dispatchers.launch {
+        is SolreRen.DayWrongAnswersQuiz -> stateFlow.launch {
             startDayWrongAnswersQuizCoroutine(safeQuiz)
         }
 
@@ -28,8 +29,8 @@ suspend fun SolreRenViewModel.openCurrentQuizCoroutine() {
         is SolreRen.CategoryQuiz ->
             navigate(
                 ToDirections(
-                    CategoryQuizEffect(
-                        categoryId = safeQuiz.categoryId
+                    ActionToQuizCompletedDialog(
+                        safeQuiz.categoryId
                     )
                 )
             )

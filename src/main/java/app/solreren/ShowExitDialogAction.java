@@ -2,7 +2,7 @@ package app.solreren;
 
 import G4.d0_2;
 
-import app.favorites2.DialogActionListener;
+import app.favorites2.PositiveButtonListener;
 import app.favorites2.DismissListener;
 
 import com.beldadex.sp.feature.word.quiz.SolreRenFragment;
@@ -49,8 +49,8 @@ public final class ShowExitDialogAction extends da.h_2 implements ia.p_2 {
         alertDialogBuilder.setMessage(2131952119);
         // The positive and dismiss listeners are set before c() builds the dialog, so both apply
         // to the shown dialog.
-        DialogActionListener positiveListener =
-                new DialogActionListener(solreRenFragment, 2);
+        PositiveButtonListener positiveListener =
+                new PositiveButtonListener(solreRenFragment, 2);
         alertDialogBuilder.p(positiveListener);
         alertDialogBuilder.o(new DismissListener(3));
         alertDialogBuilder.setCancelable(false);

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.binding5.CardBinding;
-import app.ui.binding6.FragmentSolreRenBinding;
+import app.ui.binding6.MainPagerBinding;
 
 /**
  * Inflates the word quiz layout and binds its views. Any required view that is absent makes it
@@ -33,7 +33,7 @@ public final class SolreRenBindingInflater extends ja.j_2 implements ia.l_2 {
      * Shared instance. The arguments name FragmentSolreRenBinding.inflate(LayoutInflater) as the
      * target.
      */
-    public static final SolreRenBindingInflater warmup = new SolreRenBindingInflater(1, FragmentSolreRenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/word/quiz/databinding/FragmentSolreRenBinding;", 0);
+    public static final SolreRenBindingInflater warmup = new SolreRenBindingInflater(1, MainPagerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/word/quiz/databinding/FragmentSolreRenBinding;", 0);
 
     public SolreRenBindingInflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -120,7 +120,7 @@ public final class SolreRenBindingInflater extends ja.j_2 implements ia.l_2 {
                                                                                 // The root is cast to ConstraintLayout. The
                                                                                 // arguments must follow the binding constructor's
                                                                                 // order.
-                                                                                return new FragmentSolreRenBinding((ConstraintLayout) inflateWithGeneratedId, cardBinding, adView, placeholderView, recyclerView, appCompatTextView, materialToolbar, viewPager2, frameLayout);
+                                                                                return new MainPagerBinding((ConstraintLayout) inflateWithGeneratedId, cardBinding, adView, placeholderView, recyclerView, appCompatTextView, materialToolbar, viewPager2, frameLayout);
                                                                             }
                                                                         }
                                                                     }

@@ -25,6 +25,6 @@ public final class SolreRenCheckContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SolreRenViewModel.fetchQuiz(this.viewModel, false, this);
+        return this.viewModel.fetchQuiz(false, this);
     }
 }

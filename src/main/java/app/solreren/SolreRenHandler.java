@@ -1,8 +1,8 @@
 package app.solreren;
 
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment;
-import com.beldadex.sp.feature.word.quiz.model.TestOptionItem;
-import com.beldadex.sp.feature.word.quiz.model.TestQuestionItem;
+import app.quiz.model.QuizOption2;
+import app.quiz.model.QuizQuestion;
 
 import ia.l_2;
 
@@ -26,13 +26,13 @@ public final class SolreRenHandler implements l_2 {
     public final Object c(Object value) {
         switch (this.id) {
             case 5:
-                SolreRenHandlerKt.handleQuestion(this.owner, (TestQuestionItem) value);
+                SolreRenHandlerKt.handleQuestion(this.owner, (QuizQuestion) value);
                 return Unit.INSTANCE;
             case 6:
-                SolreRenHandlerKt.handleAnswer(this.owner, (TestQuestionItem) value);
+                SolreRenHandlerKt.handleAnswer(this.owner, (QuizQuestion) value);
                 return Unit.INSTANCE;
             case 7:
-                SolreRenHandlerKt.onItemClicked(this.owner, (TestOptionItem) value);
+                SolreRenHandlerKt.onItemClicked(this.owner, (QuizOption2) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

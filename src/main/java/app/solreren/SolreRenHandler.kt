@@ -5,16 +5,18 @@ import android.os.Bundle
 import app.base.SuccessEvent
 import app.base.SuccessResult
 import app.utils.CompatHelpers
-import com.beldadex.sp.core.common.android.progress.ProgressAdapter
+import quiz.ui.QuizProgressAdapter as ProgressAdapter
 import quiz.ui.ProgressItem
 import com.beldadex.sp.core.model.test.TestQuestion
 import com.beldadex.sp.core.model.test.SolreRen
 import com.beldadex.sp.feature.word.quiz.SolreRenFragment
 import com.beldadex.sp.feature.word.quiz.adapter.SolreRenItemAdapter
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
-import com.beldadex.sp.feature.word.quiz.item.adapter.TestOptionListAdapter
-import com.beldadex.sp.feature.word.quiz.model.TestOptionItem
-import com.beldadex.sp.feature.word.quiz.model.TestQuestionItem
+import com.beldadex.sp.feature.word.quiz.item.SolreRenItemViewModel
+import quiz.ui2.WordAdapter as TestOptionListAdapter
+import app.quiz.model.QuizOption2 as TestOptionItem
+import app.quiz.model.QuizQuestion as TestQuestionItem
+import android.os.Vibrator
 import kotlinx.coroutines.launch
 import vibration.VibrationEffects
 import word.quiz.SolreRenItemRunnable
@@ -68,7 +70,7 @@ fun SolreRenFragment.handleQuestions(questions: List<TestQuestion>) {
         val itemWidth = requireBinding().recyclerView.width / size
         val progressAdapter = requireBinding().recyclerView.adapter as ProgressAdapter
         progressAdapter.submitList(
-            questions.map { ProgressItem(it.wordId, it.isAnswered, it.isCorrectAnswered, itemWidth) }
+            questions.map { ProgressItem(it.wordId, it.isAnswered(), it.isCorrectAnswered(), itemWidth) }
         )
     }
 }
@@ -85,43 +87,43 @@ fun SolreRenFragment.handleRepeatQuiz(bundle: Bundle) {
     if (bundle.getBoolean("retest")) {
         val model = viewModel
         // reloadQuizData is a suspend call, so it is launched in the view model's scope.
-        model.scope.launch { model.reloadQuizData() }
+        model.stateFlow.launch { model.reloadQuizDataCoroutine() }
     }
 }
 
 fun SolreRenItemFragment.handleQuestion(question: TestQuestionItem) {
     val binding = requireBinding()
-    binding.resultButton.setIconResource(2131231035)
-    binding.questionText.text = question.text
-    val adapter = binding.optionsList.adapter as TestOptionListAdapter
-    adapter.submitList(question.options, SolreRenItemRunnable(this, 0))
+    binding.secondButton.setIconResource(2131231035)
+    binding.questionText.text = question.question
+    val adapter = binding.recyclerView.adapter as TestOptionListAdapter
+    adapter.submitListWithCallback(question.options, SolreRenItemRunnable(this, 0))
     val isFavourite = question.isFavourite
-    val favouriteButton = requireBinding().favouriteButton
+    val favouriteButton = requireBinding().firstButton
     favouriteButton.setIconResource(if (isFavourite) 2131230950 else 2131230949)
     favouriteButton.isSelected = isFavourite
 }
 
 fun SolreRenItemFragment.handleAnswer(question: TestQuestionItem) {
     val binding = requireBinding()
-    val isAnswered = question.isAnswered
+    val isAnswered = question.hasAnsweredOption()
     val wordId = question.wordId
     // Only answered questions are reported, with their correctness; a parent that is not a
     // SolreRenFragment gets no report.
-    if (isAnswered && question.isCorrectAnswered) {
-        (parentFragment as? SolreRenFragment)?.onQuestionAnswered(wordId, true)
-    } else if (question.isAnswered) {
-        (parentFragment as? SolreRenFragment)?.onQuestionAnswered(wordId, false)
+    if (isAnswered && question.hasCorrectlyAnswered()) {
+        (parentFragment as? SolreRenFragment)?.markWordAnswered(wordId, true)
+    } else if (question.hasAnsweredOption()) {
+        (parentFragment as? SolreRenFragment)?.markWordAnswered(wordId, false)
     }
-    if (question.isAnswered && question.isCorrectAnswered) {
-        requireBinding().resultButton.setIconResource(2131231131)
+    if (question.hasAnsweredOption() && question.hasCorrectlyAnswered()) {
+        requireBinding().secondButton.setIconResource(2131231131)
         // Vibrating with an effect needs API 26; older devices take a plain duration instead.
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator?.vibrate(VibrationEffects.oneShot(15L))
         } else {
             vibrator?.vibrate(15L)
         }
-    } else if (question.isAnswered) {
-        requireBinding().resultButton.setIconResource(2131231152)
+    } else if (question.hasAnsweredOption()) {
+        requireBinding().secondButton.setIconResource(2131231152)
         // A wrong answer vibrates twice as long as a right one, 30 ms against 15 ms.
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator?.vibrate(VibrationEffects.oneShot(30L))
@@ -129,27 +131,31 @@ fun SolreRenItemFragment.handleAnswer(question: TestQuestionItem) {
             vibrator?.vibrate(30L)
         }
     } else {
-        requireBinding().resultButton.setIconResource(2131231035)
+        requireBinding().secondButton.setIconResource(2131231035)
     }
-    val adapter = binding.optionsList.adapter as TestOptionListAdapter
-    adapter.submitList(question.options, SolreRenItemRunnable(this, 1))
+    val adapter = binding.recyclerView.adapter as TestOptionListAdapter
+    adapter.submitListWithCallback(question.options, SolreRenItemRunnable(this, 1))
 }
 
 fun SolreRenItemFragment.onItemClicked(item: TestOptionItem) {
     // The flag lets only the first click through while it stays set.
-    if (isOptionClicked) return
-    isOptionClicked = true
-    val model = viewModel
+    if (pending) return
+    pending = true
+    val model = viewModel as SolreRenItemViewModel
     // Nothing is published unless the current state is a success holding a question.
     val question = ((model.questionState.value as? SuccessResult<*>)?.data as TestQuestionItem?) ?: return
     // Options are copied disabled so that no further choice can be made.
-    val options = question.options.map { it.copy(isEnabled = false) }
+    val options = (question.options as List<TestOptionItem>).map { TestOptionItem(it.wordId, it.text, it.imageUrl, it.isCorrectAnswer, it.isAnswered, false, it.showCorrectAnimation) }
     val selected = options.first { it.wordId == item.wordId }
-    selected.isSelected = true
+    selected.isAnswered = true
     // On a wrong pick the correct option is highlighted too; first throws if no option is correct.
-    if (!selected.isCorrect) {
-        options.first { it.isCorrect }.isHighlighted = true
+    if (!selected.isCorrectAnswer) {
+        options.first { it.isCorrectAnswer }.showCorrectAnimation = true
     }
-    // The question is published disabled, with the updated option copies.
-    model.mutableQuestionState.h(SuccessEvent(question.copy(options = options, isEnabled = false)))
+    // The answered question, with the disabled option copies, goes to the answer state.
+    model.resultState.h(SuccessEvent(TestQuestionItem(question.wordId, question.categoryId, question.question, options, question.isFavourite)))
 }
+
+/** The device's vibrator, which the fragment's lazy (OperationDispatcher 0) looks up once. */
+private val SolreRenItemFragment.vibrator: Vibrator?
+    get() = adapter.value as Vibrator?

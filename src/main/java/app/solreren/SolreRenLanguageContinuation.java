@@ -30,7 +30,7 @@ public final class SolreRenLanguageContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objValid = SolreRenViewModel.saveLanguageSetting(this.viewModel2, null, null, this);
+        Object objValid = this.viewModel2.saveLanguageSetting(null, null, this);
         if (objValid == a_2.COROUTINE_SUSPENDED) {
             return objValid;
         }

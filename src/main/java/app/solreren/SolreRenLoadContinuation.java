@@ -25,6 +25,6 @@ public final class SolreRenLoadContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SolreRenViewModel.fetchQuizCount(this.viewModel, this);
+        return this.viewModel.fetchQuizCount(this);
     }
 }

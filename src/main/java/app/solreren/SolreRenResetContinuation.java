@@ -23,6 +23,6 @@ public final class SolreRenResetContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SolreRenViewModel.fetchWordsOrFinish(this.viewModel2, this);
+        return this.viewModel2.fetchWordsOrFinish(this);
     }
 }

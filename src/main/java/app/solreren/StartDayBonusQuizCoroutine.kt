@@ -9,12 +9,12 @@ import navigation.actions.ToDirections
 
 suspend fun SolreRenViewModel.startDayBonusQuizCoroutine(quiz: SolreRen.DayBonusQuiz) {
     val actionResult: Result<Quiz> =
-        quizRepository.fetchQuiz(DayQuizParams(quiz.dayId, QuizType.BONUS))
+        storage.fetchQuiz(DayQuizParams(quiz.dayId, QuizType.BONUS))
     // A failed fetch returns with no navigation and no dialog.
     val result = actionResult.getOrNull() ?: return
     // Both dialogs take the quiz type from getQuizType(), not from the fetched quiz.
-    val dialogAction = if (result.isCompleted) {
-        DayQuizCompletedDialogAction(quizType = getQuizType())
-    } else DayQuizFailedDialogAction(quizType = getQuizType())
+    val dialogAction = if (result.isCompleted()) {
+        DayQuizCompletedDialogAction(type = getQuizType())
+    } else DayQuizFailedDialogAction(type = getQuizType())
     navigate(ToDirections(dialogAction))
 }

@@ -4,19 +4,22 @@ import app.base.SuccessResult
 import app.quiz3.WordAnswerParams
 import com.beldadex.sp.feature.word.quiz.SolreRenViewModel
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import resource.toResource
 
 suspend fun SolreRenViewModel.submitAnswerCoroutine(
     wordId: String,
     isCorrect: Boolean
 ) {
     val terms = WordAnswerParams(
-        quiz = requireNotNull(getQuiz()),
-        wordQuestionId = wordId,
-        isCorrect = isCorrect
+        requireNotNull(getQuiz()),
+        wordId,
+        isCorrect
     )
     // The answer is submitted before any null check, so it is sent even when words or count are
     // missing.
-    progressApi.submitAnswer(terms)
+    progressApi.fetchQuizWords(terms)
     val words = getWords() ?: return
     val count = getCount() ?: return
     // count indexes the current question. An out-of-range value throws here.
@@ -25,10 +28,10 @@ suspend fun SolreRenViewModel.submitAnswerCoroutine(
     val language = question.optionLanguage
     val name = option.text
     val result = saveLanguageSetting(language, name)
-    resultLiveData.value = result.unwrap()
+    resultLiveData.value = result.toResource()
     // Pause before moving on after a failure, unless it was a timeout
     if (result.isFailure && result.exceptionOrNull() !is TimeoutCancellationException) {
-        delayFor(1000)
+        delay(1000)
     }
     // Re-read after the suspending save and delay, since both may have changed meanwhile.
     val safeWords = getWords()
@@ -38,7 +41,7 @@ suspend fun SolreRenViewModel.submitAnswerCoroutine(
         if (safeCount < safeWords.size - 1) {
             countLiveData.value = SuccessResult(safeCount.inc())
         } else {
-            dispatchers.launch {
+            stateFlow.launch {
                 openCurrentQuizCoroutine()
             }
         }

@@ -5,9 +5,9 @@ import app.analytics.AnalyticsScreenEvent
 import com.beldadex.sp.feature.word.quiz.SolreRenViewModel
 
 suspend fun SolreRenViewModel.trackQuizScreenCoroutine() {
-    // The screen event goes to progressStore. The two session events that follow go to statsStore,
+    // The screen event goes to settingsStore. The two session events that follow go to statsStore,
     // in this order.
-    progressStore.trackEvent(
+    settingsStore.trackEvent(
         AnalyticsScreenEvent(
             screenName = "TestCardsContainerFragment",
             screenClass = "TestCardsContainerFragment"

@@ -13,6 +13,7 @@ import app.lesson.LanguageListMapper;
 import app.room.RoomFlowBuilder;
 
 import app.room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import alarmdao.AlarmDao;
 
@@ -87,7 +88,7 @@ public final class AlarmFlowProvider extends B8.e_2 {
                     dao.getClass();
                     // The query has no bind arguments, so it is acquired with an argument count of
                     // 0.
-                    RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM alarms");
+                    RoomSQLiteQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM alarms");
                     // The table list given to the flow builder must name the table in the query's
                     // FROM clause, here "alarms".
                     String[] tables = {"alarms"};

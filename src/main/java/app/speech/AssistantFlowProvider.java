@@ -6,11 +6,11 @@ import app.work.ext.L_2;
 
 import app.flow.CombinedFlow;
 
-import app.flow.MessageFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow.SpanishUsFlow;
+import app.flow.LanguageFlow;
 
-import app.assistant.AssistantRepositoryPort;
+import app.assistant.AssistantChatRepository;
 
 import app.core.DispatchersProvider;
 
@@ -31,13 +31,13 @@ import coroutine.CoroutineLaunchers;
  */
 public final class AssistantFlowProvider extends B8.e_2 {
     public final int kind;
-    public final AssistantRepositoryPort assistantRepository;
+    public final AssistantChatRepository assistantRepository;
     public final DispatchersProvider dispatchersProvider;
 
     /**
      * Both dependencies are passed to B8.e_2.j under their parameter names before being stored.
      */
-    public AssistantFlowProvider(AssistantRepositoryPort assistantRepository, DispatchersProvider dispatchersProvider, int kind) {
+    public AssistantFlowProvider(AssistantChatRepository assistantRepository, DispatchersProvider dispatchersProvider, int kind) {
         super();
         this.kind = kind;
         // All three branches store the same two fields, so kind has no effect here and only
@@ -64,24 +64,24 @@ public final class AssistantFlowProvider extends B8.e_2 {
 
     /**
      * Every branch casts the repository to AssistantRepositoryImpl, so any other
-     * AssistantRepositoryPort implementation throws ClassCastException here.
+     * AssistantChatRepository implementation throws ClassCastException here.
      */
     public final kotlinx.coroutines.flow.Flow createFlow() {
         int kind = this.kind;
         DispatchersProvider dispatchersProvider = this.dispatchersProvider;
-        AssistantRepositoryPort assistantRepository = this.assistantRepository;
+        AssistantChatRepository assistantRepository = this.assistantRepository;
         switch (kind) {
             case 0:
                 {
                     // The data source is cast to AssistantRepository, so it must be that concrete
                     // type.
-                    AssistantRepository repository = (AssistantRepository) ((AssistantRepositoryImpl) assistantRepository).assistantLanguageDataSource;
+                    AssistantRepository repository = (AssistantRepository) ((AssistantRepositoryImpl) assistantRepository).getAssistantLanguageDataSource();
                     // getClass() is called only so that a null data source throws here, before any
                     // flow is built.
                     repository.getClass();
                     LanguageSeedingCoroutine seeding = new LanguageSeedingCoroutine(2, null);
                     FlowBuilder flowBuilder = new FlowBuilder(seeding);
-                    SpanishUsFlow spanishUsFlow = repository.spanishUsFlow();
+                    LanguageFlow spanishUsFlow = repository.spanishUsFlow();
                     LanguageListMapper mapper = new LanguageListMapper(0, null);
                     // CombinedFlow is built from the seeding builder and the Spanish-US flow and
                     // is given LanguageListMapper variant 0 as its third argument.
@@ -93,14 +93,14 @@ public final class AssistantFlowProvider extends B8.e_2 {
                 }
             case 1:
                 {
-                    MessageFlow messages = ((AssistantRepositoryImpl) assistantRepository).messages;
+                    Flow messages = ((AssistantRepositoryImpl) assistantRepository).getMessages();
                     dispatchersProvider.getClass();
                     return CoroutineLaunchers.flowOn(messages, L_2.b);
                 }
             // Any kind other than 0 or 1, including 2, takes this branch.
             default:
                 {
-                    CombinedFlow combined = ((AssistantRepositoryImpl) assistantRepository).buildChatState();
+                    Flow combined = ((AssistantRepositoryImpl) assistantRepository).buildChatState();
                     dispatchersProvider.getClass();
                     return CoroutineLaunchers.flowOn(combined, L_2.b);
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * constructor does not pass its argument to B8.e_2.j.
  */
 public final class RmsChangedParams {
-    public final Function1 onRmsChanged;
+    public final ia.l_2 onRmsChanged;
 
     public RmsChangedParams(OnRmsChangedListener onRmsChanged) {
         this.onRmsChanged = onRmsChanged;

@@ -4,7 +4,7 @@ import app.base.BaseLogger
 import app.core.DispatchersProvider
 import app.core.Logger
 import app.language.LanguageApi
-import app.speechtotext.SpeechToTextApi
+import speech.SpeechToTextApi
 import kotlinx.coroutines.withContext
 
 internal class SpeechRepository(

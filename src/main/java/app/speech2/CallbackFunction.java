@@ -4,7 +4,7 @@ import B8.e_2;
 
 import G4.d0_2;
 
-import X9.h_2;
+import kotlin.Result.Failure;
 import X9.v_2;
 
 import ia.l_2;
@@ -49,8 +49,8 @@ public final class CallbackFunction extends k_2 implements l_2 {
                     // through the check below.
                     obj = d0_2.r(failure);
                 }
-                // An h_2 becomes a null return, as does a mapping rejected above.
-                if (!(obj instanceof h_2)) {
+                // A Failure becomes a null return, as does a mapping rejected above.
+                if (!(obj instanceof Failure)) {
                     result = obj;
                 }
                 return (Throwable) result;

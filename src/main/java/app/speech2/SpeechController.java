@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
 import app.factory.CancellationHandler;
-import app.speech.SpeechEngine;
+import speech.SpeechToTextService;
 
 import ia.l_2;
 
-public final class SpeechController implements SpeechEngine {
+public final class SpeechController implements SpeechToTextService {
     public final Context context;
     public final k_2 state = new k_2(SpeechHandlerFactory.INSTANCE);
     public SpeechRecognizer recognizer;

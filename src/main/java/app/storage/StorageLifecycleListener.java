@@ -21,7 +21,7 @@ public final class StorageLifecycleListener extends LifecycleCallback {
     }
 
     @Override
-    public final void i() {
+    public final void onStop() {
         ArrayList activeListeners;
         ArrayList arrayList = this.pending;
         synchronized (arrayList) {

@@ -5,8 +5,14 @@ import kotlinx.coroutines.tasks.await
 
 class StorageUrlProvider {
 
-    private val storage by lazy { FirebaseStorage.getInstance() }
+    /** The storage instance, made on first use; the repositories read it as firebaseStorage or storageLazy. */
+    val firebaseStorage = lazy { FirebaseStorage.getInstance() }
+    val storageLazy get() = firebaseStorage
+    val storage by firebaseStorage
     private val urlCache = LinkedHashMap<String, String>()
+
+    /** Download URLs already fetched, by sentence. */
+    fun getUrlCache(): Map<String, String> = urlCache
 
     suspend fun fetchSentenceAudioUrl(sentence: String): String {
         val ref = storage.reference

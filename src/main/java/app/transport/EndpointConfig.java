@@ -1,6 +1,6 @@
 package app.transport;
 
-import D1.r_2;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
 
 import java.net.URL;
 
@@ -9,13 +9,13 @@ import java.net.URL;
  */
 public final class EndpointConfig {
 
-    public final r_2 backend;
+    public final BatchedLogRequest backend;
 
     public final String name;
 
     public final URL url;
 
-    public EndpointConfig(URL url, r_2 backend, String name) {
+    public EndpointConfig(URL url, BatchedLogRequest backend, String name) {
         this.url = url;
         this.backend = backend;
         this.name = name;

@@ -1,6 +1,8 @@
 package app.ui
 
 import feature.story.failed.delayMillis
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ProgressDialogFragment.animateProgress() {
     val divider = 25
@@ -16,4 +18,12 @@ internal suspend fun ProgressDialogFragment.animateProgress() {
 
     delayMillis(100)
     dismissAction()
+}
+
+/** The progress dialog's animation, launched when the dialog starts. */
+class ProgressAnimationCoroutine(
+    private val fragment: ProgressDialogFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = fragment.animateProgress()
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 
 import n8.CardViewHolder;
 
-import app.work.ext.s0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Full-screen, transparent, non-cancelable progress dialog.
@@ -30,7 +30,7 @@ public final class ProgressDialogFragment extends androidx.fragment.app.q_2 {
      * gone.
      */
     public CardViewHolder binding;
-    public s0_2 job;
+    public Job job;
     /**
      * Starts as the shared NoOpAction, so it is non-null until reassigned.
      */

@@ -1,7 +1,7 @@
 package app.util
 
 class GeneratorIterator<T : Any>(
-    private val source: TransformSequence<T>
+    private val source: TransformSequence
 ) : Iterator<T> {
 
     private var nextValue: T? = null
@@ -37,9 +37,9 @@ class GeneratorIterator<T : Any>(
     private fun computeNext() {
 
         val nextValue = if (state == -2) {
-            source.sequence()
+            (source.sequence as () -> T?)()
         } else {
-            source.transformer(this.nextValue!!)
+            source.transformer(this.nextValue!!) as T?
         }
 
         this.nextValue = nextValue

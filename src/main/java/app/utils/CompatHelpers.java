@@ -69,13 +69,17 @@ import app.model.WordLevel;
 import app.word.data.AudioInfo;
 import app.word.data.BonusWordsInfo;
 
+import app.libversion.LibraryVersion;
+import app.libversion.LibraryVersionComponent;
+import app.libversion.VersionSource;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import t.f_2;
 
 import y4.j_2;
 import y4.k_2;
-import y4.q_2;
+import com.google.firebase.components.Qualified;
 
 /**
  * The static helpers work without a subclass. The non-abstract instance hooks below default to
@@ -223,8 +227,8 @@ public abstract class CompatHelpers {
     * name and version when the component is built.
     */
    public static y4.b_2 createStringComponent(String libraryName, String version) {
-      B5.a_2 libraryVersion = new B5.a_2(libraryName, version);
-      e0_2 builder = y4.b_2.a(B5.a_2.class);
+      LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
+      e0_2 builder = y4.b_2.a(LibraryVersion.class);
       builder.e = 1;
       builder.c = new y4.a_2(0, libraryVersion);
       return builder.c();
@@ -242,7 +246,7 @@ public abstract class CompatHelpers {
          // Each component gets one node, even when it provides several types. The HashSet at 322
          // therefore holds it only once.
          y4.i_2 node = new y4.i_2(component);
-         for (q_2 type : (Set<q_2>) component.b) {
+         for (Qualified type : (Set<Qualified>) component.b) {
             // A non-zero component.e marks the key as a set key, and set keys accept many
             // providers. For any other key a second provider throws.
             boolean isSet = !(component.e == 0);
@@ -323,7 +327,7 @@ public abstract class CompatHelpers {
          }
       }
 
-      throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+      throw new DependencyCycleException(cycle);
    }
 
    /**
@@ -496,11 +500,11 @@ public abstract class CompatHelpers {
     * Unlike createStringComponent, this declares a Context dependency and takes its value from
     * extractor instead of a fixed version.
     */
-   public static y4.b_2 createContextComponent(String libraryName, O1.t_2 extractor) {
-      e0_2 builder = y4.b_2.a(B5.a_2.class);
+   public static y4.b_2 createContextComponent(String libraryName, VersionSource extractor) {
+      e0_2 builder = y4.b_2.a(LibraryVersion.class);
       builder.e = 1;
       builder.b(k_2.b(Context.class));
-      builder.c = new B5.d_2(0, extractor, libraryName);
+      builder.c = new LibraryVersionComponent(0, extractor, libraryName);
       return builder.c();
    }
 
@@ -767,7 +771,7 @@ public abstract class CompatHelpers {
 
    public abstract int clampVertical(View child, int top);
 
-   public B3.a_2 createOptions(Context context, Object input) {
+   public androidx.activity.result.contract.ActivityResultContract.SynchronousResult createOptions(Context context, Object input) {
       return null;
    }
 

@@ -17,8 +17,8 @@ import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**
- * Two-argument suspend lambda that refreshes the content store. It has no suspension point, so it
- * finishes in one step.
+ * Two-argument suspend lambda that marks the app as rated in the store (the rate screen's use
+ * case). It has no suspension point, so it finishes in one step.
  */
 public final class StoreRefreshLambda extends SuspendLambda implements Function2 {
     public final ContentSource useCase;
@@ -46,9 +46,9 @@ public final class StoreRefreshLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows when resumed with a failure, before any refresh.
+        // Rethrows when resumed with a failure, before the store is written.
         ResultKt.throwOnFailure(obj);
-        this.useCase.store.refresh();
+        this.useCase.store.setRated();
         return Unit.INSTANCE;
     }
 }

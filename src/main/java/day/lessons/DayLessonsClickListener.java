@@ -35,7 +35,7 @@ public final class DayLessonsClickListener implements View.OnClickListener {
                 B8.e_2.j("this$0", dayLessonsCompletedDialogFragment);
                 PronunciationType pronunciationType = PronunciationType.DAY_SENTENCE_PRONUNCIATION;
                 // The arguments are read at click time, not when the listener is created.
-                DayLessonsCompletedArgs args = (DayLessonsCompletedArgs) dayLessonsCompletedDialogFragment.args.getValue();
+                DayLessonsCompletedArgs args = (DayLessonsCompletedArgs) dayLessonsCompletedDialogFragment.navArgs.getValue();
                 B8.e_2.j("type", pronunciationType);
                 PronunciationRequest pronunciationRequest = new PronunciationRequest(pronunciationType, args.dayId, false);
                 ((DayLessonsCompletedViewModel) dayLessonsCompletedDialogFragment.viewModel.getValue()).navigate(new ToDirections(pronunciationRequest));
@@ -45,7 +45,7 @@ public final class DayLessonsClickListener implements View.OnClickListener {
             default: {
                 int initMarker = DayLessonsCompletedDialogFragment.INIT_MARKER;
                 B8.e_2.j("this$0", dayLessonsCompletedDialogFragment);
-                String dayId = ((DayLessonsCompletedArgs) dayLessonsCompletedDialogFragment.args.getValue()).dayId;
+                String dayId = ((DayLessonsCompletedArgs) dayLessonsCompletedDialogFragment.navArgs.getValue()).dayId;
                 B8.e_2.j("dayId", dayId);
                 ActionToQuizzes actionToQuizzes = new ActionToQuizzes(dayId);
                 ((DayLessonsCompletedViewModel) dayLessonsCompletedDialogFragment.viewModel.getValue()).navigate(new ToDirections(actionToQuizzes));

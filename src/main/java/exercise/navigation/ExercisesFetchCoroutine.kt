@@ -1,5 +1,7 @@
 package exercise.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.category.CategoryParams
 import app.nav.Command
 import com.beldadex.sp.core.model.exercise.Exercise
@@ -35,4 +37,13 @@ internal suspend fun fetchExercises(
             viewModel.isFirstLoad = false
         }
     }
+}
+
+/** Fetches a category's exercises (fetchExercises) in the view model's scope, when the screen's view is created. */
+class ExercisesFetchCoroutine(
+    private val viewModel: ExercisesViewModel,
+    private val categoryId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchExercises(categoryId, viewModel)
 }

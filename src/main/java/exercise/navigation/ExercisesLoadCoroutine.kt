@@ -1,5 +1,7 @@
 package exercise.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.reminder2.ReminderLabel
 import com.beldadex.sp.feature.exercises.ExercisesViewModel
 import feature.story.failed.toAppResult
@@ -11,7 +13,16 @@ internal suspend fun loadExercises(
 ) {
     val params = ReminderLabel(id)
 
-    viewModel.exercisesLive.value = viewModel.repository.fetchByLabel(params).toAppResult()
+    viewModel.exercisesLive.value = viewModel.repository.checkUncompletedLessons(params).toAppResult()
     // EmptyDestination is posted after the result is stored, whatever its outcome.
     viewModel.postEvent(EmptyDestination.instance)
+}
+
+/** Checks the uncompleted lessons' reminder (loadExercises) in the view model's scope, when the screen is left. */
+class ExercisesLoadCoroutine(
+    private val viewModel: ExercisesViewModel,
+    private val label: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadExercises(label, viewModel)
 }

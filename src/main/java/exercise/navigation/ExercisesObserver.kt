@@ -38,10 +38,10 @@ class ExercisesObserver(
                 evt.take()?.let { res ->
                     when(res){
                         is LoadingResult -> host.showProgressIndicator()
-                        is SuccessResult ->{
+                        is SuccessResult<*> ->{
                             // The message is shown only when data is true; false just hides the
                             // indicator.
-                            if(res.data) runInFragmentScope(R.string.msg_reminder_could_not_fetch_more, fragment)
+                            if(res.data == true) runInFragmentScope(R.string.msg_reminder_could_not_fetch_more, fragment)
                             loadingHost.hideProgressIndicator()
                         }
                         is ErrorResult -> {

@@ -41,6 +41,7 @@ public final class ViewModelOwnerFactory extends Lambda implements Function0 {
             case 21:
             case 22:
             case 24:
+            case 26:
             case 28:
             case 29:
             {
@@ -49,6 +50,7 @@ public final class ViewModelOwnerFactory extends Lambda implements Function0 {
             case 9:
             case 19:
             case 23:
+            case 25:
             case 27:
             {
                 return ViewModelProducers.arguments(this.fragment);

@@ -23,11 +23,11 @@ public final class FavoriteViewHolder extends BaseViewHolder {
     public final CategoryListener onSpeakClicked;
 
     public FavoriteViewHolder(StateCardBinding stateCardBinding, CategoryListener categoryListener, CategoryListener categoryListener2, CategoryListener categoryListener3) {
-        super((MaterialCardView) stateCardBinding.primaryView);
+        super((MaterialCardView) stateCardBinding.container);
         Checks.checkNotNullParameter("onItemClicked", categoryListener);
         Checks.checkNotNullParameter("onRemoveFavoriteClicked", categoryListener2);
         Checks.checkNotNullParameter("onSpeakClicked", categoryListener3);
-        Checks.checkNotNullExpressionValue("getRoot(...)", stateCardBinding.primaryView);
+        Checks.checkNotNullExpressionValue("getRoot(...)", stateCardBinding.container);
         this.binding = stateCardBinding;
         this.onItemClicked = categoryListener;
         this.onRemoveFavoriteClicked = categoryListener2;
@@ -36,7 +36,7 @@ public final class FavoriteViewHolder extends BaseViewHolder {
 
     /**
      * Sets both texts and replaces all three click listeners on each bind, so a recycled card
-     * reports the favorite it now shows. The card, footer image and icon image map to item click,
+     * reports the favorite it now shows. The card, status image and icon image map to item click,
      * speak and remove.
      */
     @Override
@@ -44,11 +44,11 @@ public final class FavoriteViewHolder extends BaseViewHolder {
         Favorite favorite = (Favorite) obj;
         Checks.checkNotNullParameter("model", favorite);
         StateCardBinding stateCardBinding = this.binding;
-        // The translation is the title; the primary title is shown as subtitle.
-        stateCardBinding.titleView.setText(favorite.getTitleTranslation());
-        stateCardBinding.subtitleView.setText(favorite.getTitlePrimary());
-        ((MaterialCardView) stateCardBinding.primaryView).setOnClickListener(new FavoriteClickListener(this, favorite, 0));
-        ((ImageView) stateCardBinding.footerView).setOnClickListener(new FavoriteClickListener(this, favorite, 1));
+        // The primary title goes in the first text view, the translation in the second.
+        stateCardBinding.footerView.setText(favorite.getTitlePrimary());
+        stateCardBinding.primaryView.setText(favorite.getTitleTranslation());
+        ((MaterialCardView) stateCardBinding.container).setOnClickListener(new FavoriteClickListener(this, favorite, 0));
+        ((ImageView) stateCardBinding.titleView).setOnClickListener(new FavoriteClickListener(this, favorite, 1));
         ((ImageView) stateCardBinding.iconView).setOnClickListener(new FavoriteClickListener(this, favorite, 2));
     }
 }

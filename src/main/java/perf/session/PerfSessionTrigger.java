@@ -1,16 +1,16 @@
 package perf.session;
 
-import F5.d_2;
-import F5.e_2;
 import F5.f_2;
+
+import com.google.firebase.sessions.api.SessionSubscriber;
 
 import com.google.firebase.perf.session.SessionManager;
 
 public final class PerfSessionTrigger implements f_2 {
 
     @Override
-    public final d_2 a() {
-        return d_2.PERFORMANCE;
+    public final SessionSubscriber.Name a() {
+        return SessionSubscriber.Name.PERFORMANCE;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class PerfSessionTrigger implements f_2 {
     }
 
     @Override
-    public final void b(e_2 perfEvent) {
-        // The event's a field is converted by w5.a_2.c, then passed to the shared SessionManager
+    public final void b(SessionSubscriber.SessionDetails perfEvent) {
+        // The event's session id is converted by w5.a_2.c, then passed to the shared SessionManager
         // instance.
-        w5.a_2 perfSession = w5.a_2.c(perfEvent.a);
+        w5.a_2 perfSession = w5.a_2.c(perfEvent.getSessionId());
         SessionManager.getInstance().updatePerfSession(perfSession);
     }
 }

@@ -1,5 +1,9 @@
 package perf.session;
 
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.config.ConfigResolver;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
@@ -36,14 +40,14 @@ public final class PerfSessionTriggerFactory implements U9.a_2 {
     @Override
     public final Object get() {
         g_2 appStartTrace = (g_2) this.appStartTraceProvider.get();
-        g5.c_2 activityLogger = (g5.c_2) this.activityLoggerProvider.get();
-        h5.d_2 jankStatsProvider = (h5.d_2) this.jankStatsProviderProvider.get();
-        g5.c_2 fragmentLogger = (g5.c_2) this.fragmentLoggerProvider.get();
+        Provider activityLogger = (Provider) this.activityLoggerProvider.get();
+        FirebaseInstallationsApi jankStatsProvider = (FirebaseInstallationsApi) this.jankStatsProviderProvider.get();
+        Provider fragmentLogger = (Provider) this.fragmentLoggerProvider.get();
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) this.remoteConfigManagerProvider.get();
-        q5.a_2 sessionPrefs = (q5.a_2) this.sessionPrefsProvider.get();
+        ConfigResolver sessionPrefs = (ConfigResolver) this.sessionPrefsProvider.get();
         SessionManager sessionManager = (SessionManager) this.sessionManagerProvider.get();
-        // Argument order must match the o5.c_2 constructor. Both logger providers yield g5.c_2, so
-        // swapping activityLogger and fragmentLogger would still compile.
-        return new o5.c_2(appStartTrace, activityLogger, jankStatsProvider, fragmentLogger, remoteConfigManager, sessionPrefs, sessionManager);
+        // Argument order must match the FirebasePerformance constructor. Both logger providers yield
+        // a Provider, so swapping activityLogger and fragmentLogger would still compile.
+        return new FirebasePerformance(appStartTrace, activityLogger, jankStatsProvider, fragmentLogger, remoteConfigManager, sessionPrefs, sessionManager);
     }
 }

@@ -85,15 +85,15 @@ public final class QuizProgressViewHolder extends BaseViewHolder {
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter("model", progressItem);
-                ((FrameBinding) viewBinding).root.getLayoutParams().width = progressItem.progressWidth;
+                ((FrameBinding) viewBinding).rootView.getLayoutParams().width = progressItem.progressWidth;
                 break;
             case 1:
                 Checks.checkNotNullParameter("model", progressItem);
-                ((FrameBinding) viewBinding).root.getLayoutParams().width = progressItem.progressWidth;
+                ((FrameBinding) viewBinding).rootView.getLayoutParams().width = progressItem.progressWidth;
                 break;
             default:
                 Checks.checkNotNullParameter("model", progressItem);
-                ((FrameBinding) viewBinding).root.getLayoutParams().width = progressItem.progressWidth;
+                ((FrameBinding) viewBinding).rootView.getLayoutParams().width = progressItem.progressWidth;
                 break;
         }
     }
@@ -116,8 +116,8 @@ public final class QuizProgressViewHolder extends BaseViewHolder {
     }
 
     public QuizProgressViewHolder(FrameBinding frameBinding) {
-        super(frameBinding.root);
-        Checks.checkNotNullExpressionValue("getRoot(...)", frameBinding.root);
+        super(frameBinding.rootView);
+        Checks.checkNotNullExpressionValue("getRoot(...)", frameBinding.rootView);
         this.viewType = 0;
         this.binding = frameBinding;
     }
@@ -127,8 +127,8 @@ public final class QuizProgressViewHolder extends BaseViewHolder {
      * overload instead.
      */
     public QuizProgressViewHolder(FrameBinding frameBinding, int i) {
-        super(frameBinding.root);
-        Checks.checkNotNullExpressionValue("getRoot(...)", frameBinding.root);
+        super(frameBinding.rootView);
+        Checks.checkNotNullExpressionValue("getRoot(...)", frameBinding.rootView);
         this.viewType = 1;
         this.binding = frameBinding;
     }
@@ -137,8 +137,8 @@ public final class QuizProgressViewHolder extends BaseViewHolder {
      * The Object argument is not read; it only selects viewType 2.
      */
     public QuizProgressViewHolder(FrameBinding frameBinding, Object obj) {
-        super(frameBinding.root);
-        Checks.checkNotNullExpressionValue("getRoot(...)", frameBinding.root);
+        super(frameBinding.rootView);
+        Checks.checkNotNullExpressionValue("getRoot(...)", frameBinding.rootView);
         this.viewType = 2;
         this.binding = frameBinding;
     }

@@ -18,7 +18,7 @@ import databinding.OptionCardBinding;
 
 import app.common.util.AppUtilsKt;
 
-import model.QuizOption;
+import app.quiz.model.QuizOption2;
 
 import qa.j_2;
 
@@ -46,15 +46,15 @@ public final class OptionViewHolder extends BaseViewHolder {
     public final void bind(Object model) {
         switch (this.kind) {
             case 0:
-                bindModel((QuizOption) model);
+                bindModel((QuizOption2) model);
                 return;
             default:
-                bindModel((QuizOption) model);
+                bindModel((QuizOption2) model);
                 return;
         }
     }
 
-    public final void bindModel(QuizOption model) {
+    public final void bindModel(QuizOption2 model) {
         // The two kinds differ only in stroke color and in kind 1 setting the selected state;
         // text, background, enabled state and image handling match.
         switch (this.kind) {
@@ -71,14 +71,14 @@ public final class OptionViewHolder extends BaseViewHolder {
                 TextView textView = views.title;
                 textView.setText(model.text);
                 View view = views.image;
-                String str = model.textAudio1;
+                String str = model.imageUrl;
                 String str2 = str;
-                // The image loads only when textAudio1 is non-null and j_2.W rejects it. Otherwise
+                // The image loads only when imageUrl is non-null and j_2.W rejects it. Otherwise
                 // the text-only layout below applies.
                 if (str2 != null && !j_2.W(str2)) {
                     ImageView imageView = (ImageView) view;
                     e_2.i("imageViewOption", imageView);
-                    AppUtilsKt.loadImageUrl(imageView, str);
+                    AppUtilsKt.loadImage(imageView, str);
                     return;
                 }
                 // No image: hide the image view and enlarge the text
@@ -107,7 +107,7 @@ public final class OptionViewHolder extends BaseViewHolder {
                 TextView textView2 = views2.title;
                 textView2.setText(model.text);
                 View view2 = views2.image;
-                String str3 = model.textAudio1;
+                String str3 = model.imageUrl;
                 String str4 = str3;
                 if (str4 == null || j_2.W(str4)) {
                     ImageView imageView3 = (ImageView) view2;
@@ -119,7 +119,7 @@ public final class OptionViewHolder extends BaseViewHolder {
                 }
                 ImageView imageView4 = (ImageView) view2;
                 e_2.i("imageViewOption", imageView4);
-                AppUtilsKt.loadImageUrl(imageView4, str3);
+                AppUtilsKt.loadImage(imageView4, str3);
                 return;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.nav.L_2;
 
-import model.QuizOption;
+import app.quiz.model.QuizOption2;
 
 import navigation.actions.ToDirections;
 
@@ -40,9 +40,9 @@ public final class QuizClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                // Kind 0 expects a HomeItemViewHolder payload and a QuizOption target.
+                // Kind 0 expects a HomeItemViewHolder payload and a QuizOption2 target.
                 HomeItemViewHolder holder = (HomeItemViewHolder) this.payload;
-                QuizOption option = (QuizOption) this.target;
+                QuizOption2 option = (QuizOption2) this.target;
                 e_2.j("this$0", holder);
                 e_2.j("$model", option);
                 holder.listener.c(option);

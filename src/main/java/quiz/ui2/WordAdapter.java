@@ -15,7 +15,7 @@ import databinding.OptionCardBinding;
 
 import ia.l_2;
 
-import model.QuizOption;
+import app.quiz.model.QuizOption2;
 
 import app.solreren.SolreRenHandler;
 
@@ -30,7 +30,7 @@ public final class WordAdapter extends BaseListAdapter {
     // The layout depends on whether the option is answered and correct.
     @Override
     public final int getItemViewType(int position) {
-        QuizOption item = (QuizOption) getItem(position);
+        QuizOption2 item = (QuizOption2) getItem(position);
         boolean isAnswered = item.isAnswered;
         // Answered and correct gives 2131558555, answered but wrong gives 2131558556, and
         // unanswered gives 2131558554. createHolder must accept exactly these values.

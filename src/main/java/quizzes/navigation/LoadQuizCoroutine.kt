@@ -6,5 +6,5 @@ import app.quiz.day.DayIdParams
 
 internal suspend fun QuizzesViewModel.loadQuizCoroutine(token: String) {
     // The token is used as the day id, and the result replaces resultState.
-    resultState.value = repository.loadQuiz(DayIdParams(dayId = token)).unwrapResult()
+    resultState.value = repository.fetchDay(DayIdParams(token)).unwrapResult()
 }

@@ -1,6 +1,8 @@
 package reminder.add
 
-import app.reminder2.NotificationId
+import app.reminder2.ReminderId
+import app.reminder2.SyncReminderSuspend
+import kotlinx.coroutines.coroutineScope
 import com.beldadex.sp.feature.reminder.add.AddEditAlarmViewModel
 import feature.story.failed.toResultUnit
 
@@ -8,10 +10,9 @@ internal data class DeleteAlarmContinuation(
     private val viewModel: AddEditAlarmViewModel,
 ) {
     suspend operator fun invoke(alarmId: Int) {
-        // The alarm id is wrapped as a NotificationId and cancelled through clockSettings.
+        // The stored alarm with this id is read through clockSettings (the alarm repository).
         viewModel.detailsState.h(
-            viewModel.clockSettings
-                .cancel(NotificationId(alarmId))
+            coroutineScope { SyncReminderSuspend(viewModel.clockSettings, ReminderId(alarmId)).invoke(this) }
                 .toResultUnit()
         )
     }

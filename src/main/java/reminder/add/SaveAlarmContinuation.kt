@@ -1,6 +1,7 @@
 package reminder.add
 
 import app.reminder2.TimedReminder
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import com.beldadex.sp.feature.reminder.add.AddEditAlarmViewModel
 import feature.story.failed.toResult
 
@@ -10,7 +11,7 @@ internal data class SaveAlarmContinuation(
     suspend operator fun invoke(
         time: Long,
         label: String,
-        selectedDays: Set<Int>,
+        selectedDays: Set<ReminderDay>,
     ) {
         // Arguments are positional, so they must follow TimedReminder's constructor order.
         val newAlarm = TimedReminder(
@@ -19,6 +20,6 @@ internal data class SaveAlarmContinuation(
             selectedDays,
         )
         // The repository's save outcome is converted to a Result before it reaches saveResult.
-        viewModel.saveResult.h(viewModel.alarmRepository.save(newAlarm).toResult())
+        viewModel.saveResult.h(viewModel.alarmRepository.scheduleSplash(newAlarm).toResult())
     }
 }

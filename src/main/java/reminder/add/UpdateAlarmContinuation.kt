@@ -1,6 +1,7 @@
 package reminder.add
 
 import app.reminder2.ReminderSchedule
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import com.beldadex.sp.feature.reminder.add.AddEditAlarmViewModel
 import feature.story.failed.toResult
 
@@ -11,7 +12,7 @@ internal data class UpdateAlarmContinuation(
         alarmId: Int,
         time: Long,
         label: String,
-        selectedDays: Set<Int>,
+        selectedDays: Set<ReminderDay>,
     ) {
         // Arguments are positional, so they must follow ReminderSchedule's parameter order.
         val schedule = ReminderSchedule(
@@ -21,6 +22,6 @@ internal data class UpdateAlarmContinuation(
             selectedDays,
         )
         // The scheduler's outcome goes to errorEvents, not to saveResult as a save does.
-        viewModel.errorEvents.h(viewModel.alarmScheduler.schedule(schedule).toResult())
+        viewModel.errorEvents.h(viewModel.alarmScheduler.scheduleSplashReminder(schedule).toResult())
     }
 }

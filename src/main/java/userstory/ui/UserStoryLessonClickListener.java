@@ -8,6 +8,8 @@ import com.beldadex.sp.feature.user.story.lesson.UserStoryLessonViewModel;
 
 import async.CoroutineLaunchers;
 import navigation.actions.EmptyDestination;
+import storylesson.SetLessonPositionCoroutine;
+import storylesson.SetProgressCoroutine;
 import navigation.actions.ToDirections;
 import util.Checks;
 
@@ -56,9 +58,9 @@ public final class UserStoryLessonClickListener implements View.OnClickListener 
                 UserStoryLessonViewModel model = fragment.getViewModel();
                 // Both launches receive the already updated position and progress. The lesson is
                 // bound only after both have been started.
-                CoroutineLaunchers.launch(model.stateFlow, null, new LaunchStateChecker(model, lesson.getCurrentPosition(), null), 3);
+                CoroutineLaunchers.launch(model.stateFlow, null, new SetLessonPositionCoroutine(model, lesson.getCurrentPosition(), null), 3);
                 UserStoryLessonViewModel model2 = fragment.getViewModel();
-                CoroutineLaunchers.launch(model2.stateFlow, null, new ProgressUpdater(model2, progress, null), 3);
+                CoroutineLaunchers.launch(model2.stateFlow, null, new SetProgressCoroutine(model2, progress, null), 3);
                 fragment.bindLessonItem(lesson);
                 return;
             case 1:

@@ -9,7 +9,7 @@ import com.beldadex.sp.feature.word.quiz.SolreRenViewModel;
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment;
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemViewModel;
 
-import app.solreren.CurrentQuestionSpeaker;
+import app.solreren.CurrentQuestionSpeakerKt;
 
 /**
  * One listener class serves three controls, chosen by variant: 0 marks the answer correct, 1 marks
@@ -56,7 +56,7 @@ public final class SolreRenItemClickListener implements View.OnClickListener {
                 SolreRenFragment solreRenFragment = parentFragment instanceof SolreRenFragment ? (SolreRenFragment) parentFragment : null;
                 if (solreRenFragment != null) {
                     SolreRenViewModel viewModel3 = solreRenFragment.getViewModel();
-                    d2.a_2.q(viewModel3.scope, null, new CurrentQuestionSpeaker(viewModel3, null), 3);
+                    d2.a_2.q(viewModel3.scope, null, (scope, continuation) -> CurrentQuestionSpeakerKt.speakCurrentQuestion(viewModel3, (kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 }
                 break;

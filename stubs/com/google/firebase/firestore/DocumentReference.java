@@ -18,6 +18,17 @@ public class DocumentReference {
         this.id = id;
     }
 
+    /** The database this reference belongs to. */
+    public FirebaseFirestore getFirestore() {
+        return firestore;
+    }
+
+    /** The document's key: its collection path followed by its id. */
+    public Z4.i_2 getKey() {
+        return new Z4.i_2(new Z4.p_2(
+                java.util.Arrays.asList((collectionPath + "/" + id).split("/"))));
+    }
+
     public String getId() {
         return id;
     }

@@ -6,6 +6,7 @@ import app.common.util.logError
 import app.consent.InterstitialAdApiImpl
 import app.consent.InterstitialAdCallback
 import app.core.DispatchersProvider
+import app.interstitial.InterstitialAdLoader
 import app.core.Logger
 import app.lifecycle.ActivityTracker
 import com.beldadex.sp.core.ad.api.AdException
@@ -23,7 +24,7 @@ class InterstitialAdController(
      */
     suspend fun loadAd(adRequest: AdRequest): Result<Unit> = withContext(dispatchers.io()) {
         runSafely {
-            interstitialAdApi.load(adRequest.adUnitId)
+            interstitialAdApi.loadInterstitial(adRequest.adUnitId)
         }
     }
 
@@ -35,11 +36,11 @@ class InterstitialAdController(
             val api = interstitialAdApi as InterstitialAdApiImpl
             // Suspends until the callback or one of the branches below resumes the continuation.
             suspendCancellableCoroutine<Unit> { continuation ->
-                val ad = api.loadedAds[adUnitId]
+                val ad = api.adCache[adUnitId] as InterstitialAdLoader?
                 if (ad != null) {
-                    val activity = ActivityTracker.currentActivity.get()
+                    val activity = ActivityTracker.lastResumedActivity.get()
                     if (activity == null) {
-                        api.resumeWithNoActivity(continuation)
+                        api.resumeWithNoActivityError(continuation)
                     } else {
                         ad.b(InterstitialAdCallback(api, adUnitId, continuation))
                         ad.c(activity)

@@ -1,8 +1,12 @@
 package app.assistant.chat
 
 import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ChatLoader(model: AssistantChatViewModel) {
+class ChatLoader(private val model: AssistantChatViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Suspends while messages are observed; every emission goes to ChatFlowCollector.
-    model.chatRepository.observeMessages().collect(ChatFlowCollector(model, 0))
+    model.chatRepository.createFlow().collect(ChatFlowCollector(model, 0))
+    }
 }

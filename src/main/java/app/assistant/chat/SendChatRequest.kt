@@ -1,14 +1,19 @@
 package app.assistant.chat
 
+import app.dispatch.AnalyticsLogger
 import app.speech.MessageParams
 import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun SendChatRequest(model: AssistantChatViewModel, text: String) {
+class SendChatRequest(private val model: AssistantChatViewModel, private val text: String, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Logged before sending, so it counts attempts and not only successful sends.
-    model.analytics.logEvent("assistant_chat_request_sent", null)
-    // isSending is true while sendMessageUseCase.execute is suspended.
+    (model.analyticsApi as AnalyticsLogger).logEvent("assistant_chat_request_sent", null)
+    // isSending is true while sessionRepository.send is suspended.
     model.uiState.update { it.copy(isSending = true) }
-    model.sendMessageUseCase.execute(MessageParams(text))
+    model.sessionRepository.send(MessageParams(text))
     model.uiState.update { it.copy(isSending = false) }
+    }
 }

@@ -1,5 +1,6 @@
 package app.assistant.chat
 
+import androidx.lifecycle.asFlow
 import app.events.FragmentEventCollector
 import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatFragment
 
@@ -7,5 +8,5 @@ import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatFragment
  * Suspends for as long as events are collected; cancel the caller to stop.
  */
 suspend fun StateHandler(fragment: AssistantChatFragment) {
-    fragment.viewModel.events.collect(FragmentEventCollector(1, fragment))
+    fragment.viewModel.events.asFlow().collect(FragmentEventCollector(1, fragment))
 }

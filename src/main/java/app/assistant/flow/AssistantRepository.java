@@ -1,6 +1,6 @@
 package app.assistant.flow;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.LanguageFlow;
 import app.flow.TransformedFlow;
 import app.lesson.LanguageListMapper;

@@ -5,8 +5,8 @@ import app.prefs.LessonCacheHolder
 import app.word.data.AudioInfo
 
 class AudioCompletionRepository(
-    private val sentencesSharedPreferences: LessonCacheHolder,
-    private val audioInfoDao: AppDaoProvider
+    val sentencesSharedPreferences: LessonCacheHolder,
+    val audioInfoDao: AppDaoProvider
 ) {
     suspend fun isCompleted(word: String?, category: String?): Boolean {
         // A null result from the DAO counts as not completed.
@@ -35,3 +35,7 @@ class AudioCompletionRepository(
         }
     }
 }
+
+/** AudioInfo under the named form used above: a new row, no id, the other flags false. */
+private fun AudioInfo(categoryUid: String, wordUid: String, skipped: Boolean, favorite: Boolean) =
+    app.word.data.AudioInfo(null, categoryUid, wordUid, false, skipped, favorite, false, false, false)

@@ -1,6 +1,7 @@
 package app.assistant.flow
 
 import app.database.AppDaoProvider
+import app.model.SentenceResult as AudioInfoSettings
 import app.utils.CompatHelpers
 import app.word.data.AudioInfo
 
@@ -37,3 +38,7 @@ class AudioInfoRepository(
         }
     }
 }
+
+/** AudioInfo under the named form used above: a new row, no id, the other flags false. */
+private fun AudioInfo(categoryUid: String, wordUid: String, skipped: Boolean, favorite: Boolean) =
+    app.word.data.AudioInfo(null, categoryUid, wordUid, false, skipped, favorite, false, false, false)

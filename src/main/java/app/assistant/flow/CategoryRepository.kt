@@ -10,6 +10,7 @@ import app.model.WordLevel
 import app.storage2.StorageUrlProvider
 import app.store.BlobStore
 import com.beldadex.sp.core.network.firestore.pojo.Category
+import app.model.TranslationsData
 
 class CategoryRepository(
     private val firestore: FirestoreContentRepository,
@@ -69,3 +70,7 @@ class CategoryRepository(
         isNew = new,
     )
 }
+
+/** CategoryData under the named form used above. */
+private fun CategoryData(id: String, english: String, translations: TranslationsData, imageUrl: String, level: WordLevel, orderId: Long, isNew: Boolean) =
+    app.model.CategoryData(id, english, translations, imageUrl, level, orderId, isNew)

@@ -10,6 +10,7 @@ import app.model.WordLevel
 import app.storage2.StorageUrlProvider
 import app.store.BlobStore
 import com.beldadex.sp.core.network.firestore.pojo.Category
+import app.model.TranslationsData
 
 /**
  * Serves category content from Firestore as CategoryData, resolving each category's image name to
@@ -57,3 +58,7 @@ class CategoryRepository2(
         private const val IMAGES_PREFIX = "categoriesImages/"
     }
 }
+
+/** CategoryData under the named form used above. */
+private fun CategoryData(uid: String, english: String, translations: TranslationsData, imageUri: String, level: WordLevel, orderId: Long, isNew: Boolean) =
+    app.model.CategoryData(uid, english, translations, imageUri, level, orderId, isNew)

@@ -25,6 +25,6 @@ public final class ContinuationTwenty extends ContinuationImpl {
         // flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // Re-entry may suspend again and return the suspension marker.
-        return this.owner.getWord(null, this);
+        return this.owner.readValue(null, this);
     }
 }

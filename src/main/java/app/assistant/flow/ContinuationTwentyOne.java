@@ -25,6 +25,6 @@ public final class ContinuationTwentyOne extends ContinuationImpl {
         // flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // Re-entry may suspend again and return the suspension marker.
-        return this.owner.getCachedWords(null, this);
+        return this.owner.readBlob(null, this);
     }
 }

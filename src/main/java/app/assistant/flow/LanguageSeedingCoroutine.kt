@@ -1,9 +1,13 @@
 package app.assistant.flow
 
 import app.model.AssistantLanguageData
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class LanguageSeedingCoroutine {
+/** The flow body that emits the assistant's languages; kind is the lambda-group index the code passes. */
+class LanguageSeedingCoroutine(kind: Int = 0, completion: Continuation<*>? = null) : suspend (FlowCollector<List<AssistantLanguageData>>) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<List<AssistantLanguageData>>) = seed(flowCollector)
+
     /**
      * Emits exactly once: one fixed list in the order written here.
      */
@@ -59,3 +63,6 @@ class LanguageSeedingCoroutine {
         ))
     }
 }
+
+/** AssistantLanguageData under the named form used above: id is the tag, locale the code, title the name. */
+private fun AssistantLanguageData(id: String, locale: String, title: String) = app.model.AssistantLanguageData(id, locale, title)

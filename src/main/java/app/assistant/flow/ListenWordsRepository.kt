@@ -9,11 +9,15 @@ import app.model.WordListeningResult
 import app.model.WordLevel
 import app.prefs.LanguageModelHolder
 import app.word.data.ListenWordsInfo
+import app.word.data.LevelTierDto
 
 class ListenWordsRepository(
     private val autoPlaySharedPreferences: LanguageModelHolder,
-    private val listenWordsDao: AnswerDao
+    val listenWordsDao: AnswerDao
 ) {
+    /** The auto-play prefs holder, which WordListeningRepository reads and writes. */
+    val preferences: LanguageModelHolder get() = autoPlaySharedPreferences
+
     /**
      * Stored auto-play percentage for the given key, capped at 100.
      */
@@ -94,3 +98,11 @@ class ListenWordsRepository(
         }
     }
 }
+
+/** WordListeningResult under the named form used above: categoryUID carries the row id. */
+private fun WordListeningResult(categoryUID: Long, categoryEnglish: String, wordEnglish: String, level: WordLevel, completed: Boolean, skipped: Boolean) =
+    app.model.WordListeningResult(categoryUID, categoryEnglish, wordEnglish, level, completed, skipped)
+
+/** ListenWordsInfo under the named form used above. */
+private fun ListenWordsInfo(id: Long?, categoryEnglish: String, wordEnglish: String, wordLevel: LevelTierDto, completed: Boolean, skipped: Boolean) =
+    app.word.data.ListenWordsInfo(id, categoryEnglish, wordEnglish, wordLevel, completed, skipped)

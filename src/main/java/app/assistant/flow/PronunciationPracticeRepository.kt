@@ -5,11 +5,14 @@ import app.database.UserDao
 import app.model.WordLevel
 import app.prefs.CacheStateHolder
 import app.word.data.WordsInfo
+import app.word.data.LevelTierDto
 
 class PronunciationPracticeRepository(
     private val pronunciationPracticeSharedPreferences: CacheStateHolder,
-    private val wordsInfo: UserDao,
+    val wordsInfo: UserDao,
 ) {
+    /** The practice prefs holder, where ProgressSyncer stores the practice percentage. */
+    val pronunciationPrefs: CacheStateHolder get() = pronunciationPracticeSharedPreferences
 
     fun getPracticePercentage(key: String): Int {
         // Each key is stored under the "Practice.Percentage." prefix, and a key never written
@@ -57,3 +60,7 @@ class PronunciationPracticeRepository(
         return wordsInfo.getSkippedWord(categoryEnglish, wordLevel.name, wordEnglish) == true
     }
 }
+
+/** WordsInfo under the named form used above: a new row, no id, the other flags false. */
+private fun WordsInfo(categoryEnglish: String?, wordEnglish: String?, wordLevel: LevelTierDto, completed: Boolean, skipped: Boolean) =
+    app.word.data.WordsInfo(null, categoryEnglish, wordEnglish, wordLevel, completed, false, skipped, false, false, 0L, false, false, false, false)

@@ -2,9 +2,10 @@ package app.assistant.flow
 
 import app.common.util.toQuoteModel
 import app.data.firestore.FirestoreContentRepository
+import app.model.QuoteData as QuoteModel
 
 class QuoteRepository(
-    private val firestore: FirestoreContentRepository
+    val firestore: FirestoreContentRepository
 ) {
 
     suspend fun getQuote(day: Int): QuoteModel? {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.awaitAll
 
 class SentenceListMapping(
     private val repository: SentenceRepository,
-    private val categoryUid: String?
-) {
+    private val categoryUid: String
+) : suspend (CoroutineScope) -> List<SentenceData> {
 
-    suspend operator fun invoke(scope: CoroutineScope): List<SentenceData> {
+    override suspend operator fun invoke(scope: CoroutineScope): List<SentenceData> {
         // Sentences are mapped concurrently in the caller's scope; awaitAll keeps their order and
         // fails if any mapping fails.
         val sentences = repository.firestore.fetchSentencesByDayUid(categoryUid)

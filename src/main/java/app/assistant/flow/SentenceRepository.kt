@@ -14,6 +14,10 @@ class SentenceRepository(
     suspend fun getSentence(uid: String) =
         mapSentence(firestore.fetchFirstSentenceByUid(uid))
 
+    /** The day's sentences in order, title row included. */
+    suspend fun getSentences(dayUid: String): List<SentenceData> =
+        firestore.fetchSentencesByDayUid(dayUid).map { mapSentence(it) }
+
     suspend fun mapSentence(sentence: Sentence): SentenceData {
         var audioUrl = sentence.url
         val translationInLang = sentence.translations.toTranslationSet()

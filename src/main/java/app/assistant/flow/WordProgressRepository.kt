@@ -3,14 +3,19 @@ package app.assistant.flow
 import app.common.util.toModel
 import app.common.util.toTierModel
 import app.database.BonusWordsDao
-import app.model.BonusWordData
+import app.model.BonusWordResult as BonusWordData
 import app.model.WordLevel
 import app.word.data.BonusWordsInfo
+import app.word.data.LevelTierDto
 
 class WordProgressRepository(private val database: BonusWordsDao) {
     suspend fun getCompletedBonusWords(): List<BonusWordData?> = with(database.getCompletedBonusWords()) {
         return@with map { it.toModel() }
     }
+
+    /** Completed, not skipped words of the category (stored by its id, as markCompleted is called) and level. */
+    suspend fun countCorrectAnswers(categoryEnglish: String?, wordLevel: String): Int =
+        database.countCorrectAnswers(categoryEnglish, wordLevel)
 
     suspend fun getSkippedBonusWords(): List<BonusWordData?> = with(database.getSkippedBonusWords()) {
         return@with map { it.toModel() }
@@ -54,3 +59,7 @@ class WordProgressRepository(private val database: BonusWordsDao) {
         }
     }
 }
+
+/** BonusWordsInfo under the named form used above: a new row, so no id yet. */
+private fun BonusWordsInfo(categoryEnglish: String?, wordEnglish: String, wordLevel: LevelTierDto, completed: Boolean, skipped: Boolean) =
+    app.word.data.BonusWordsInfo(null, categoryEnglish, wordEnglish, wordLevel, completed, skipped)

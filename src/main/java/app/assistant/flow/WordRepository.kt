@@ -9,6 +9,8 @@ import app.store.KeyValueStore
 import app.storage2.StorageUrlProvider
 import com.beldadex.sp.core.network.firestore.pojo.Word
 import java.util.LinkedHashSet
+import app.model.TranslationsData
+import app.model.WordLevel
 
 class WordRepository(
     private val firestore: FirestoreContentRepository,
@@ -57,3 +59,7 @@ class WordRepository(
         )
     }
 }
+
+/** WordData under the named form used above. */
+private fun WordData(id: String, categoryUID: String, english: String, translations: TranslationsData, imageName: String, level: WordLevel, orderId: Long) =
+    app.model.WordData(id, categoryUID, english, translations, imageName, level, orderId)

@@ -8,6 +8,8 @@ import app.model.WordData
 import app.store.KeyValueStore
 import app.storage2.StorageUrlProvider
 import com.beldadex.sp.core.network.firestore.pojo.Word
+import app.model.TranslationsData
+import app.model.WordLevel
 
 /**
  * Backs KeyValueStore with Firestore; image names are turned into storage URLs on read.
@@ -53,3 +55,7 @@ internal class WordRepositoryImpl(
         )
     }
 }
+
+/** WordData under the named form used above. */
+private fun WordData(uid: String, categoryUid: String, english: String, translations: TranslationsData, imageName: String, level: WordLevel, orderId: Long) =
+    app.model.WordData(uid, categoryUid, english, translations, imageName, level, orderId)

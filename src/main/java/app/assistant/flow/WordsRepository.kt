@@ -3,8 +3,9 @@ package app.assistant.flow
 import app.common.util.toLessonModel
 import app.common.util.toTierModel
 import app.database.UserDao
+import app.word.data.LevelTierDto
 import app.word.data.WordsInfo
-import app.model.LessonModel
+import app.model.WordResult as LessonModel
 import app.model.WordLevel
 import app.prefs.PreferencesHolder
 import app.prefs.ReminderHolder
@@ -127,3 +128,7 @@ class WordsRepository(
     }
 
 }
+
+/** WordsInfo under the named form used above: a new row with no id and the other flags false. */
+private fun WordsInfo(englishWord: String, categoryEnglish: String, wordLevel: LevelTierDto, correctAnswered: Boolean, favorite: Boolean, wrongAnswered: Boolean, wrongAnsweredTime: Long) =
+    app.word.data.WordsInfo(null, categoryEnglish, englishWord, wordLevel, false, favorite, false, correctAnswered, wrongAnswered, wrongAnsweredTime, false, false, false, false)

@@ -2,6 +2,9 @@
 
 package app.common.util
 
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.category.CategoryLevel
@@ -57,3 +60,14 @@ fun WordData.toWordModel(sourceLanguage: Language, targetLanguage: Language): Wo
 @JvmName("toWordModelOf")
 fun toWordModel(wordData: WordData, sourceLanguage: Language, targetLanguage: Language): Word =
     AppUtilsKt.toWordModel(wordData, sourceLanguage, targetLanguage)
+
+/** A text message, shown as AppUtilsKt.showToastMessage shows it. */
+fun Fragment.showMessage(message: String) = AppUtilsKt.showToastMessage(this, message)
+
+/** Hides the soft keyboard from the window this fragment's activity shows. */
+fun Fragment.hideKeyboard() {
+    val activity = activity ?: return
+    val view = activity.currentFocus ?: View(activity)
+    (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow(view.windowToken, 0)
+}

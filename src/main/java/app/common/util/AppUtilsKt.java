@@ -422,6 +422,11 @@ public abstract class AppUtilsKt {
         return enabled;
     }
 
+    /** hideProgressIndicator under the name the course handlers call. */
+    public static final void hideLoading(Fragment fragment) {
+        hideProgressIndicator(fragment);
+    }
+
     public static final void showProgressIndicator(Fragment fragment) {
         Activity activity = fragment.getActivity();
         ImageView imageView = activity != null ? (ImageView) activity.findViewById(R.id.imgProgress) : null;

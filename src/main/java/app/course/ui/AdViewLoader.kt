@@ -6,6 +6,7 @@ import com.beldadex.sp.feature.main.CourseFragment
 import com.beldadex.sp.feature.main.CourseViewModel
 import app.libversion.AdCallbackLambda
 import app.ads.loading.AdLoadCallbackWrapper
+import app.consent.ConsentInformationManager
 
 /**
  * Shows the ad container and loads the banner; hides it again if any step fails.
@@ -15,8 +16,8 @@ internal suspend fun loadAdView(fragment: CourseFragment) {
     // container is already visible by then.
     val result = runCatching {
         (fragment.requireBinding() as CourseBinding).adContainer.root.visibility = 0
-        val model: CourseViewModel = fragment.getViewModel()
-        model.consentInformation.requestConsentInfo()
+        val model: CourseViewModel = fragment.viewModel
+        (model.consentInformation as ConsentInformationManager).requestConsentInfo()
         val adView = (fragment.requireBinding() as CourseBinding).adView
         adView.descendantFocusability = 393216
         val request = AdCallbackLambda(23)
@@ -29,6 +30,6 @@ internal suspend fun loadAdView(fragment: CourseFragment) {
     val exception = result.exceptionOrNull()
     // Only a failure hides the container. A successful run leaves it visible.
     if (exception != null) {
-        fragment.hideBindingRoot(HideBindingRootAction.hideRootDefault)
+        fragment.withBinding(HideBindingRootAction.HIDE)
     }
 }

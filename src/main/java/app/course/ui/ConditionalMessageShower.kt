@@ -6,9 +6,11 @@ import com.beldadex.sp.feature.main.CourseViewModel
 import drawer.DrawerDefaults
 import navigation.actions.ToDirections
 import drawer.BonusQuoteRedeemAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun showConditionalMessage(model: CourseViewModel) {
-    val result = model.courseRepository.isBonusAvailable()
+    val result = model.courseRepository.isCompleted()
     val navigationCommand = DrawerDefaults.Companion
     // Only a successful true picks the redeem action. False, null or a failure all fall back to
     // the new-fragment route.
@@ -18,4 +20,14 @@ internal suspend fun showConditionalMessage(model: CourseViewModel) {
         NavigationCommand(R.id.action_mainFragment_to_newFragment2)
     }
     model.postEvent(ToDirections(navigationAction))
+}
+
+/** The course's first button: the bonus quote if one is waiting, else the other route. */
+class CourseActionCoroutine(
+    private val model: CourseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        showConditionalMessage(model)
+    }
 }

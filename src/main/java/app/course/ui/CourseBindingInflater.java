@@ -36,6 +36,9 @@ public final class CourseBindingInflater extends FunctionReference implements Fu
             "inflate(Landroid/view/LayoutInflater;)Lcom/beldadex/sp/feature/main/databinding/FragmentCourseBinding;",
             0);
 
+    /** The same instance under the name the course screen passes. */
+    public static final CourseBindingInflater INFLATER = INSTANCE;
+
     public CourseBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

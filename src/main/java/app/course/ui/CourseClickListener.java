@@ -3,14 +3,14 @@ package app.course.ui;
 import android.view.View;
 
 import app.base.BaseViewModel;
-import app.nav.NavigationAction;
+import app.nav.NavAction;
 import checks.Intrinsics;
 import com.beldadex.sp.feature.main.CourseFragment;
 import com.beldadex.sp.feature.main.CourseViewModel;
 import drawer.DrawerDefaults;
 import launchers.CoroutineLaunchers;
 import navigation.actions.ToDirections;
-import reminder.ReminderStoryKey;
+import keys.ReminderStoryKey;
 
 /**
  * Click handler shared by several buttons of CourseFragment. The int variant chosen at
@@ -63,8 +63,8 @@ public final class CourseClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", courseFragment);
                 BaseViewModel viewModel = courseFragment.getViewModel();
                 ReminderStoryKey storyKey = DrawerDefaults.STORY_KEY;
-                ToDirections directions = new ToDirections(2131361871);
-                viewModel.navigate(new NavigationAction(directions));
+                ToDirections directions = new ToDirections(new NavAction(2131361871));
+                viewModel.postEvent(directions);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import app.base.LoadingResult;
 import app.base.SuccessResult;
 import app.base.ValueEvent;
 import app.common.util.AppUtilsKt;
-import app.nav.NavigationAction;
+import app.nav.NavAction;
 import app.topics.ui.TopicsLoadedCoroutine;
 import checks.Intrinsics;
 import com.beldadex.sp.core.model.category.Category;
@@ -20,7 +20,7 @@ import drawer.DrawerDefaults;
 import launchers.CoroutineLaunchers;
 import lifecycle.LifecycleScopes;
 import navigation.actions.ToDirections;
-import reminder.ReminderStoryKey;
+import keys.ReminderStoryKey;
 import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -67,8 +67,8 @@ public final class CourseEventObserver implements J_2 {
                         CourseFragment courseFragment = (CourseFragment) errorFragment;
                         AppUtilsKt.hideLoading(courseFragment);
                         ReminderStoryKey storyKey = DrawerDefaults.STORY_KEY;
-                        ToDirections directions = new ToDirections(2131361890);
-                        courseFragment.getViewModel().navigate(new NavigationAction(directions));
+                        ToDirections directions = new ToDirections(new NavAction(2131361890));
+                        courseFragment.getViewModel().postEvent(directions);
                         return;
                     } else {
                         // Any AppResult that is not loading, error or success throws. A new result
@@ -99,10 +99,10 @@ public final class CourseEventObserver implements J_2 {
                         TopicsViewModel viewModel = topicsFragment.getViewModel();
                         // A pending category is re-selected once and then cleared, so a later
                         // error does not re-apply it.
-                        Category category = topicsFragment.pendingCategory;
+                        Category category = topicsFragment.getCategory();
                         if (category != null) {
-                            viewModel.selectCategory(category);
-                            topicsFragment.pendingCategory = null;
+                            viewModel.onCategoryClicked(category);
+                            topicsFragment.setCategory(null);
                         }
                         return;
                     } else {

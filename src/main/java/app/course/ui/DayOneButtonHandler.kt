@@ -5,6 +5,8 @@ import app.analytics.AnalyticsEvent
 import app.base.LoadingEvent
 import com.beldadex.sp.feature.main.CourseViewModel
 import feature.story.failed.ApiKt
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun handleDayOneButton(
     model: CourseViewModel,
@@ -16,6 +18,17 @@ internal suspend fun handleDayOneButton(
     model.loadingState.setValue(LoadingEvent())
     val state = model.loadingState
     val adRequest = AdRequest(dayTag)
-    val response = model.levelRepository.loadDay(adRequest)
+    val response = model.levelRepository.loadAd(adRequest)
     state.setValue(ApiKt.toViewState(response))
+}
+
+/** The course's day button: loads the day named by the text. */
+class CourseTextCoroutine(
+    private val model: CourseViewModel,
+    private val dayTag: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        handleDayOneButton(model, dayTag)
+    }
 }

@@ -4,6 +4,7 @@ import binding.CourseBinding
 import com.beldadex.sp.feature.main.CourseFragment
 import feature.story.failed.ApiKt
 import tabs.TabSelectionListener
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun setupDelayedTabs(
     fragment: CourseFragment,
@@ -15,5 +16,15 @@ internal suspend fun setupDelayedTabs(
     val tabListener = TabSelectionListener(2, binding)
     tabLayout.addOnTabSelectedListener(tabListener)
     // The same listener instance is also stored on the fragment.
-    fragment.pageChangeCallback = tabListener
+    fragment.tabSelectedListener = tabListener
+}
+
+/** Adds the course's level-tab listener once the tabs are laid out. */
+internal class TabStateCollector(
+    private val fragment: CourseFragment,
+    private val binding: CourseBinding,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        setupDelayedTabs(fragment, binding)
+    }
 }

@@ -10,6 +10,6 @@ internal suspend fun emitEvent(model: CourseViewModel, eventName: String) {
     // errorState shows loading during the call. The converted response then replaces it.
     state.setValue(LoadingEvent())
     val adShowRequest = ShowAdRequest(eventName)
-    val response = model.categoryRepository.trackEvent(adShowRequest)
+    val response = model.categoryRepository.showAd(adShowRequest)
     state.setValue(ApiKt.toViewState(response))
 }

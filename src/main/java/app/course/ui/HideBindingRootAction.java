@@ -33,7 +33,7 @@ public final class HideBindingRootAction extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$runWithBindingSafe", runWithBindingSafe);
-                View root = runWithBindingSafe.cardBinding.root;
+                View root = runWithBindingSafe.cardBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
                 // 8 is View.GONE, so the card also gives up its layout space instead of just
                 // turning invisible.
@@ -42,7 +42,7 @@ public final class HideBindingRootAction extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$runWithBindingSafe", runWithBindingSafe);
-                View root = runWithBindingSafe.cardBinding.root;
+                View root = runWithBindingSafe.cardBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
                 root.setVisibility(8);
                 return;

@@ -2,14 +2,14 @@ package app.dailyquiz.configuration
 
 import com.beldadex.sp.core.model.dailyquiz.QuizSource
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesViewModel
-import quiz.QuizSourceParams
+import quiz.RefreshParams
 
 class SelectQuizSourceAction(private val viewModel: QuizSourcesViewModel,
                              private val quizSource: QuizSource) {
 
-    suspend operator fun invoke() {
-        // Only the one source captured at construction is wrapped in QuizSourceParams and passed
+    suspend fun execute() {
+        // Only the one source captured at construction is wrapped in RefreshParams and passed
         // to refreshQuotes.
-        viewModel.preferences.refreshQuotes(QuizSourceParams(quizSource))
+        viewModel.preferences.refreshQuotes(RefreshParams(quizSource))
     }
 }

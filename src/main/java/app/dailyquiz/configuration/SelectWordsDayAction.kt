@@ -1,14 +1,14 @@
 package app.dailyquiz.configuration
 
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayViewModel
-import quiz.DayIndexParams
+import quiz.TranslateParams
 
 class SelectWordsDayAction(private val viewModel: WordsDayViewModel,
                            private val dayIndex: Int) {
 
-    suspend operator fun invoke() {
-        // dayIndex is passed unchecked, wrapped in DayIndexParams, to settings rather than
+    suspend fun execute() {
+        // dayIndex is passed unchecked, wrapped in TranslateParams, to settings rather than
         // preferences.
-        viewModel.settings.translateQuote(DayIndexParams(dayIndex))
+        viewModel.settings.translateQuote(TranslateParams(dayIndex))
     }
 }

@@ -21,6 +21,9 @@ class FirestoreContentRepository {
      */
     private val firestore: FirebaseFirestore by lazy { Firebase.firestore }
 
+    /** The Firestore instance, for the writes of the support forms (SupportRepository). */
+    fun f(): FirebaseFirestore = firestore
+
     /**
      * source picks server, cache or default; CACHE can return stale or empty results.
      */

@@ -3,7 +3,7 @@ package app.day.adapter;
 import app.adapter.BaseListAdapter;
 import app.adapter.BaseViewHolder;
 import app.category.CategoryListener;
-import app.category2.HomeItemViewHolder;
+import app.category2.CategoryViewHolder;
 import app.ui.binding3.CardLoaderBinding;
 import app.ui.daycard.DayCardBinding;
 
@@ -70,7 +70,7 @@ public final class DayAdapter extends BaseListAdapter {
                         i2 = 2131362675;
                         LinearLayout linearLayout = (LinearLayout) c_2.N(inflate, 2131362675);
                         if (linearLayout != null) {
-                            return new HomeItemViewHolder(new DayCardBinding(cardView, cardView, loaderImageView, loaderTextView, loaderTextView2, linearLayout, 2), categoryListener);
+                            return new CategoryViewHolder(new DayCardBinding(cardView, cardView, loaderImageView, loaderTextView, loaderTextView2, linearLayout, 2), categoryListener);
                         }
                     }
                 }
@@ -97,7 +97,7 @@ public final class DayAdapter extends BaseListAdapter {
                             i3 = 2131362675;
                             LinearLayout linearLayout2 = (LinearLayout) c_2.N(inflate2, 2131362675);
                             if (linearLayout2 != null) {
-                                return new HomeItemViewHolder(new CardLoaderBinding(cardView2, loaderImageView2, textView, loaderTextView3, loaderTextView4, 1), categoryListener);
+                                return new CategoryViewHolder(new CardLoaderBinding(cardView2, loaderImageView2, textView, loaderTextView3, loaderTextView4, 1), categoryListener);
                             }
                         }
                     }
@@ -123,7 +123,7 @@ public final class DayAdapter extends BaseListAdapter {
                             i4 = 2131362675;
                             LinearLayout linearLayout3 = (LinearLayout) c_2.N(inflate3, 2131362675);
                             if (linearLayout3 != null) {
-                                return new HomeItemViewHolder(new CardLoaderBinding(cardView3, loaderImageView3, textView2, loaderTextView5, loaderTextView6, 0), categoryListener, 0);
+                                return new CategoryViewHolder(new CardLoaderBinding(cardView3, loaderImageView3, textView2, loaderTextView5, loaderTextView6, 0), categoryListener, 0);
                             }
                         }
                     }

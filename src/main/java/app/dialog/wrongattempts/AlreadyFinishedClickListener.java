@@ -28,12 +28,12 @@ public final class AlreadyFinishedClickListener implements View.OnClickListener 
                 bundle.putBoolean("retest", true);
                 // The result is set before navigating, so it is in place before the dialog is
                 // left.
-                this.fragment.setResult(bundle, "pronunciation_repeat");
-                ((AlreadyFinishedPronunciationViewModel) this.fragment.viewModelLazy.getValue()).navigate(EmptyDestination.INSTANCE);
+                this.fragment.deliverResult(bundle, "pronunciation_repeat");
+                ((AlreadyFinishedPronunciationViewModel) this.fragment.viewModel.getValue()).navigate(EmptyDestination.INSTANCE);
                 return;
             }
             default:
-                ((AlreadyFinishedPronunciationViewModel) this.fragment.viewModelLazy.getValue()).navigate(new BackToDestination(2131362382, true));
+                ((AlreadyFinishedPronunciationViewModel) this.fragment.viewModel.getValue()).navigate(new BackToDestination(2131362382, true));
                 return;
         }
     }

@@ -1,7 +1,10 @@
 package app.dialog.wrongattempts
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.beldadex.sp.R
 import android.view.animation.AnimationUtils
+import android.widget.TextView
 import androidx.core.view.isVisible
 import feature.story.failed.animateTextView
 
@@ -18,16 +21,25 @@ internal suspend fun CountdownCoroutine(
             duration = 700L
         }
 
-    dialog.binding.wrapperCounting.isVisible = true
+    dialog.binding.secondaryView.isVisible = true
     // Counts down 2, 1, animating each number in and out
     for (index in 2 downTo 1) {
-        dialog.binding.textCounting.text = index.toString()
-        animateTextView(animLeft, dialog.binding.textCounting)
-        animateTextView(animRight, dialog.binding.textCounting)
+        (dialog.binding.iconView as TextView).text = index.toString()
+        animateTextView(animLeft, dialog.binding.iconView)
+        animateTextView(animRight, dialog.binding.iconView)
     }
-    dialog.binding.wrapperCounting.isVisible = false
+    dialog.binding.secondaryView.isVisible = false
 
     // Invoked after the wrapper is hidden, so the callback starts with the countdown overlay
     // already gone.
     onFinished.invoke()
+}
+
+/** Runs the speak dialog's 2-1 countdown, then the callback (launched by ShowSpeakDialogCoroutine). */
+class CountdownCoroutine(
+    private val dialog: SpeechRecognitionDialogFragment,
+    private val onFinished: ia.a_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CountdownCoroutine(dialog) { onFinished.invoke() }
 }

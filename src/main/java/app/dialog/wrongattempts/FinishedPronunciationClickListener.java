@@ -27,12 +27,12 @@ public final class FinishedPronunciationClickListener implements View.OnClickLis
                 Bundle bundle = y_2.b();
                 bundle.putBoolean("next", true);
                 // Set before navigating so the result exists when the dialog is left.
-                this.fragment.setResult(bundle, "pronunciation_next_test");
-                ((FinishedPronunciationViewModel) this.fragment.viewModelLazy.getValue()).navigate(EmptyDestination.INSTANCE);
+                this.fragment.deliverResult(bundle, "pronunciation_next_test");
+                ((FinishedPronunciationViewModel) this.fragment.viewModel.getValue()).navigate(EmptyDestination.INSTANCE);
                 return;
             }
             default:
-                ((FinishedPronunciationViewModel) this.fragment.viewModelLazy.getValue()).navigate(new BackToDestination(2131362382, true));
+                ((FinishedPronunciationViewModel) this.fragment.viewModel.getValue()).navigate(new BackToDestination(2131362382, true));
                 return;
         }
     }

@@ -11,9 +11,9 @@ import java.util.Iterator;
 
 import app.bar.animation.BarAnimation;
 import app.bar.animation.GroupAnimation;
-import app.bar.animation.IdleAnimation;
+import app.bar.animation.WaveAnimation;
 import app.bar.animation.SingleBarAnimation;
-import app.bar.model.BarModel;
+import barmodel.BarModel;
 
 /**
  * Updates the recognition bars for one progress value. Above 1.0 it hides the footer; at 1.0 or
@@ -49,27 +49,27 @@ public final class RecognitionAnimationCoroutine extends da.h_2 implements ia.p_
         // Above 1.0 the footer goes from VISIBLE (0) to GONE (8). Nothing here shows it again.
         if (this.progress > 1.0f) {
             int NO_INDEX = SpeechRecognitionDialogFragment.NO_INDEX;
-            TextView textView = (TextView) this.fragment.getBinding().footerView;
+            TextView textView = (TextView) this.fragment.getBinding().primaryView;
             if (textView.getVisibility() == 0) {
-                textView = (TextView) this.fragment.getBinding().footerView;
+                textView = (TextView) this.fragment.getBinding().primaryView;
                 textView.setVisibility(8);
             }
         }
         int NO_INDEx = SpeechRecognitionDialogFragment.NO_INDEX;
-        RecognitionProgressView progressView = (RecognitionProgressView) this.fragment.getBinding().secondaryView;
+        RecognitionProgressView progressView = (RecognitionProgressView) this.fragment.getBinding().subtitleView;
         // Runs only when the bars are found hidden: it shows them and starts the idle animation.
         if (progressView.getVisibility() != 0) {
-            progressView = (RecognitionProgressView) this.fragment.getBinding().secondaryView;
+            progressView = (RecognitionProgressView) this.fragment.getBinding().subtitleView;
             progressView.setVisibility(0);
-            RecognitionProgressView idleView = (RecognitionProgressView) this.fragment.getBinding().secondaryView;
-            IdleAnimation idleAnimation = new IdleAnimation(idleView.bars, idleView.amplitude);
+            RecognitionProgressView idleView = (RecognitionProgressView) this.fragment.getBinding().subtitleView;
+            WaveAnimation idleAnimation = new WaveAnimation(idleView.bars, idleView.amplitude);
             idleView.animation = idleAnimation;
             idleAnimation.running = true;
             idleAnimation.startTime = System.currentTimeMillis();
             idleView.animating = true;
         }
-        ((RecognitionProgressView) this.fragment.getBinding().secondaryView).recording = true;
-        progressView = (RecognitionProgressView) this.fragment.getBinding().secondaryView;
+        ((RecognitionProgressView) this.fragment.getBinding().subtitleView).recording = true;
+        progressView = (RecognitionProgressView) this.fragment.getBinding().subtitleView;
         BarAnimation currentAnimation = progressView.animation;
         // Below 1.0 the current animation is left as it is, and only the recording flag changes.
         if (currentAnimation != null && !(this.progress < 1.0f)) {

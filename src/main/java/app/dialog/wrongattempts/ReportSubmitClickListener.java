@@ -23,14 +23,14 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Editable text = ((CardFormBinding) this.fragment.getBinding()).inputBody.getText();
+        Editable text = ((CardFormBinding) this.fragment.getBinding()).bodyInput.getText();
         // A null body falls to the else branch, which only shows a message, so nothing is sent.
         if (text != null && !qa.j_2.W(text)) {
             // Prevent sending the same report twice
             view.setEnabled(false);
             // The text is read a second time. If it comes back null, the report is sent with an
             // empty message.
-            Editable bodyText = ((CardFormBinding) this.fragment.getBinding()).inputBody.getText();
+            Editable bodyText = ((CardFormBinding) this.fragment.getBinding()).bodyInput.getText();
             String message;
             if (bodyText == null || (message = bodyText.toString()) == null) {
                 message = "";
@@ -38,7 +38,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
             // The spinner position indexes reportTypeValues, so the array needs an entry for every
             // spinner item. A position of -1 would throw.
             String reportType = this.reportTypeValues[((CardFormBinding) this.fragment.getBinding()).spinner.getSelectedItemPosition()];
-            ReportViewModel viewModel = (ReportViewModel) this.fragment.viewModelLazy.getValue();
+            ReportViewModel viewModel = (ReportViewModel) this.fragment.viewModel.getValue();
             ReportSubmitCoroutine submitCoroutine = new ReportSubmitCoroutine(viewModel, this.uid, this.word, message, reportType, null);
             // This listener never re-enables the button, so one click sends at most one report.
             d2.a_2.q(viewModel.scope, null, submitCoroutine, 3);

@@ -69,7 +69,7 @@ public final class SpeechRecognitionDialogFragment extends androidx.fragment.app
                                 this.binding = new StateCardBinding((FrameLayout) inflate, imageView, recognitionProgressView, textView, textView2, textView3, frameLayout);
                                 // This is the same object as inflate, returned as the dialog's
                                 // root view.
-                                FrameLayout frameLayout2 = (FrameLayout) this.getBinding().primaryView;
+                                FrameLayout frameLayout2 = (FrameLayout) this.getBinding().container;
                                 return frameLayout2;
                             }
                         }
@@ -87,7 +87,7 @@ public final class SpeechRecognitionDialogFragment extends androidx.fragment.app
         super.I();
         // The running animation is stopped and dropped before the circle animation is set, so the
         // two never drive the bars together.
-        RecognitionProgressView recognitionProgressView = (RecognitionProgressView) getBinding().secondaryView;
+        RecognitionProgressView recognitionProgressView = (RecognitionProgressView) getBinding().subtitleView;
         BarAnimation currentAnimation = recognitionProgressView.animation;
         if (currentAnimation != null) {
             currentAnimation.stop();
@@ -96,7 +96,7 @@ public final class SpeechRecognitionDialogFragment extends androidx.fragment.app
         int i = 0;
         recognitionProgressView.animating = false;
         recognitionProgressView.resetBars();
-        RecognitionProgressView progressView = (RecognitionProgressView) getBinding().secondaryView;
+        RecognitionProgressView progressView = (RecognitionProgressView) getBinding().subtitleView;
         progressView.recording = false;
         progressView.resetBars();
         // Half the view's current width and height are passed; for example, a 200x100 view gives
@@ -132,7 +132,7 @@ public final class SpeechRecognitionDialogFragment extends androidx.fragment.app
             rotated.y = y;
             circleAnimation.startPoints.add(rotated);
         }
-        ((MoveToCircleAnimation) progressView.animation).binding = new c5.t_2(5, progressView);
+        ((MoveToCircleAnimation) progressView.animation).binding = new app.dispatch2.TaskDispatcher(5, progressView);
         // Cleared last, because every step above reads the view through getBinding.
         this.binding = null;
     }
@@ -154,11 +154,11 @@ public final class SpeechRecognitionDialogFragment extends androidx.fragment.app
 
     @Override
     public final void R(View view, Bundle savedInstanceState) {
-        ((ImageView) getBinding().iconView).setOnClickListener(new a_2(14, this));
+        ((ImageView) getBinding().titleView).setOnClickListener(new a_2(14, this));
         StateCardBinding stateCardBinding = getBinding();
         // The "text" string is shown as the title.
         CharSequence charSequence = (CharSequence) W().getString("text");
-        stateCardBinding.titleView.setText(charSequence);
+        stateCardBinding.footerView.setText(charSequence);
     }
 
     @Override

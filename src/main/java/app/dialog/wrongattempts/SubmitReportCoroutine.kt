@@ -1,5 +1,7 @@
 package app.dialog.wrongattempts
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.base.LoadingEvent
 import app.report.ReportData
 import com.beldadex.sp.feature.pronunciation.dialog.ReportViewModel
@@ -25,4 +27,16 @@ internal suspend fun SubmitReportCoroutine(
 
     val response = viewModel.repository.submitReport(model)
     viewModel.result.value = response.toEvent()
+}
+
+/** Sends one report from the report dialog (launched by its submit button). */
+class ReportSubmitCoroutine(
+    private val viewModel: ReportViewModel,
+    private val uid: String,
+    private val word: String,
+    private val message: String,
+    private val reportType: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitReportCoroutine(viewModel, uid, word, message, reportType)
 }

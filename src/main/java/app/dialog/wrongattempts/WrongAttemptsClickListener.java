@@ -20,10 +20,10 @@ public final class WrongAttemptsClickListener implements View.OnClickListener {
         // "result". This listener does not navigate.
         switch (this.action) {
             case 0:
-                this.fragment.sendResult(y_2.c(new kotlin.Pair("result", "skip")));
+                this.fragment.dismissWithResult(y_2.c(new kotlin.Pair("result", "skip")));
                 return;
             default:
-                this.fragment.sendResult(y_2.c(new kotlin.Pair("result", "try_again")));
+                this.fragment.dismissWithResult(y_2.c(new kotlin.Pair("result", "try_again")));
                 return;
         }
     }

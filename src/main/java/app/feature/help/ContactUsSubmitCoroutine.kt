@@ -6,7 +6,7 @@ import feature.story.failed.toResult
 
 suspend fun submitContactUs(name: String, message: String, model: ContactUsViewModel) {
     val response =
-        model.contactRepository.submit(ContactUsRequest(name, message))
+        model.contactRepository.sendContactUs(ContactUsRequest(name, message))
 
     val result = toResult(response)
     // postValue rather than setValue, so this may finish off the main thread.

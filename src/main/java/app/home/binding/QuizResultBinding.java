@@ -22,6 +22,7 @@ public final class QuizResultBinding implements ViewBinding {
     public final AppCompatImageView icon;
     public final CircularProgressView progressView;
     public final AppCompatTextView titleText;
+    public final AppCompatTextView scoreText;
 
     /**
      * Buttons map in order: firstButton is buttonPrevious, secondButton is buttonNext, thirdButton
@@ -30,7 +31,7 @@ public final class QuizResultBinding implements ViewBinding {
     public QuizResultBinding(FrameLayout rootView, MaterialButton buttonPrevious,
                              MaterialButton buttonNext, MaterialButton buttonFinish,
                              AppCompatImageView imageViewIcon, CircularProgressView circularProgress,
-                             AppCompatTextView textViewQuestionNumber) {
+                             AppCompatTextView textViewQuestionNumber, AppCompatTextView textViewScore) {
         this.root = rootView;
         this.firstButton = buttonPrevious;
         this.secondButton = buttonNext;
@@ -39,6 +40,7 @@ public final class QuizResultBinding implements ViewBinding {
         this.progressView = circularProgress;
         // titleText holds the view passed as textViewQuestionNumber, not a separate title view.
         this.titleText = textViewQuestionNumber;
+        this.scoreText = textViewScore;
     }
 
     @Override

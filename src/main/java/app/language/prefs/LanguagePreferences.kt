@@ -29,7 +29,7 @@ class LanguagePreferences(val context: Context) : LanguageApi {
         }
 
     // The study language must differ from the app language: if they match, the stored study language is dropped.
-    private suspend fun clearSecondLanguageIfMatches(language: Language?) {
+    suspend fun clearSecondLanguageIfMatches(language: Language?) {
         if (language == null) return
         val secondLanguage: Language? = try {
             getSecondLanguage()

@@ -10,7 +10,7 @@ import com.beldadex.sp.core.language.api.LanguageForStudyNotSetException
 import com.beldadex.sp.core.model.language.Language
 import kotlinx.coroutines.withContext
 
-internal class LanguageSetup(
+class LanguageRepository(
     logger: LanguageLogger,
     val languageApi: LanguageApi,
     val dispatchers: DispatchersProvider,
@@ -50,12 +50,12 @@ internal class LanguageSetup(
     suspend fun updateLanguages(languages: LanguageSelection) =
         withContext(dispatchers.handler) {
             SwitchLanguageContinuation(
-                repository = this@LanguageSetup,
+                repository = this@LanguageRepository,
             ).invoke(this, languages)
         }
 
     suspend fun changeLanguage(language: LanguageChange) =
         withContext(dispatchers.io) {
-            ChangeLanguageContinuation(language, this@LanguageSetup).invoke()
+            ChangeLanguageContinuation(language, this@LanguageRepository).invoke()
         }
 }

@@ -12,9 +12,9 @@ import usecase.BaseUseCase
 
 class LanguageSetup(
     logger: Logger2,
-    private val languageApi: LanguageApi,
+    override val languageApi: LanguageApi,
     private val dispatchersProvider: DispatchersProvider
-) : BaseUseCase(logger) {
+) : BaseUseCase(logger), LanguageInteractor {
     /**
      * Checks the study language first, then resolves the action; only the two SELECT actions load
      * options, and any other action is returned as the result.
@@ -74,4 +74,14 @@ class LanguageSetup(
             LanguageAction.LANGUAGE_SET_AUTOMATICALLY
         }
     }
+
+    private suspend fun checkStudyLanguage() = CheckStudyLanguageContinuation(this).invoke()
+
+    private suspend fun resolveLanguageAction2() = ResolveLanguageActionContinuation2(this).invoke()
+
+    /** No app language yet: take the device's if the course offers it, else ask the user. */
+    private suspend fun loadAppLanguage(): Result<LanguageAction> = runQuery { applyDeviceLanguage() }
+
+    /** No study language yet: English learners must choose, others get English. */
+    private suspend fun loadStudyLanguage(): Result<LanguageAction> = runQuery { resetSecondLanguage() }
 }

@@ -3,7 +3,7 @@ package app.language.setup
 import app.language.prefs.LanguagePreferences
 
 internal data class SaveSecondLanguageContinuation(
-    private val repository: LanguageSetup,
+    private val repository: LanguageRepository,
 ) {
     suspend operator fun invoke(selection: LanguageSelection) {
         // Throws ClassCastException when languageApi is not a LanguagePreferences.

@@ -3,7 +3,7 @@ package app.language.setup
 import kotlinx.coroutines.CoroutineScope
 
 internal data class SwitchLanguageContinuation(
-    private val repository: LanguageSetup,
+    private val repository: LanguageRepository,
 ) {
     /**
      * The save runs inside repository.execute with the caller's scope, not directly.

@@ -1,5 +1,7 @@
 package app.listening.sentence
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.base.OneShotValue
 import com.beldadex.sp.feature.listening.sentence.ControlsState
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningViewModel
@@ -30,4 +32,12 @@ suspend fun advanceSentence(model: SentenceListeningViewModel) {
     model.controlsState.value = OneShotValue(ControlsState.ENABLE)
     model.fetchSentenceList()
     model.restartPlayback()
+}
+
+/** Moves to the next sentence (the sentence screen's next button). */
+class AdvanceSentenceCoroutine(
+    private val model: SentenceListeningViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = advanceSentence(model)
 }

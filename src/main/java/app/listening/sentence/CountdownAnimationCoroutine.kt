@@ -28,5 +28,5 @@ suspend fun countdownAnimation(fragment: SentenceListeningFragment) {
     // fade-in finishes.
     fragment.setControlsVisible(false)
     fragment.playbackPaused = true
-    fragment.getViewModel().restartPlayback()
+    fragment.viewModel.restartPlayback()
 }

@@ -79,12 +79,12 @@ public final class FadeInAnimatorListener implements Animator.AnimatorListener {
                 return;
             default:
                 B8.e_2.j("animation", animation);
-                QuizCompletedDialogFragment dialog = (QuizCompletedDialogFragment)target;
-                int i = QuizCompletedDialogFragment.defaultInt;
+                QuizCompletedDialogFragment dialog = (QuizCompletedDialogFragment)(Object)target;
+                int i = QuizCompletedDialogFragment.$stable;
                 // Same guard as above. Both fade views go to full opacity over 500 ms.
                 if (dialog.binding != null) {
-                    ((AdBannerBinding)dialog.requireBinding()).secondFadeView.animate().alpha(1.0f).setDuration(500L);
-                    ((AdBannerBinding)dialog.requireBinding()).firstFadeView.animate().alpha(1.0f).setDuration(500L);
+                    ((AdBannerBinding)dialog.requireBinding()).secondaryButton.animate().alpha(1.0f).setDuration(500L);
+                    ((AdBannerBinding)dialog.requireBinding()).primaryButton.animate().alpha(1.0f).setDuration(500L);
                 }
                 break;
         }

@@ -6,15 +6,31 @@ import androidx.navigation.NavDirections;
 
 import app.action.ActionToWordListeningFragment;
 import app.adapter.BaseListAdapter;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.base.OneShotValue;
+import app.ui.binding7.FragmentWordListeningBinding;
+import com.beldadex.sp.core.model.listening.word.WordListeningItem;
+import com.beldadex.sp.feature.listening.word.WordListeningFragment;
 import app.nav.Command;
+import app.reminder.ReminderDeleteCommand;
+import app.reminder.ReminderStateCollectorKt;
 import app.navigation.ActionToExercisesFragment;
+import app.base.SuccessEvent;
+import app.base.SuccessResult;
+import app.ui.binding2.PlayerBinding;
 import app.ui.list.ListScreenBinding;
 
 import com.beldadex.sp.core.model.category.Category;
 import com.beldadex.sp.core.model.pronunciation.PronunciationType;
 import com.beldadex.sp.core.model.quiz.Quiz;
+import com.beldadex.sp.core.model.reminder.Reminder;
 import com.beldadex.sp.core.model.test.SolreRenType;
+import com.beldadex.sp.feature.pronunciation.PronunciationViewModel;
+import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment;
 import com.beldadex.sp.feature.quizzes.QuizzesFragment;
+import com.beldadex.sp.feature.reminder.list.ReminderFragment;
+import com.beldadex.sp.feature.reminder.list.ReminderViewModel;
 import com.beldadex.sp.feature.uncompleted.UncompletedLessonsFragment;
 
 import java.util.List;
@@ -24,14 +40,17 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.actions.ToDirections;
 
+import coroutines.CoroutineLaunchers;
+
 import quizzes.navigation.ActionToPronunciationFragment;
 import quizzes.navigation.ActionToSolreRenFragment;
 
 /**
  * R8 lambda group of screen callbacks: 20 shows the day's loaded activities, 21 opens the tapped
  * activity (word listening, the day's word quiz or pronunciation), 24 opens the tapped uncompleted
- * category's exercises. Ids 0, 1, 2, 6, 7, 8, 18, 19, 22, 23, 25 and 26 are not written: nothing in
- * the code says what they do.
+ * category's exercises, 18 passes the pronunciation's speech input level on, 19 sets the
+ * pronunciation item's speed bar to the loaded level, 22 opens the tapped reminder, 23 deletes it.
+ * Ids 0, 1, 2, 6, 7, 8, 25 and 26 are not written: nothing in the code says what they do.
  */
 public final class FragmentCallbackAdapter extends Lambda implements app.listener.CategoryListener {
     public final int id;
@@ -51,6 +70,31 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
     @Override
     public final Object invoke(Object value) {
         switch (this.id) {
+            case 0: {
+                // A fresh start of the words (word-listening reset state): the result panel goes,
+                // the controls come back hidden and the countdown runs before the loop.
+                Object reset = ((OneShotValue) value).take();
+                if (reset != null) {
+                    WordListeningFragment fragment = (WordListeningFragment) this.owner;
+                    FragmentWordListeningBinding binding = (FragmentWordListeningBinding) fragment.requireBinding();
+                    binding.rootResult.setVisibility(View.GONE);
+                    fragment.setControlsVisible(true);
+                    t3.y_2.e(fragment.u()).launchWhenStarted(new WordListeningCountdown(fragment, null));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // A tapped word: playback goes on from it.
+                ((WordListeningFragment) this.owner).getViewModel().startAt((WordListeningItem) value);
+                return Unit.INSTANCE;
+            case 2: {
+                // A word's favourite button flips its mark in the shown list.
+                WordListeningItem item = (WordListeningItem) value;
+                item.setFavorite(!item.isFavorite());
+                RecyclerView.Adapter adapter = ((FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding()).recyclerView.getAdapter();
+                adapter.notifyItemChanged(((BaseListAdapter) adapter).getCurrentList().indexOf(item));
+                return Unit.INSTANCE;
+            }
             case 20:
                 ((BaseListAdapter) ((ListScreenBinding) ((QuizzesFragment) this.owner).requireBinding()).list.getAdapter())
                         .submitList((List) value);
@@ -81,6 +125,29 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                         break;
                 }
                 ((QuizzesFragment) this.owner).getViewModel().postEvent(new ToDirections(directions));
+                return Unit.INSTANCE;
+            }
+            case 18:
+                // Each speech input level while the pronunciation listens goes to the speak
+                // dialog's bars (the screen's error-state observer, variant 1).
+                ((PronunciationViewModel) this.owner).errorState.setValue(new SuccessEvent(new SuccessResult(value)));
+                return Unit.INSTANCE;
+            case 19:
+                // The pronunciation item's speed level (1 to 4) moves its speed bar.
+                ((PlayerBinding) ((PronunciationItemFragment) this.owner).requireBinding()).speedSeekBar.setProgress((Integer) value);
+                return Unit.INSTANCE;
+            case 22: {
+                // The tapped reminder opens in the add/edit screen.
+                Reminder reminder = (Reminder) value;
+                ((ReminderFragment) this.owner).getViewModel().postEvent(new ToDirections(new ReminderDeleteCommand(null, reminder.getId())));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // The reminder whose delete button was tapped is cancelled and deleted.
+                ReminderViewModel viewModel = ((ReminderFragment) this.owner).getViewModel();
+                int reminderId = ((Reminder) value).getId();
+                CoroutineLaunchers.launch(viewModel.stateFlow, null,
+                        (scope, continuation) -> ReminderStateCollectorKt.collectReminderState(reminderId, viewModel, continuation), 3);
                 return Unit.INSTANCE;
             }
             case 24: {

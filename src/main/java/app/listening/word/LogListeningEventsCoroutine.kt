@@ -10,3 +10,11 @@ suspend fun WordListeningViewModel.logListeningEventsCoroutine() {
     sessionAnalytics.trackSession(AnalyticsEvent("v19_act_1_listen_auto"))
     sessionAnalytics.trackSession(AnalyticsEvent("v19_sub_click_detail_reach"))
 }
+
+/** The screen's analytics coroutine as the fragment launches it (its Java onResume). */
+class LogListeningEventsCoroutine(
+    private val model: WordListeningViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.logListeningEventsCoroutine()
+}

@@ -10,3 +10,11 @@ suspend fun WordListeningViewModel.restartListeningCoroutine() {
     updateProgress()
     fetchWordList()
 }
+
+/** Listening again from the first word, launched when the result panel is closed. */
+class QuizConfigRepository(
+    private val model: WordListeningViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.restartListeningCoroutine()
+}

@@ -49,7 +49,7 @@ public final class WordListeningBindingInflater extends ja.j_2 implements ia.l_2
         if (includedView != null) {
             // The included card's binding is built from the found child before the remaining
             // lookups run.
-            CardBinding cardbinding = CardBinding.bindCardIndexed(includedView);
+            CardBinding cardbinding = CardBinding.bindIndexed(includedView);
             viewId = 2131361935;
             // Lookups run in this fixed order, so when several views are missing only the first in
             // this order is reported. Each cast throws ClassCastException if the view found has

@@ -23,5 +23,13 @@ suspend fun WordListeningFragment.wordListeningCountdown() {
     binding.wrapperCounting.visibility = View.GONE
     setControlsVisible(false)
     isPlaying = true
-    viewModel.restartPlayback()
+    (viewModel.value as com.beldadex.sp.feature.listening.word.WordListeningViewModel).restartPlayback()
+}
+
+/** The countdown as the destination listener launches it when the screen is started. */
+class WordListeningCountdown(
+    private val fragment: WordListeningFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.wordListeningCountdown()
 }

@@ -18,7 +18,7 @@ public final class WordListeningDestinationListener implements m0.s_2, ja.h_2 {
     }
 
     @Override
-    public final X9.c_2 a() {
+    public final kotlin.Function a() {
         // Equality and hash both derive from this descriptor, so they stay consistent with each
         // other.
         return new ja.j_2(3, this.fragment, WordListeningFragment.class, "onDestinationChanged", "onDestinationChanged(Landroidx/navigation/NavController;Landroidx/navigation/NavDestination;Landroid/os/Bundle;)V");

@@ -4,7 +4,7 @@ import com.beldadex.sp.feature.pronunciation.PronunciationViewModel
 
 suspend fun PronunciationViewModel.checkState() {
         // Same steps as start, but the selection comes from defaultSelection.
-        loadPronunciationItems(defaultSelection.value)
+        loadPronunciationItems()
         loadPronunciation()
-        openFirstIncomplete()
+        defaultSelection?.let { selectItem(it) } ?: openFirstIncomplete()
     }

@@ -10,7 +10,7 @@ suspend fun PronunciationViewModel.emitEvent() {
         pronunciation
         // Only category word pronunciations navigate onward; every other kind posts an empty
         // destination.
-        pronunciationSource.load()
+        pronunciationSource.loadAll()
         when (val current = pronunciation) {
             is Pronunciation.CategoryWordPronunciation -> {
                 postEvent(ToDirections(ActionWithId(2131361901)))

@@ -1,5 +1,7 @@
 package app.pronunciation.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.base.SuccessEvent
 import app.listening.word.FragmentCallbackAdapter
 import app.pronunciation3.PronunciationItemParams
@@ -29,9 +31,9 @@ suspend fun PronunciationViewModel.evaluateResult(hasResult: Boolean, hasAudio: 
         delay(500L)
         val result = sessionStore.run(
             PronunciationItemParams(
-                pronunciation = pronunciation,
-                item = item,
-                callback = FragmentCallbackAdapter(18, this),
+                pronunciation,
+                item,
+                FragmentCallbackAdapter(18, this),
             ),
         )
         val evaluationResult = result.getOrNull()
@@ -58,3 +60,11 @@ suspend fun PronunciationViewModel.evaluateResult(hasResult: Boolean, hasAudio: 
             setAutoPlay(true)
         }
     }
+
+/** Listens to the current item being spoken and checks it (the screen's record button). */
+class PronunciationRecordingTask(
+    private val viewModel: PronunciationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.evaluateResult(false, false)
+}

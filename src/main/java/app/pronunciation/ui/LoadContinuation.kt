@@ -1,5 +1,7 @@
 package app.pronunciation.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.beldadex.sp.feature.pronunciation.PronunciationViewModel
 
 /**
@@ -8,3 +10,11 @@ import com.beldadex.sp.feature.pronunciation.PronunciationViewModel
 suspend fun PronunciationViewModel.load() {
         playCurrentAudio()
     }
+
+/** Runs load() in the view model's scope (launched by the item page's click listener). */
+class LoadContinuation(
+    private val viewModel: PronunciationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
+}

@@ -34,7 +34,7 @@ implements View.OnClickListener {
                 PronunciationViewModel viewModel = pronunciationFragment.getViewModel();
                 PronunciationFavouriteTask task = new PronunciationFavouriteTask(viewModel, null);
                 // 3: default context and start mode
-                CoroutineLaunchers.launch(viewModel.viewModelScope, null, task, 3);
+                CoroutineLaunchers.launch(viewModel.scope, null, task, 3);
                 return;
             }
             case 4: {
@@ -46,13 +46,13 @@ implements View.OnClickListener {
                 PronunciationRecordingTask task = new PronunciationRecordingTask(viewModel, null);
                 // Each task is launched in the view model's scope, so it is cancelled with the
                 // view model rather than with the fragment.
-                CoroutineLaunchers.launch(viewModel.viewModelScope, null, task, 3);
+                CoroutineLaunchers.launch(viewModel.scope, null, task, 3);
                 return;
             }
             case 2: {
                 PronunciationViewModel viewModel = pronunciationFragment.getViewModel();
                 PronunciationPlaybackTask task = new PronunciationPlaybackTask(viewModel, null);
-                CoroutineLaunchers.launch(viewModel.viewModelScope, null, task, 3);
+                CoroutineLaunchers.launch(viewModel.scope, null, task, 3);
                 return;
             }
             case 1: {
@@ -62,8 +62,8 @@ implements View.OnClickListener {
                 if (item != null) {
                     String id = item.getId();
                     String textPrimary = item.getTextPrimary();
-                    ItemDirections directions = new ItemDirections(id, textPrimary);
-                    viewModel.dispatch(new ToDirections(directions));
+                    ActionToReportDialog directions = new ActionToReportDialog(id, textPrimary);
+                    viewModel.postEvent(new ToDirections(directions));
                 }
                 return;
             }

@@ -50,7 +50,7 @@ implements J_2 {
                             ErrorResult error = (ErrorResult) result;
                             // Errors are shown and then fall through to hiding the dialog, like
                             // success.
-                            PronunciationFragment.showError(pronunciationFragment, error.cause, error.message);
+                            pronunciationFragment.showSpeechError(error.message, error.exception);
                         } else if (!(result instanceof SuccessResult)) {
                             // Any AppResult other than loading, error or success throws, so new
                             // result types need a branch here.
@@ -69,7 +69,7 @@ implements J_2 {
                     } else {
                         if (result instanceof ErrorResult) {
                             ErrorResult error = (ErrorResult) result;
-                            PronunciationFragment.showError(pronunciationFragment, error.cause, error.message);
+                            pronunciationFragment.showSpeechError(error.message, error.exception);
                         } else if (!(result instanceof SuccessResult)) {
                             throw new NoWhenBranchMatchedException();
                         }

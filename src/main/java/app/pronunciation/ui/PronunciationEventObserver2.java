@@ -140,7 +140,7 @@ public final class PronunciationEventObserver2 implements Observer {
                                 B8.e_2.j("actualResult", actualResult);
                                 B8.e_2.j("correctResult", correctResult);
                                 ActionToWrongAttemptsDialog actionToWrongAttemptsDialog = new ActionToWrongAttemptsDialog(actualResult, attempts, correctResult);
-                                pronunciationFragment.getViewModel().sendCommand(new ToDirections(actionToWrongAttemptsDialog));
+                                pronunciationFragment.getViewModel().postEvent(new ToDirections(actionToWrongAttemptsDialog));
                             } else {
                                 PronunciationBinding pronunciationBinding2 = (PronunciationBinding) pronunciationFragment.requireBinding();
                                 String message = C2_2.l(pronunciationFragment.s(2131952066), " ", pronunciationItemResult.getActualResult());

@@ -3,10 +3,9 @@ package app.proto.stream;
 import J9.M_2;
 import J9.y_2;
 
-import com.google.protobuf.G_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -19,20 +18,20 @@ import java.util.logging.Logger;
  */
 public final class ProtoInputStream extends InputStream implements y_2, M_2 {
     public ByteArrayInputStream buffer;
-    public com.google.protobuf.b_2 message;
+    public AbstractMessageLite message;
 
-    public final n0_2 schema;
+    public final Parser schema;
 
-    public ProtoInputStream(com.google.protobuf.b_2 message, n0_2 n0_2Var) {
+    public ProtoInputStream(AbstractMessageLite message, Parser n0_2Var) {
         this.message = message;
         this.schema = n0_2Var;
     }
 
     @Override // java.io.InputStream
     public int available() {
-        com.google.protobuf.b_2 b_2Var = this.message;
+        AbstractMessageLite b_2Var = this.message;
         if (b_2Var != null) {
-            return ((G_2) b_2Var).j(null);
+            return b_2Var.getSerializedSize();
         }
         ByteArrayInputStream byteArrayInputStream = this.buffer;
         if (byteArrayInputStream != null) {
@@ -46,7 +45,7 @@ public final class ProtoInputStream extends InputStream implements y_2, M_2 {
         // The first single-byte read converts the message into a buffer, and later reads come from
         // that buffer.
         if (this.message != null) {
-            this.buffer = new ByteArrayInputStream(this.message.k());
+            this.buffer = new ByteArrayInputStream(this.message.toByteArray());
             this.message = null;
         }
         ByteArrayInputStream byteArrayInputStream = this.buffer;
@@ -59,19 +58,19 @@ public final class ProtoInputStream extends InputStream implements y_2, M_2 {
 
     @Override // java.io.InputStream
     public int read(byte[] bArr, int i, int i2) throws IOException {
-        com.google.protobuf.b_2 b_2Var = this.message;
+        AbstractMessageLite b_2Var = this.message;
         if (b_2Var != null) {
-            int j = ((G_2) b_2Var).j(null);
+            int j = b_2Var.getSerializedSize();
             // A zero result ends the stream at once and drops both sources.
             if (j == 0) {
                 this.message = null;
                 this.buffer = null;
                 return -1;
             } else if (i2 >= j) {
-                Logger logger = u_2.d;
-                s_2 s_2Var = new s_2(bArr, i, j);
-                this.message.l(s_2Var);
-                if (s_2Var.L0() == 0) {
+                Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
+                CodedOutputStream s_2Var = CodedOutputStream.newInstance(bArr, i, j);
+                this.message.writeTo(s_2Var);
+                if (s_2Var.spaceLeft() == 0) {
                     this.message = null;
                     this.buffer = null;
                     return j;
@@ -80,7 +79,7 @@ public final class ProtoInputStream extends InputStream implements y_2, M_2 {
             } else {
                 // Otherwise the message becomes a byte buffer, so it can be read in parts across
                 // calls.
-                this.buffer = new ByteArrayInputStream(this.message.k());
+                this.buffer = new ByteArrayInputStream(this.message.toByteArray());
                 this.message = null;
             }
         }

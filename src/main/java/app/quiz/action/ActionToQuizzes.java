@@ -19,7 +19,7 @@ public final class ActionToQuizzes implements Command {
     }
 
     @Override // app.nav.Command
-    public final Bundle arguments() {
+    public final Bundle getArguments() {
         // Uses the same "day_id" key that the dialog argument classes read.
         Bundle bundle = new Bundle();
         bundle.putString("day_id", this.dayId);
@@ -27,7 +27,7 @@ public final class ActionToQuizzes implements Command {
     }
 
     @Override // app.nav.Command
-    public final int actionId() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -35,7 +35,7 @@ public final class CompletedDialogClickListener
         final String str = this.dayId;
         switch (this.mode) {
             case 0:
-                int i = CompletedDialogFragment.DEFAULT_STATE;
+                int i = CompletedDialogFragment.STABILITY;
                 e_2.j("this$0", completedDialogFragment);
                 e_2.j("$dayId", str);
                 CompletedViewModel completedViewModel = (CompletedViewModel) completedDialogFragment.viewModel.getValue();
@@ -43,10 +43,10 @@ public final class CompletedDialogClickListener
                 e_2.j("categoryId", str2);
                 // Runs the quiz work on the view model's scope with the day id and the category id
                 // read from the dialog's navigation arguments on each click.
-                CoroutineLaunchers.launch(completedViewModel.scope, null, new DayQuizLaunchContinuation(completedViewModel, str, str2, null), 3);
+                CoroutineLaunchers.launch(completedViewModel.scope, null, (scope, continuation) -> DayQuizLaunchKt.launchDayQuiz(completedViewModel, str, str2, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
-                int i2 = CompletedDialogFragment.DEFAULT_STATE;
+                int i2 = CompletedDialogFragment.STABILITY;
                 e_2.j("$dayId", str);
                 e_2.j("this$0", completedDialogFragment);
                 Command command;

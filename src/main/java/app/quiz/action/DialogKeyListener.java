@@ -1,6 +1,6 @@
 package app.quiz.action;
 
-import app.base.BindingFragment;
+import androidx.fragment.app.z_2;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -34,9 +34,9 @@ public final class DialogKeyListener
     implements DialogInterface.OnKeyListener {
     // Selects which dialog fragment this listener handles.
     public final int mode;
-    public final BindingFragment fragment;
+    public final z_2 fragment;
 
-    public DialogKeyListener(BindingFragment bindingFragment, int i) {
+    public DialogKeyListener(z_2 bindingFragment, int i) {
         this.mode = i;
         this.fragment = bindingFragment;
     }
@@ -45,14 +45,14 @@ public final class DialogKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         EmptyDestination emptyDestination = EmptyDestination.instance;
         int i2 = this.mode;
-        BindingFragment bindingFragment = this.fragment;
+        z_2 bindingFragment = this.fragment;
         // Every branch handles only keycode 4 (KEYCODE_BACK) with action 0 (ACTION_DOWN) and
         // returns true to consume it. Other keys and the key-up event return false and go to the
         // dialog's default handling.
         switch (i2) {
             case 0:
                 WelcomeDialogFragment welcomeDialogFragment = (WelcomeDialogFragment) bindingFragment;
-                int i3 = WelcomeDialogFragment.DEFAULT_STATE;
+                int i3 = WelcomeDialogFragment.STABILITY;
                 e_2.j("this$0", welcomeDialogFragment);
                 if (i != 4 || keyEvent.getAction() != 0) {
                     return false;
@@ -104,7 +104,7 @@ public final class DialogKeyListener
                 return true;
             case 4:
                 ReviewDialogFragment reviewDialogFragment = (ReviewDialogFragment) bindingFragment;
-                int i7 = ReviewDialogFragment.zeroValue;
+                int i7 = ReviewDialogFragment.ZERO;
                 e_2.j("this$0", reviewDialogFragment);
                 if (i != 4 || keyEvent.getAction() != 0) {
                     return false;
@@ -116,7 +116,7 @@ public final class DialogKeyListener
                 return true;
             default:
                 QuizCompletedDialogFragment quizCompletedDialogFragment = (QuizCompletedDialogFragment) bindingFragment;
-                int i8 = QuizCompletedDialogFragment.DEFAULT_STATE;
+                int i8 = QuizCompletedDialogFragment.$stable;
                 e_2.j("this$0", quizCompletedDialogFragment);
                 if (i != 4 || keyEvent.getAction() != 0) {
                     return false;

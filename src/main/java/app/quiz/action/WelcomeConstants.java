@@ -1,11 +1,11 @@
 package app.quiz.action;
 
-import config.DimensionValue;
+import config.FeatureConfig;
 
 /**
  * Abstract, so it cannot be instantiated directly; the value is built once at class
  * initialization.
  */
 public abstract class WelcomeConstants {
-    public static final DimensionValue destination = new DimensionValue(19, 0);
+    public static final FeatureConfig destination = new FeatureConfig(19, 0);
 }

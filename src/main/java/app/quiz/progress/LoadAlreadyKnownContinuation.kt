@@ -8,6 +8,6 @@ import feature.story.failed.toUiState
  */
 suspend fun loadAlreadyKnown(model: DailyQuizProgressViewModel) {
     model.progressState.h(
-        toUiState(model.dailyQuizRepository.loadAlreadyKnown())
+        toUiState(model.dailyQuizRepository.runTask())
     )
 }

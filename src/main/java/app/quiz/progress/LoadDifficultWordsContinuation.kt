@@ -8,6 +8,6 @@ import feature.story.failed.toUiState
  */
 suspend fun loadDifficultWords(model: DailyQuizProgressViewModel) {
     model.wordsState.h(
-        toUiState(model.wordRepository.loadDifficultWords())
+        toUiState(model.wordRepository.runTask())
     )
 }

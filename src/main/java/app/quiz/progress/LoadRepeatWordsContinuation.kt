@@ -8,6 +8,6 @@ import feature.story.failed.toUiState
  */
 suspend fun loadRepeatWords(model: DailyQuizProgressViewModel) {
     model.resultsState.h(
-        toUiState(model.progressRepository.loadRepeatWords())
+        toUiState(model.progressRepository.runTask())
     )
 }

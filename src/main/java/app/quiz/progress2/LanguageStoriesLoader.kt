@@ -7,7 +7,7 @@ internal class LanguageStoriesLoader(
     private val params: QuizProgressParams,
 ) {
     suspend fun load(scope: CoroutineScope) = with(loader) {
-        // LaunchStateChecker is built on each load and runs in the caller's scope.
-        runScoped(scope, LaunchStateChecker(loader, params))
+        // SaveQuizProgress is built on each load and runs in the caller's scope.
+        runSafely(scope, SaveQuizProgress(loader, params, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -8,6 +8,6 @@ internal class QuizDetailLoader(
 ) {
     suspend fun load(scope: CoroutineScope) = with(loader) {
         // SetAnswerFlag is built on each load and runs in the caller's scope.
-        runScoped(scope, SetAnswerFlag(loader, params))
+        runSafely(scope, SetAnswerFlag(loader, params, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class QuizListLoader(
     private val loader: QuizStoryRepository,
-    private val params: CategoryQuizEffect,
+    private val params: AnswerParams,
 ) {
     suspend fun load(scope: CoroutineScope) = with(loader) {
         // SaveAnswer is built on each load and runs in the caller's scope.
-        runScoped(scope, SaveAnswer(loader, params))
+        runSafely(scope, SaveAnswer(loader, params, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.invoke
 internal class QuizStoryRepository(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
-    private val repository: QuizLoader,
+    @JvmField val repository: QuizLoader,
 ) : BaseLogger(logger) {
 
     /**
@@ -20,7 +20,7 @@ internal class QuizStoryRepository(
         LanguageStoriesLoader(this@QuizStoryRepository, progress).load(this)
     }
 
-    suspend fun loadQuizzes(params: CategoryQuizEffect) = dispatchersProvider.io {
+    suspend fun loadQuizzes(params: AnswerParams) = dispatchersProvider.io {
         QuizListLoader(this@QuizStoryRepository, params).load(this)
     }
 

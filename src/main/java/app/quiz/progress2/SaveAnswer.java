@@ -33,7 +33,7 @@ public final class SaveAnswer extends da.h_2 implements ia.p_2 {
     @Override
     public final Object o(final Object o) {
         G4.d0_2.I(o);
-        final app.question.QuestionLoader repository = SaveAnswer.this.store.repository;
+        final app.domain.QuestionLoader repository = SaveAnswer.this.store.repository;
         final AnswerParams params = SaveAnswer.this.params;
         final String id = params.id;
         final boolean answer = SaveAnswer.this.params.answer;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.bridge.MultiTypeDelegate;
 import app.lesson.QuizLoader;
 import app.prefs.UserPrefsHolder;
-import app.question.QuestionLoader;
+import app.domain.QuestionLoader;
 
 /**
  * Coroutine body that stores quiz progress for one story id in shared preferences.

@@ -33,7 +33,7 @@ public final class SetAnswerFlag extends da.h_2 implements ia.p_2 {
     @Override
     public final Object o(final Object o) {
         G4.d0_2.I(o);
-        final app.question.QuestionLoader repository = SetAnswerFlag.this.store.repository;
+        final app.domain.QuestionLoader repository = SetAnswerFlag.this.store.repository;
         final MarkAnswerParams params = SetAnswerFlag.this.params;
         final String id = params.id;
         final boolean answer = SetAnswerFlag.this.params.answer;

@@ -13,7 +13,7 @@ import com.beldadex.sp.feature.word.quiz.SolreRenViewModel;
 
 import java.util.Calendar;
 
-import app.solreren.LoadDailyQuizSetCoroutine;
+import app.solreren.LoadDailyQuizSetCoroutineKt;
 
 import launching.CoroutineLaunchers;
 
@@ -95,9 +95,9 @@ public final class FavoriteClickListener
                     SolreRenViewModel viewModel = fragment.getViewModel();
                     String str = fragment.getString(2131952255);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", str);
-                    LoadDailyQuizSetCoroutine coroutine =
-                            new LoadDailyQuizSetCoroutine(
-                                    calendar, str, viewModel, null);
+                    kotlin.jvm.functions.Function2 coroutine =
+                            (scope, continuation) -> LoadDailyQuizSetCoroutineKt.loadDailyQuizSetCoroutine(
+                                    viewModel, calendar, str, (kotlin.coroutines.Continuation) continuation);
                     CoroutineLaunchers.launch(
                             viewModel.scope,
                             null,

@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.bridge.BundleFactory;
 import app.checks.NullChecks;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 
 import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemFragment;
 
@@ -32,7 +32,7 @@ public final class QuizWordsPagerAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         Fragment instance = new QuizWordsItemFragment();
         // Each page receives the entry of types at its own position under the key "type".
-        instance.setArguments(BundleFactory.create(new ValuePair("type", types.get(position))));
+        instance.setArguments(BundleFactory.create(new Pair("type", types.get(position))));
         return instance;
     }
 }

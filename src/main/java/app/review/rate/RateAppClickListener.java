@@ -35,7 +35,7 @@ public final class RateAppClickListener implements View.OnClickListener {
         RateAppFragment rateAppFragment = this.fragment;
         switch (this.type) {
             case 0: {
-                ((AnalyticsLogger) rateAppFragment.getViewModel().analytics).logEvent("screen_rate_app_yes", null);
+                ((AnalyticsLogger) rateAppFragment.getViewModel().analyticsApi).logEvent("screen_rate_app_yes", null);
                 RateAppViewModel viewModel = rateAppFragment.getViewModel();
                 // Launched before the store is opened, so the rated mark is requested even if
                 // opening the store throws.
@@ -60,7 +60,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ((AnalyticsLogger) rateAppFragment.getViewModel().analytics).logEvent("screen_rate_app_no", null);
+                ((AnalyticsLogger) rateAppFragment.getViewModel().analyticsApi).logEvent("screen_rate_app_no", null);
                 // Navigates by a fixed action id rather than returning to the empty destination.
                 ActionDirections directions = new ActionDirections(2131361900);
                 rateAppFragment.getViewModel().navigate(new ToDirections(directions));

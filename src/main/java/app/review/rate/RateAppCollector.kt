@@ -1,6 +1,8 @@
 package app.review.rate
 
 import com.beldadex.sp.feature.review.rate.RateAppViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RateAppCollector(
     private val viewModel: RateAppViewModel
@@ -11,4 +13,12 @@ class RateAppCollector(
     suspend operator fun invoke() {
         viewModel.reviewRepository.load()
     }
+}
+
+/** The coroutine the rate button launches: marks the app rated (RateAppCollector). */
+class MarkRatedLambda(
+    private val viewModel: RateAppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = RateAppCollector(viewModel)()
 }

@@ -30,7 +30,7 @@ class ListeningProgressRepository(
             safeCall {
                 // Favourites are stored through the same progress API that saves sentence
                 // positions.
-                progressApi.saveFavourite(params)
+                progressApi.sentenceSource.saveAudioInfo(params.dayId, params.sentenceId, params.isFavourite)
             }
         }
 }

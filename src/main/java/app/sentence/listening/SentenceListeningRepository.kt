@@ -23,9 +23,9 @@ class SentenceListeningRepository(
         val result = withContext(dispatchersProvider.io) {
             safeCall {
                 languageRepository.loadSentenceListening(
-                    dayId = dayIdParams.dayId,
-                    language = languageApi.getSelectedLanguage(),
-                    secondLanguage = languageApi.getSecondLanguage(),
+                    testId = dayIdParams.dayId,
+                    from = languageApi.getSelectedLanguage(),
+                    to = languageApi.getSecondLanguage(),
                 )
             }
         }

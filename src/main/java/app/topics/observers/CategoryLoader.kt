@@ -16,7 +16,7 @@ class CategoryLoader(private val query: String, private val viewModel: TopicsVie
             // Loading is published before the request so observers see it while execute suspends.
             // Both values go to loadingState.
             loadingState.value = LoadingEvent()
-            loadingState.value = topicRepository.execute(request).toResourceEvent()
+            loadingState.value = topicRepository.loadAd(request).toResourceEvent()
         }
     }
 

@@ -11,7 +11,7 @@ class DelayedLevelApplier(private val topicsFragment: TopicsFragment) {
     suspend fun apply() {
         // Waits 200 ms, and the level is read after the pause, not at launch.
         delay(200)
-        topicsFragment.viewModel.selectLevel(topicsFragment.levelLazy.value)
+        topicsFragment.viewModel.selectLevel(topicsFragment.level)
     }
 
 }

@@ -16,7 +16,7 @@ class SecondaryCategoryLoader(private val query: String, private val viewModel: 
             // The loading event and the result both go to errorState, not loadingState, and
             // observers see loading first.
             errorState.value = LoadingEvent()
-            errorState.value = lessonRepository.execute(request).toResourceEvent()
+            errorState.value = lessonRepository.showAd(request).toResourceEvent()
         }
     }
 

@@ -80,7 +80,7 @@ class TopicsStateObserver(
                         val adapter = listFragment.binding.recyclerView.adapter as CategoryListAdapter
                         // The loading GIF hides only after the list diff is committed, not when
                         // submitList is called.
-                        adapter.submitList(categories) { listFragment.binding.loadingGif.visibility = View.GONE }
+                        adapter.submitListWithCallback(categories) { listFragment.binding.loadingGif.visibility = View.GONE }
                         // Each success starts its own timer below, so several successes mean
                         // several startVideo calls.
                         listFragment.binding.wrapperUpdate.visibility = View.GONE

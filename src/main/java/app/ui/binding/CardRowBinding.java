@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import viewbinding.ViewBinding;
 
-public final class CardRowBinding
+public class CardRowBinding
 implements ViewBinding {
     public final MaterialButton button;
     public final CardView card;

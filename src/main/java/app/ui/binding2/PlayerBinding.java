@@ -36,6 +36,12 @@ public final class PlayerBinding implements ViewBinding {
     public final AppCompatTextView timeView;
     @NonNull
     public final AppCompatTextView titleView;
+    // The same views under the names the pronunciation item's helpers read: the speed bar, the
+    // speak button, the change-speed icon and the completed mark.
+    public final SpeedSeekBar seekBarSpeed;
+    public final MaterialButton buttonSpeak;
+    public final AppCompatImageView imageViewChangeSpeed;
+    public final AppCompatImageView imageViewCompleted;
 
     /**
      * Pass root, play, previous, next, shuffle, speed bar, title, subtitle, time. The three icons
@@ -51,6 +57,10 @@ public final class PlayerBinding implements ViewBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.timeView = timeView;
+        this.seekBarSpeed = speedSeekBar;
+        this.buttonSpeak = playButton;
+        this.imageViewChangeSpeed = previousIcon;
+        this.imageViewCompleted = shuffleIcon;
     }
 
     @Override

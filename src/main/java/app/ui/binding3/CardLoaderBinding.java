@@ -15,6 +15,9 @@ public final class CardLoaderBinding implements M0.a_2 {
     public final TextView label;
     public final LoaderTextView primaryLoader;
     public final LoaderTextView secondaryLoader;
+    /** The image and the label under the names the day list items read them by. */
+    public final LoaderImageView imgResultIcon;
+    public final TextView textViewPercentage;
 
     /**
      * The final int parameter is ignored. The two loader text views share a type, so the argument
@@ -27,6 +30,8 @@ public final class CardLoaderBinding implements M0.a_2 {
         this.label = textView;
         this.primaryLoader = loaderTextView;
         this.secondaryLoader = loaderTextView2;
+        this.imgResultIcon = loaderImageView;
+        this.textViewPercentage = textView;
     }
 
     @Override

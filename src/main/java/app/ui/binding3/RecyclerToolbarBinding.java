@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Holds a linear root with its list and toolbar; b returns the root as the binding's view.
  */
-public final class RecyclerToolbarBinding implements M0.a_2 {
+public class RecyclerToolbarBinding implements M0.a_2 {
 
     public final LinearLayout root;
     public final RecyclerView recyclerView;

@@ -13,7 +13,7 @@ import viewbinding.ViewBinding;
  * Holds two DrawerLayout references. The root is the first constructor argument, and drawerContent
  * is the second.
  */
-public final class DrawerBinding implements ViewBinding {
+public class DrawerBinding implements ViewBinding {
     public final DrawerLayout drawerContent;
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;

@@ -14,13 +14,13 @@ import M0.a_2;
  */
 public final class ButtonBarBinding implements a_2 {
     public final ConstraintLayout rootView;
-    public final MaterialButton button1;
-    public final MaterialButton button2;
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
 
-    public ButtonBarBinding(ConstraintLayout rootView, MaterialButton button1, MaterialButton button2) {
+    public ButtonBarBinding(ConstraintLayout rootView, MaterialButton primaryButton, MaterialButton secondaryButton) {
         this.rootView = rootView;
-        this.button1 = button1;
-        this.button2 = button2;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 
     // Returns the root view.

@@ -1,5 +1,6 @@
 package app.ui.binding6;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.solreren.SolreRenBindingInflater;
 import app.ui.binding5.CardBinding;
 
 import com.google.android.gms.ads.AdView;
@@ -16,31 +18,35 @@ import com.google.android.material.appbar.MaterialToolbar;
 import M0.a_2;
 
 /**
- * Go by the declared types: username is a RecyclerView, usernameView a MaterialToolbar,
- * usernameViewView a ViewPager2, recyclerView a FrameLayout and toolbar a plain View. headerLayout
- * is a nested CardBinding rather than a view.
+ * The word quiz screen's binding (layout fragment_word_quiz, bound by SolreRenBindingInflater):
+ * recyclerView is the progress strip, pager the question pages, titleText the "n/N" counter and
+ * loading the nested card loader; divider is a plain View and adContainer a FrameLayout.
  */
 public final class MainPagerBinding implements a_2 {
     public final ConstraintLayout rootView;
-    public final CardBinding headerLayout;
+    public final CardBinding loading;
     public final AdView adView;
-    public final View toolbar;
-    public final RecyclerView username;
-    public final AppCompatTextView usernameTextView;
-    public final MaterialToolbar usernameView;
-    public final ViewPager2 usernameViewView;
-    public final FrameLayout recyclerView;
+    public final View divider;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView titleText;
+    public final MaterialToolbar toolbar;
+    public final ViewPager2 pager;
+    public final FrameLayout adContainer;
 
-    public MainPagerBinding(ConstraintLayout rootView, CardBinding headerLayout, AdView adView, View toolbar, RecyclerView username, AppCompatTextView usernameTextView, MaterialToolbar usernameView, ViewPager2 usernameViewView, FrameLayout recyclerView) {
+    public MainPagerBinding(ConstraintLayout rootView, CardBinding loading, AdView adView, View divider, RecyclerView recyclerView, AppCompatTextView titleText, MaterialToolbar toolbar, ViewPager2 pager, FrameLayout adContainer) {
         this.rootView = rootView;
-        this.headerLayout = headerLayout;
+        this.loading = loading;
         this.adView = adView;
-        this.toolbar = toolbar;
-        this.username = username;
-        this.usernameTextView = usernameTextView;
-        this.usernameView = usernameView;
-        this.usernameViewView = usernameViewView;
+        this.divider = divider;
         this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.toolbar = toolbar;
+        this.pager = pager;
+        this.adContainer = adContainer;
+    }
+
+    public static MainPagerBinding inflate(LayoutInflater inflater) {
+        return (MainPagerBinding) SolreRenBindingInflater.warmup.c(inflater);
     }
 
     // Returns the root view.

@@ -10,20 +10,20 @@ import com.google.android.material.button.MaterialButton;
 import M0.a_2;
 
 /**
- * textById is an ImageView. All four fields are set once in the constructor, and the holder does
- * no view lookups of its own.
+ * Holds the root, the primary and secondary buttons and the image. All four fields are set once in
+ * the constructor, and the holder does no view lookups of its own.
  */
 public final class NextButtonsBinding implements a_2 {
     public final ConstraintLayout rootView;
-    public final MaterialButton button1;
-    public final MaterialButton button2;
-    public final ImageView textById;
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+    public final ImageView imageView;
 
-    public NextButtonsBinding(ConstraintLayout rootView, MaterialButton button1, MaterialButton button2, ImageView textById) {
+    public NextButtonsBinding(ConstraintLayout rootView, MaterialButton primaryButton, MaterialButton secondaryButton, ImageView imageView) {
         this.rootView = rootView;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.textById = textById;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.imageView = imageView;
     }
 
     // Returns the root view.

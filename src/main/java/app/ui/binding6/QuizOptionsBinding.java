@@ -15,14 +15,14 @@ import M0.a_2;
  */
 public final class QuizOptionsBinding implements a_2 {
     public final ConstraintLayout rootView;
-    public final MaterialButton button1;
-    public final MaterialButton button2;
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
     public final ImageView imageView;
 
-    public QuizOptionsBinding(ConstraintLayout rootView, MaterialButton button1, MaterialButton button2, ImageView imageView) {
+    public QuizOptionsBinding(ConstraintLayout rootView, MaterialButton primaryButton, MaterialButton secondaryButton, ImageView imageView) {
         this.rootView = rootView;
-        this.button1 = button1;
-        this.button2 = button2;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
         this.imageView = imageView;
     }
 

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds the views of a list screen. b() returns the constraint layout root.
  */
-public final class ListScreenBinding implements M0.a_2 {
+public class ListScreenBinding implements M0.a_2 {
     public final MaterialButton primaryButton;
     public final ImageView image;
     public final RecyclerView list;

@@ -85,7 +85,7 @@ class CheckedChangeRouter(
             else -> {
                 val fragment = owner as FeedbackFragment
                 fragment.pendingCount = checkedId
-                fragment.animateIfAllChecked()
+                fragment.animateIfAnyChecked()
             }
         }
     }

@@ -19,7 +19,7 @@ public final class WordsInfo {
 
     public final boolean completed;
 
-    public final boolean favorite;
+    public boolean favorite;
 
     public final boolean skipped;
 

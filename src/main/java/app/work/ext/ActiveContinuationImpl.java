@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * kotlinx.coroutines' CancellableContinuationImpl (what suspendCancellableCoroutine builds), under
  * the name the code creates, resume mode first.
  */
-public final class ActiveContinuationImpl extends CancellableContinuationImpl {
+public final class ActiveContinuationImpl extends CancellableContinuationImpl implements ActiveContinuation {
     public ActiveContinuationImpl(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

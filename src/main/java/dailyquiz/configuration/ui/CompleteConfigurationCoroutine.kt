@@ -1,12 +1,13 @@
 package dailyquiz.configuration.ui
 
-import androidx.navigation.ActionOnlyNavDirections
+import app.dispatch.AnalyticsLogger
+import app.nav.NavAction
 import app.base.OneShotValue
 import com.beldadex.sp.R
 import com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationViewModel
 import navigation.actions.BackToDestination
 import navigation.actions.ToDirections
-import quiz.QuoteTextRequest
+import quiz.FetchQuoteTextParams
 
 internal suspend fun DailyQuizConfigurationViewModel.completeConfigurationCoroutine() {
 
@@ -14,16 +15,16 @@ internal suspend fun DailyQuizConfigurationViewModel.completeConfigurationCorout
     val completed = reviewRepository.isCompleted().getOrNull()
 
     if (completed == true) {
-        analyticsApi.logEvent("daily_quiz_configuration_completed", null)
+        (analyticsApi as AnalyticsLogger).logEvent("daily_quiz_configuration_completed", null)
     } else {
         errorState.value = OneShotValue(R.string.fragment_quiz_configuration_error)
     }
 
     // Runs whether or not completion succeeded, and navigation always follows.
-    statsRepository.fetchQuoteText(QuoteTextRequest())
+    statsRepository.fetchQuoteText(FetchQuoteTextParams())
 
     val redirectDirections =
-        ActionOnlyNavDirections(R.id.action_dailyquizconfigurationdialogfragment_to_homefragment)
+        NavAction(R.id.action_dailyquizconfigurationdialogfragment_to_homefragment)
 
     val selected = selectedState.value
     // Unselected redirects home, and selected returns to learningpathfragment instead.

@@ -15,8 +15,8 @@ internal class DayPageSelectedListener(private val fragment: DailyQuizConfigurat
     override fun onPageSelected(position: Int) {
         val model = fragment.viewModel
         // The load is launched and not awaited, so the view updates below run before it finishes.
-        model.coroutineScope.launch {
-            model.stepRepository.loadQuote(QuizPositionParams(position))
+        model.stateFlow.launch {
+            model.progressRepository.loadQuote(QuizPositionParams(position))
         }
 
         // Every dot is reset before one is re-enabled, so the previous page never stays
@@ -32,8 +32,8 @@ internal class DayPageSelectedListener(private val fragment: DailyQuizConfigurat
         val adapter = fragment.binding.pager.adapter as FragmentStateAdapter
         // Position is zero-based and the label is one-based: position 2 shows "3".
         fragment.binding.firstButton.text = (position + 1).toString()
-        fragment.binding.imageViewBack.isGone = position == 0
-        fragment.binding.buttonTryLater.isVisible = position == 3
+        fragment.binding.firstIcon.isGone = position == 0
+        fragment.binding.thirdButton.isVisible = position == 3
         // With 5 pages only position 4 gets the first label.
         fragment.binding.secondButton.setText(
             if (position == adapter.itemCount - 1) R.string.dicto_build_frame_lively_halloo

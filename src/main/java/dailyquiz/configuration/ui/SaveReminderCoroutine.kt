@@ -7,5 +7,5 @@ import quiz.ReminderParams
 internal suspend fun DailyQuizConfigurationViewModel.saveReminderCoroutine() {
     // Always saves the same fixed QuizReminder(-1, -1, false) and ignores current state.
     val time = QuizReminder(-1, -1, false)
-    settingsRepository.saveQuote(ReminderParams(reminder = time))
+    settingsRepository.saveQuote(ReminderParams(time))
 }

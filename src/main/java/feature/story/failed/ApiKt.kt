@@ -10,6 +10,10 @@ import kotlin.coroutines.intrinsics.intercepted
  * code calls.
  */
 object ApiKt {
+    /** The executor storage task listeners run on when none is given: Play services' main-thread executor. */
+    @JvmField
+    val defaultExecutor: java.util.concurrent.Executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD
+
     /** Kotlin's lazy(mode, initializer). */
     @JvmStatic
     fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)

@@ -24,6 +24,10 @@ fun <T> toAppResult(result: Result<T>): AppResult<T> = result.appResultOf()
 
 fun <T> Result<T>.toViewState(): AppResult<T> = appResultOf()
 
+fun <T> Result<T>.unwrap(): AppResult<T> = appResultOf()
+
+fun <T> Result<T>.unwrapResult(): AppResult<T> = appResultOf()
+
 fun <T> toResource(result: Result<T>): AppResult<T> = result.appResultOf()
 
 fun <T> toResultState(result: Result<T>): AppResult<T> = result.appResultOf()
@@ -36,3 +40,6 @@ fun <T> Result<T>.toEvent(): ValueEvent<AppResult<T>> = eventOf()
 fun <T> Result<T>.toResultUnit(): ValueEvent<AppResult<T>> = eventOf()
 
 fun <T> Result<T>.toLoadingEvent(): ValueEvent<AppResult<T>> = eventOf()
+
+/** Kotlin's Result.getOrThrow: a failure's exception is thrown here. */
+fun <T> Result<T>.throwIfFailure(): T = getOrThrow()

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.beldadex.sp.feature.user.story.quiz.UserStoryQuizFragment;
 import functions.Function0;
 import util.collections.Lambda;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 

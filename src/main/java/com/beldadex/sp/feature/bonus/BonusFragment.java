@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.beldadex.sp.core.common.android.observer.TextToSpeechLifecycleObserver;
 
-import bonus.BonusResourceObserver;
+import app.bonus.ResourceObserver;
 
 import app.bonus2.BonusAdapter;
 
@@ -103,7 +103,7 @@ public final class BonusFragment
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BonusFragmentActions actions = new BonusFragmentActions(3, this);
 
-        uiState.e(viewLifecycleOwner, new BonusResourceObserver(actions, this, this, 0));
+        uiState.e(viewLifecycleOwner, new ResourceObserver(actions, this, this, 0));
 
         // The observer is assigned on first attach. Reaching here with null means injection never
         // ran, and this throws.

@@ -15,7 +15,7 @@ import coroutines.CoroutineLaunchers;
 
 import app.flows.ApiCallTask;
 
-import app.dispatch2.TaskDispatcher;
+import app.settings.TtsSpeechService;
 
 /**
  * Holds the bonus list state. It starts as loading, and the load is launched once, when the view
@@ -23,17 +23,17 @@ import app.dispatch2.TaskDispatcher;
  */
 public final class BonusViewModel extends BaseViewModel {
     public final ApiCallTask contentRepository;
-    public final TaskDispatcher ioDispatcher;
-    public final TaskDispatcher mainDispatcher;
+    public final TtsSpeechService primarySpeechService;
+    public final TtsSpeechService translationSpeechService;
     public final AnalyticsApi analyticsApi;
     public final I_2 uiState;
 
-    public BonusViewModel(ApiCallTask apiCallTask, TaskDispatcher ioDispatcher, TaskDispatcher mainDispatcher, AnalyticsApi analyticsApi) {
+    public BonusViewModel(ApiCallTask apiCallTask, TtsSpeechService primarySpeechService, TtsSpeechService translationSpeechService, AnalyticsApi analyticsApi) {
         super();
         Checks.checkParameter("analyticsApi", analyticsApi);
         this.contentRepository = apiCallTask;
-        this.ioDispatcher = ioDispatcher;
-        this.mainDispatcher = mainDispatcher;
+        this.primarySpeechService = primarySpeechService;
+        this.translationSpeechService = translationSpeechService;
         this.analyticsApi = analyticsApi;
         // Starts in the loading state, so observers see a value before the first load finishes.
         this.uiState = new I_2(LoadingResult.instance);

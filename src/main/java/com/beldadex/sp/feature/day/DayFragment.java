@@ -23,9 +23,9 @@ import com.google.android.gms.internal.measurement.C2_2;
 
 import util.collections.s_2;
 
-import listeners.MenuClickListener;
+import app.dispatch2.TaskDispatcher;
 
-import observers.StateObserver;
+import app.bonus.ResourceObserver;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
@@ -42,6 +42,8 @@ import app.common.util.AppUtilsKt;
  */
 public final class DayFragment extends Hilt_DayFragment<RecyclerToolbarBinding, DayViewModel> {
     public static final int STABLE = 0;
+    // Read (and unused) by the toolbar menu handler, as R8 left it.
+    public static final int DEFAULT_VALUE = 0;
     public final ViewModelLazy viewModelLazy;
 
     public DayFragment() {
@@ -76,7 +78,7 @@ public final class DayFragment extends Hilt_DayFragment<RecyclerToolbarBinding, 
         Toolbar toolbar = recyclerToolbarBinding.toolbar;
         B8.e_2.i("toolbar", toolbar);
         l3.a_2.N(toolbar, Z3.e_2.D(this));
-        toolbar.setOnMenuItemClickListener(new MenuClickListener(7, this));
+        toolbar.setOnMenuItemClickListener(new TaskDispatcher(7, this));
         DayAdapter dayAdapter = new DayAdapter(new FragmentCallback(12, this));
         recyclerToolbarBinding.recyclerView.setAdapter(dayAdapter);
         I_2 state = getViewModel().state;
@@ -84,7 +86,7 @@ public final class DayFragment extends Hilt_DayFragment<RecyclerToolbarBinding, 
         FragmentCallback onStateChanged = new FragmentCallback(11, this);
         // Bound to the view lifecycle, so observation stops with the view and is not duplicated
         // when the view is recreated.
-        state.e(owner, new StateObserver(onStateChanged, this, this, 1));
+        state.e(owner, new ResourceObserver(onStateChanged, this, this, 1));
         DayViewModel viewModel = getViewModel();
         LoadDayContinuation continuation = new LoadDayContinuation(viewModel, null);
         // Starts loading the day in the view model's scope.

@@ -30,7 +30,7 @@ import app.action.FragmentDayBindingInflater;
  * Base class that wires this fragment to its Hilt component. The wrapped context and the component
  * holder are each created once.
  */
-public abstract class Hilt_DayFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
+public abstract class Hilt_DayFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements b_2 {
     public volatile g_2 componentManagerInstance;
     public ContextWrapper componentManager;
     public boolean contextFromSuper;

@@ -47,7 +47,7 @@ import app.nav.a_2;
 
 import navigation.actions.ToDirections;
 
-import story.ReminderStoryKey;
+import keys.ReminderStoryKey;
 
 /**
  * Drawer screen. Every getViewModel call reads the DrawerViewModel from viewModelDelegate. The
@@ -60,6 +60,9 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
     static {
         $stable = 0;
     }
+
+    /** $stable under the name the drawer's handlers read. */
+    public static final int DEFAULT_FLAGS = $stable;
 
     public DrawerFragment() {
         super();

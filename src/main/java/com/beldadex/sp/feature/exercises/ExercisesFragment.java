@@ -46,6 +46,8 @@ import com.google.android.material.appbar.MaterialToolbar;
  */
 public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBinding, ExercisesViewModel> {
     public static final int $stable;
+    // Read (and unused) by the toolbar menu handler, as R8 left it.
+    public static final int DEFAULT_FLAGS = 0;
     public final ViewModelLazy viewModelDelegate;
     public final i_2 navArgs;
 
@@ -110,7 +112,7 @@ public final class ExercisesFragment extends Hilt_ExercisesFragment<ListScreenBi
         RecyclerView rv = listScreenBinding.recyclerView;
         int dimensionPixelOffset = r().getDimensionPixelOffset(2131166744);
         // Only the first offset is set from resources. The other two are zero.
-        rv.g(new SpaceItemDecoration(dimensionPixelOffset, 0, 0, 62));
+        rv.addItemDecoration(new SpaceItemDecoration(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset));
         rv.setAdapter(new CategoryAdapter(new ReferenceDispatcher(13, this)));
         ExercisesViewModel viewModel = getViewModel();
         viewModel.categoriesLive.e(u(), new ExercisesObserver(this, this, this, this, 1));

@@ -30,7 +30,7 @@ import android.content.ContextWrapper;
  * Base class for ExercisesFragment. It passes ExercisesBindingInflater to BindingDialogFragment
  * and injects once.
  */
-public abstract class Hilt_ExercisesFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
+public abstract class Hilt_ExercisesFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements b_2 {
     public ContextWrapper componentManager;
     public volatile g_2 generatedComponentManager;
     public boolean hasBoundContext;

@@ -12,7 +12,7 @@ import exercise.navigation.ViewModelOwnerFactory;
 import kotlin.Lazy;
 import lazy.LazyMode;
 
-import screens.ListScreenBinding;
+import app.ui.screens.ListScreenBinding;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -44,7 +44,7 @@ import feature.story.failed.ApiKt;
 import app.navigation.DialogExitBindingFactory;
 import app.navigation.ExitClickListener;
 import navigation.ExitDialogInjector;
-import navigation.ResourceObserver;
+import app.navigation.ResourceObserver;
 
 import app.quiz.action.DialogKeyListener;
 
@@ -60,6 +60,9 @@ import checks.Checks;
  */
 public final class ExitDialogFragment extends BindingDialogFragment implements ValueProvider {
     public static final int DEFAULT_FLAGS = 0;
+
+    /** DEFAULT_FLAGS under the name the exit click listener reads. */
+    public static final int STATIC_STATE = DEFAULT_FLAGS;
 
     public FragmentContextWrapper componentManager;
     public boolean hasParentContext;
@@ -118,7 +121,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
         LayoutInflater core = super.onGetLayoutInflater(savedState);
         // Views inflated for this fragment get a wrapper tied to it, so lookups from views reach
         // this fragment's component.
-        return core.cloneInContext(new FragmentContextWrapper(core, this));
+        return core.cloneInContext(FragmentComponentManager.createContextWrapper(core, this));
     }
 
     @Override
@@ -135,7 +138,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
         binding.secondaryButton.setOnClickListener(secondaryListener);
         ExitClickListener primaryListener = new ExitClickListener(this, 2);
         binding.primaryButton.setOnClickListener(primaryListener);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // There is no dialog when the fragment is shown embedded. Then no key listener is set.
         if (dialog != null) {
             dialog.setOnKeyListener(new DialogKeyListener(this, 1));
@@ -148,7 +151,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -156,7 +159,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {
@@ -205,7 +208,7 @@ public final class ExitDialogFragment extends BindingDialogFragment implements V
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context parentCtx = super.getContext();
-            this.componentManager = new FragmentContextWrapper(parentCtx, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentCtx, this);
             // Runs only once. Later calls keep this first wrapper even if the base context
             // changes, which onAttach(Activity) guards against.
             this.hasParentContext = ContextChecks.isParentContext(super.getContext());

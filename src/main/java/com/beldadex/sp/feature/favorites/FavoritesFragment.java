@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.dispatch2.TaskDispatcher;
 
 import favoritesui.FavoritesTabListener;
-import favoritesui.ScreenEventTask;
+import app.favorites2.NavigatePhraseListContinuationKt;
 
 import com.beldadex.sp.core.common.android.observer.AudioPlayerLifecycleObserver;
 import com.beldadex.sp.core.common.android.observer.TextToSpeechLifecycleObserver;
@@ -102,7 +102,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
         ToolbarSetup.setupNavigation(toolbar, NavControllerFinder.find(this));
         toolbar.setOnMenuItemClickListener(new TaskDispatcher(9, this));
         FavoritesTabListener tabListener = new FavoritesTabListener(binding, this);
-        binding.tabLayout.a(tabListener);
+        binding.tabLayout.addOnTabSelectedListener(tabListener);
         ReferenceDispatcher favoriteDispatcher = new ReferenceDispatcher(16, this);
         ReferenceDispatcher audioDispatcher = new ReferenceDispatcher(17, this);
         ReferenceDispatcher ttsDispatcher = new ReferenceDispatcher(18, this);
@@ -111,7 +111,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
         int spacing = r().getDimensionPixelOffset(2131166744);
         SpaceItemDecoration decoration = new SpaceItemDecoration(spacing, 0, 0, 62);
         RecyclerViewWithEmpty recyclerView = binding.recyclerView;
-        recyclerView.g(decoration);
+        recyclerView.addItemDecoration(decoration);
         recyclerView.setAdapter(adapter);
         // getContext() here returns the fragment's wrapped context.
         LayoutAnimationController layoutAnim = AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_animation_fall_down);
@@ -143,8 +143,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
         FavoritesViewModel vm = getViewModel();
         // Sends one event per resume. The screen name is a string literal, so it stays the same if
         // the class is renamed.
-        ScreenEventTask task = new ScreenEventTask(vm, "FavoritesFragment", null);
-        CoroutineLaunchers.launch(vm.scope, null, task, 3);
+        CoroutineLaunchers.launch(vm.scope, null, (scope, continuation) -> NavigatePhraseListContinuationKt.navigatePhraseList(vm, "FavoritesFragment", continuation), 3);
     }
 
     @Override

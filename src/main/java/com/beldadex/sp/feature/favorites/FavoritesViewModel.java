@@ -6,7 +6,7 @@ import app.quiz.QuizRemoteDataSource;
 
 import app.sentence.listening.ListeningProgressRepository;
 
-import playback.PlaybackController;
+import app.playback.SpeechPlayer;
 
 import app.base.BaseViewModel;
 import app.base.LoadingResult;
@@ -23,7 +23,7 @@ import app.analytics.AnalyticsRepository;
 
 import app.favorites.FavoriteRepository;
 
-import app.favorites2.FavoritesLoadContinuation;
+import app.favorites2.FavoritesLoadContinuationKt;
 
 public final class FavoritesViewModel extends BaseViewModel {
     public final I_2 uiState;
@@ -40,12 +40,12 @@ public final class FavoritesViewModel extends BaseViewModel {
     public final FavoriteRepository audioUseCase;
     public final QuizRemoteDataSource filterUseCase;
     public final TtsSpeechService exportUseCase;
-    public final PlaybackController syncUseCase;
+    public final SpeechPlayer syncUseCase;
 
     public FavoritesViewModel(AnalyticsRepository primary, AnalyticsRepository secondary, UseCaseRunner prefs,
                                FavoriteRepository ttsUseCase, ListeningProgressRepository sortUseCase,
                                FavoriteRepository audioUseCase, QuizRemoteDataSource filterUseCase,
-                               TtsSpeechService exportUseCase, PlaybackController syncUseCase) {
+                               TtsSpeechService exportUseCase, SpeechPlayer syncUseCase) {
         this.primaryRepository = primary;
         this.secondaryRepository = secondary;
         this.preferences = prefs;
@@ -66,7 +66,6 @@ public final class FavoritesViewModel extends BaseViewModel {
      * load.
      */
     public final void loadFavorites() {
-        FavoritesLoadContinuation continuation = new FavoritesLoadContinuation(this, null);
-        CoroutineLaunchers.launch(this.scope, null, continuation, 3);
+        CoroutineLaunchers.launch(this.scope, null, (scope, continuation) -> FavoritesLoadContinuationKt.favoritesLoad(this, continuation), 3);
     }
 }

@@ -8,7 +8,7 @@ import app.provider.ValueProvider;
 
 import bindings.ScreenBinding;
 
-import di.FragmentComponentImpl;
+import app.di.TextToSpeechObserverFactory;
 
 import app.base.BindingFragment;
 import app.base.BaseViewModel;
@@ -61,11 +61,11 @@ public abstract class Hilt_FavoritesFragment<VB extends ScreenBinding, VM extend
             injected = true;
             FavoritesFragmentInjector injector = (FavoritesFragmentInjector) generatedComponent();
             FavoritesFragment fragment = (FavoritesFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            TextToSpeechObserverFactory component = (TextToSpeechObserverFactory) injector;
             // These fields must be set before onViewCreated, which throws if either one is null. A
             // new audio observer is built for each injection.
             fragment.audioPlayerLifecycleObserver = new AudioPlayerLifecycleObserver(
-                    (AudioPlayer) component.appComponent.audioPlayerProvider.get());
+                    (AudioPlayer) component.appComponent.dispatcherFactoryProvider.get());
             fragment.textToSpeechLifecycleObserver = component.createTextToSpeechObserver();
         }
     }
@@ -78,9 +78,9 @@ public abstract class Hilt_FavoritesFragment<VB extends ScreenBinding, VM extend
             injected = true;
             FavoritesFragmentInjector injector = (FavoritesFragmentInjector) generatedComponent();
             FavoritesFragment fragment = (FavoritesFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            TextToSpeechObserverFactory component = (TextToSpeechObserverFactory) injector;
             fragment.audioPlayerLifecycleObserver = new AudioPlayerLifecycleObserver(
-                    (AudioPlayer) component.appComponent.audioPlayerProvider.get());
+                    (AudioPlayer) component.appComponent.dispatcherFactoryProvider.get());
             fragment.textToSpeechLifecycleObserver = component.createTextToSpeechObserver();
         }
     }
@@ -90,7 +90,7 @@ public abstract class Hilt_FavoritesFragment<VB extends ScreenBinding, VM extend
         LayoutInflater core = super.onGetLayoutInflater(savedState);
         // Views inflated here get a wrapper tied to this fragment, so lookups from views reach its
         // component.
-        FragmentContextWrapper wrapper = new FragmentContextWrapper(core, this);
+        android.content.ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(core, this);
         return core.cloneInContext(wrapper);
     }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_FavoritesFragment<VB extends ScreenBinding, VM extend
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context parentCtx = super.getContext();
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(parentCtx, this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentCtx, this);
             this.componentManager = wrapper;
             // Runs only once. Later calls keep the first wrapper, which onAttach(Activity) guards.
             this.hasParentContext = ContextChecks.isParentContext(super.getContext());

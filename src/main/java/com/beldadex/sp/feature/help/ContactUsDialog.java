@@ -131,6 +131,10 @@ public final class ContactUsDialog extends BindingFragment implements ValueProvi
     }
 
     @Override
+    public final Object get() {
+        return getValue();
+    }
+
     public final Object getValue() {
         // Double-checked locking. The volatile field makes a holder published by one thread fully
         // visible to others, and the lock makes sure only one holder is created.

@@ -130,6 +130,10 @@ public final class HelpDialog extends BindingFragment implements ValueProvider {
     }
 
     @Override
+    public final Object get() {
+        return getValue();
+    }
+
     public final Object getValue() {
         // Double-checked locking. The volatile field makes a holder published by one thread fully
         // visible to others, and the lock makes sure only one holder is created.

@@ -17,19 +17,19 @@ import app.category2.ClickActionListener
 import com.google.android.gms.internal.measurement.m1_2
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
-import databinding.LanguageSelectionBinding
+import languagebinding.LanguageSelectionBinding
 import app.language.dialog.LanguageSelectionBindingFactory
 import app.language.dialog.LanguageSelectionDialogArgs
 import app.language.dialog.ReviewPrompter
 import languages.LanguageAdapter
-import app.ui.dispatch.ResourceObserver
+import app.language.dialog.LanguageOptionsObserver as ResourceObserver
 import app.provider.ValueProvider
 import spinner.SpinnerItemSelectionListener
 import util.ContextFix
 
 @Suppress("DEPRECATION")
 class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
-    LanguageSelectionBindingFactory
+    LanguageSelectionBindingFactory.INSTANCE
 ), ValueProvider {
 
     companion object {
@@ -40,12 +40,16 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
             val adapter = this.adapter
             return adapter as LanguageAdapter
         }
+
+        /** The same adapter for a spinner given as argument, as the merged click and state handlers ask for it. */
+        @JvmName("languageAdapterOf")
+        fun getLanguageAdapter(spinner: AppCompatSpinner): LanguageAdapter = spinner.getLanguageAdapter()
     }
 
     private val languageViewModel by viewModels<LanguageSelectionViewModel>()
     private val stateViewModel by navArgs<LanguageSelectionDialogArgs>()
 
-    override fun getViewModel(): BaseViewModel = languageViewModel
+    override val viewModel: BaseViewModel get() = languageViewModel
 
     @Suppress("UnnecessaryParentheses")
     override fun onAttach(activity: Activity) {
@@ -84,7 +88,7 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated by this fragment get the Hilt fragment context instead of the bare
         // activity context.
-        return inflater.cloneInContext(FragmentContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onStart() {
@@ -114,7 +118,7 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
         binding.toSpinner.apply {
             adapter = toAdapter
         }
-        binding.confirmButton.setOnClickListener(ClickActionListener {
+        binding.confirmButton.setOnClickListener(View.OnClickListener {
             // Either locale can be null, for example when a spinner has no items, and setLanguage
             // then receives null.
             languageViewModel.setLanguage(
@@ -141,11 +145,11 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
         ))
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // The default factory and this fragment go to m1_2.n, and the factory it returns is the
         // one viewModels uses for languageViewModel.
         return m1_2.n(
-            this, super.getDefaultViewModelProviderFactory()
+            this, super.defaultViewModelProviderFactory
         )
     }
 
@@ -178,7 +182,7 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
     internal fun injectIfNeeded() {
         if (hiltContextWrapper == null) {
             val parentContext = super.getContext()
-            hiltContextWrapper = FragmentContextWrapper(parentContext, this)
+            hiltContextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this) as FragmentContextWrapper
             hasBaseContext = ContextFix.isGetContextFixDisabled(super.getContext())
         }
     }

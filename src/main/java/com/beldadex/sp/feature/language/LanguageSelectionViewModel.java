@@ -10,6 +10,13 @@ import androidx.lifecycle.I_2;
 import coroutines.CoroutineLaunchers;
 
 import app.language.dialog.LanguageSelectionLoader;
+import app.language.dialog.LanguageSaver;
+
+import com.beldadex.sp.core.model.language.Language;
+
+import java.util.Locale;
+
+import navigation.actions.EmptyDestination;
 
 public final class LanguageSelectionViewModel extends BaseViewModel {
     public final LanguageRepository settingsRepository;
@@ -27,5 +34,26 @@ public final class LanguageSelectionViewModel extends BaseViewModel {
         this.languageState = new I_2(LoadingResult.instance);
         // Launched from the constructor, so loading runs once per view model instance.
         CoroutineLaunchers.launch(scope, null, new LanguageSelectionLoader(null, null, this, null), 3);
+    }
+
+    /** The app language picked in the dialog: the study-language options are rebuilt for it. */
+    public final void updateToLanguageOptions(Locale appLocale) {
+        CoroutineLaunchers.launch(scope, null, new LanguageSelectionLoader(languageOf(appLocale), null, this, null), 3);
+    }
+
+    /** The dialog's confirm: the dialog closes and both picked languages are saved. */
+    public final void setLanguage(Locale appLocale, Locale studyLocale) {
+        postEvent(EmptyDestination.instance);
+        CoroutineLaunchers.launch(scope, null, new LanguageSaver(languageOf(appLocale), languageOf(studyLocale), this, null), 3);
+    }
+
+    // The course language whose locale the spinner row showed; null for none.
+    private static Language languageOf(Locale locale) {
+        for (Language language : Language.values()) {
+            if (language.getLocale().equals(locale)) {
+                return language;
+            }
+        }
+        return null;
     }
 }

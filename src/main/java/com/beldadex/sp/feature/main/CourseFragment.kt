@@ -89,7 +89,7 @@ class CourseFragment :
             val topicsItemSpacing = resources.getDimensionPixelOffset(R.dimen.space_4)
             addItemDecoration(
                 SpaceItemDecoration(
-                    horizontal = topicsItemSpacing
+                    horizontalSpacing = topicsItemSpacing
                 )
             )
             adapter = CategoryAdapter(FragmentCallback(3, this@CourseFragment))
@@ -133,7 +133,7 @@ class CourseFragment :
     }
 
     override fun getNavController(): NavController {
-        return findNavController()
+        return findNavController().controller
     }
 
     override val viewModel: CourseViewModel by viewModels()

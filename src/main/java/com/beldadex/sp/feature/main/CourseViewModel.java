@@ -6,7 +6,7 @@ import quiz.QuizRepository;
 
 import app.home.UserStorySource;
 
-import consent.ConsentInformationApi;
+import app.consent.ConsentInformationApi;
 
 import app.base.BaseViewModel;
 import app.base.LoadingResult;

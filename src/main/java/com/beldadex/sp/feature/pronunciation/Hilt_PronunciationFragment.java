@@ -11,7 +11,7 @@ import M0.a_2;
 import audio.AudioPlayer;
 
 import app.base.BaseViewModel;
-import app.base.BindingFragment;
+import app.base.BindingDialogFragment;
 
 import app.di.AppSingletonComponent;
 import app.di.TextToSpeechObserverFactory;
@@ -39,7 +39,7 @@ import android.content.ContextWrapper;
  * injectMembers casts this to PronunciationFragment, so any other subclass fails at injection with
  * a ClassCastException.
  */
-public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends BaseViewModel> extends BindingFragment<VB> implements b_2 {
+public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements b_2 {
 
    /**
     * Volatile so the unlocked read in c() sees a fully built manager.
@@ -133,11 +133,11 @@ public abstract class Hilt_PronunciationFragment<VB extends a_2, VM extends Base
          // The component is cast to TextToSpeechObserverFactory to reach both
          // createTextToSpeechObserver and appComponent.
          TextToSpeechObserverFactory factory = (TextToSpeechObserverFactory)component;
-         fragment.textToSpeechObserver = factory.createTextToSpeechObserver();
+         fragment.textToSpeechLifecycleObserver = factory.createTextToSpeechObserver();
          AppSingletonComponent appComponent = factory.appComponent;
          // A new observer object wraps whatever each provider returns when injection runs.
-         fragment.speechToTextObserver = new SpeechToTextLifecycleObserver((SpeechToTextService)appComponent.speechToTextServiceProvider.get());
-         fragment.audioPlayerObserver = new AudioPlayerLifecycleObserver((AudioPlayer)appComponent.audioPlayerProvider.get());
+         fragment.speechToTextLifecycleObserver = new SpeechToTextLifecycleObserver((SpeechToTextService)appComponent.apiServiceProvider.get());
+         fragment.audioPlayerLifecycleObserver = new AudioPlayerLifecycleObserver((AudioPlayer)appComponent.dispatcherFactoryProvider.get());
       }
 
    }

@@ -14,18 +14,21 @@ import com.beldadex.sp.core.common.android.observer.SpeechToTextLifecycleObserve
 import com.beldadex.sp.core.common.android.observer.TextToSpeechLifecycleObserver
 import com.beldadex.sp.core.domain.exception.MuteModeEnabledException
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
-import A7.CallbackObserver
+import app.bonus.ResourceObserver as CallbackObserver
 import app.pronunciation.ui.DismissSpeakDialogCoroutine
 import app.pronunciation.ui.MuteButtonBlinkCoroutine
 import app.pronunciation.ui.PronunciationClickListener
-import app.pronunciation.ui.PronunciationEventObserver
+import app.pronunciation.ui.PronunciationEventObserver2 as PronunciationEventObserver
 import C8.PronunciationStartJob
-import C8.PronunciationStateObserver
+import app.pronunciation.ui.PronunciationEventObserver as PronunciationStateObserver
 import app.pronunciation.ui.ShowErrorDialogCoroutine
 import D8.PronunciationItemAdapter
-import E8.PronunciationBinding
+import app.ui.binding2.PronunciationBinding
 import Z3.requireNavController
-import quiz.ui.ProgressAdapter
+import quiz.ui.QuizProgressAdapter as ProgressAdapter
+import quiz.ui.ProgressItem
+import androidx.activity.result.ActivityResultCallback
+import kotlinx.coroutines.CoroutineScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.common.util.hideKeyboard
@@ -56,7 +59,7 @@ class PronunciationFragment :
     private val audioPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            PermissionResultCallback(this, 1)
+            PermissionResultCallback(this, 1) as ActivityResultCallback<Boolean>
         )
 
     override fun onAttach(context: Context) {
@@ -78,7 +81,7 @@ class PronunciationFragment :
     override fun onStart() {
         super.onStart()
         with(viewModel) {
-            scope.launch(block = PronunciationStartJob(this))
+            CoroutineScope(scope).launch(block = PronunciationStartJob(this))
         }
     }
 
@@ -95,8 +98,8 @@ class PronunciationFragment :
         lifecycle.addObserver(speechToTextLifecycleObserver)
         // pronunciationType is read only here, so a type set after view creation does not add the
         // audio player observer. A null value adds nothing.
-        if (viewModel.pronunciationType.value == PronunciationType.DAY_SENTENCE_PRONUNCIATION ||
-            viewModel.pronunciationType.value == PronunciationType.FAVOURITE_SENTENCE_PRONUNCIATION
+        if (viewModel.pronunciationType == PronunciationType.DAY_SENTENCE_PRONUNCIATION ||
+            viewModel.pronunciationType == PronunciationType.FAVOURITE_SENTENCE_PRONUNCIATION
         ) {
             lifecycle.addObserver(audioPlayerLifecycleObserver)
         }
@@ -172,24 +175,37 @@ class PronunciationFragment :
         model.eventState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 4))
 
         // These keys must match the request keys used by the dialogs that send the results.
-        setFragmentResultListener("wrong_attempts_dialog", FragmentCallback(9, this))
-        setFragmentResultListener("audio_permission_dialog", FragmentCallback(10, this))
-        setFragmentResultListener("pronunciation_repeat", FragmentCallback(12, this))
-        setFragmentResultListener("pronunciation_next_test", FragmentCallback(13, this))
+        observeResult("wrong_attempts_dialog", FragmentCallback(9, this))
+        observeResult("audio_permission_dialog", FragmentCallback(10, this))
+        observeResult("pronunciation_repeat", FragmentCallback(12, this))
+        observeResult("pronunciation_next_test", FragmentCallback(13, this))
     }
 
     // Started in lifecycleScope on every stop; the returned Job lets callers wait for or cancel
     // it.
     fun launchStopJob(): Job =
-        lifecycleScope.launch(block = DismissSpeakDialogCoroutine(this))
+        lifecycleScope.launch(block = DismissSpeakDialogCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
     override val viewModel: PronunciationViewModel by viewModels()
+
+    // The next unfinished item (next button, a skipped wrong-attempts dialog).
+    fun showNext() {
+        viewModel.selectNextUnfinished()
+    }
+
+    // Toolbar navigation leaves the screen.
+    fun showPrevious() {
+        requireNavController().popBackStack()
+    }
+
+    // A recognition result closes the speak dialog.
+    fun launchPronunciationJob(): Job = launchStopJob()
 
     // The first page reloads the pronunciation, later pages run a coroutine instead
     fun onActionButtonClicked() {
         when (binding.pager.currentItem == 0) {
             true -> viewModel.reloadPronunciation()
-            false -> lifecycleScope.launch(block = ShowErrorDialogCoroutine(this))
+            false -> lifecycleScope.launch(block = ShowErrorDialogCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -213,7 +229,7 @@ class PronunciationFragment :
         // nothing is shown.
         when {
             throwable is MuteModeEnabledException -> {
-                lifecycleScope.launch(block = MuteButtonBlinkCoroutine(this))
+                lifecycleScope.launch(block = MuteButtonBlinkCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             }
 
             text != null -> showMessage(text)
@@ -226,7 +242,7 @@ class PronunciationFragment :
         val adapter = binding.progressList.adapter as ProgressAdapter
         // The changes go on copies, so the items in currentList stay unchanged and the adapter's
         // diff sees the old and new values differ.
-        val newItems = adapter.currentList.map { it.copy() }
+        val newItems = adapter.currentList.map { ProgressItem.copy(it as ProgressItem) }
 
         // Find and update the specific item
         newItems.first { it.itemId == itemId }.apply {
@@ -234,5 +250,11 @@ class PronunciationFragment :
             this.isCorrect = isCorrect
         }
         adapter.submitList(newItems)
+    }
+
+    companion object {
+        // Read (and unused) by the Java helpers, as R8 left them.
+        const val DEFAULT_PAGE = 0
+        const val INSTANCE = 0
     }
 }

@@ -14,6 +14,7 @@ import app.playback.SentenceFavouriteParams
 import app.playback.TtsParams
 import app.pronunciation.ui.AlreadyFinishedDialogAction
 import app.pronunciation.ui.PronunciationConstants
+import app.pronunciation.ui.start
 import app.pronunciation3.PronunciationItemRepository
 import app.pronunciation3.PronunciationParams
 import app.pronunciation3.PronunciationRepository
@@ -26,6 +27,7 @@ import app.settings.TtsSpeechService
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
 import com.beldadex.sp.core.model.pronunciation.Pronunciation
 import com.beldadex.sp.core.model.pronunciation.PronunciationItem
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
@@ -40,25 +42,25 @@ import speech.SpeechApiUseCase
 import wordstats.SyncRequest
 
 class PronunciationViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val pronunciationLoader: PronunciationRepository,
-    private val dayPronunciationUseCase: DayPronunciationUseCase,
+    internal val dayPronunciationUseCase: DayPronunciationUseCase,
     private val preferences: UseCaseRunner,
     private val wordSpeechUseCase: TtsSpeechService,
     private val translationSpeechUseCase: TtsSpeechService,
     private val sentenceAudioUseCase: AudioUseCase,
     private val translationAudioUseCase: AudioUseCase,
-    private val navigator: ApiCallTask,
-    private val eventTracker: SpeechApiUseCase,
-    private val crashReporter: SpeechApiUseCase,
-    private val sessionStore: PronunciationItemRepository,
-    private val dictionaryStore: AnalyticsRepository,
-    private val wordRepository: AnalyticsRepository,
-    private val audioPlayer: TtsCoroutineRunner,
-    private val audioCache: TtsCoroutineRunner,
+    internal val navigator: ApiCallTask,
+    internal val eventTracker: SpeechApiUseCase,
+    internal val crashReporter: SpeechApiUseCase,
+    internal val sessionStore: PronunciationItemRepository,
+    internal val dictionaryStore: AnalyticsRepository,
+    internal val wordRepository: AnalyticsRepository,
+    internal val audioPlayer: TtsCoroutineRunner,
+    internal val audioCache: TtsCoroutineRunner,
     private val wordFavouriteUseCase: FavoriteRepository,
     private val sentenceFavouriteUseCase: ListeningProgressRepository,
-    private val pronunciationSource: PronunciationRepository,
+    internal val pronunciationSource: PronunciationRepository,
 ) : BaseViewModel() {
 
     /**
@@ -66,7 +68,7 @@ class PronunciationViewModel(
      * IllegalArgumentException at that moment. The lazy has no locking, so first access must come
      * from a single thread.
      */
-    private val pronunciationType: PronunciationType by lazy(LazyThreadSafetyMode.NONE) {
+    internal val pronunciationType: PronunciationType by lazy(LazyThreadSafetyMode.NONE) {
         requireNotNull(savedStateHandle.get<PronunciationType>("type"))
     }
     private val searchTerm: String? by lazy(LazyThreadSafetyMode.NONE) {
@@ -75,38 +77,41 @@ class PronunciationViewModel(
     private val searchLanguage: String? by lazy(LazyThreadSafetyMode.NONE) {
         savedStateHandle.get<String>("language")
     }
-    private val defaultSelection: Int? by lazy(LazyThreadSafetyMode.NONE) {
+    internal val defaultSelection: Int? by lazy(LazyThreadSafetyMode.NONE) {
         savedStateHandle.get<Int>("selection")
     }
-    private val pronunciationState: MutableLiveData<AppResult<Pronunciation>> = MutableLiveData()
+    val pronunciationState: MutableLiveData<AppResult<Pronunciation>> = MutableLiveData()
     /**
      * Starts as LoadingResult, so getItems returns null and selectItem and openFirstIncomplete do
      * nothing until items arrive.
      */
-    private val itemsState: MutableLiveData<AppResult<List<PronunciationItem>>> =
-        MutableLiveData(LoadingResult)
-    private val indexState: MutableLiveData<AppResult<Int>> = MutableLiveData()
+    val itemsState: MutableLiveData<AppResult<List<PronunciationItem>>> =
+        MutableLiveData(LoadingResult.instance as AppResult<List<PronunciationItem>>)
+    val indexState: MutableLiveData<AppResult<Int>> = MutableLiveData()
 
-    val resultState: MutableLiveData<AppResult<Any>> = MutableLiveData()
-    val loadingState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val resultState: MutableLiveData<Any> = MutableLiveData()
+    val loadingState: MutableLiveData<Any> = MutableLiveData()
 
     val favouriteState: MutableLiveData<AppResult<Boolean>> = MutableLiveData()
-    val audioState: MutableLiveData<AppResult<Any>> = MutableLiveData()
-    val translationAudioState: MutableLiveData<AppResult<Any>> = MutableLiveData()
-    val errorState: MutableLiveData<AppResult<Any>> = MutableLiveData()
-    val navigationState: MutableLiveData<AppResult<Any>> = MutableLiveData()
-    val eventState: MutableLiveData<AppResult<Any>> = MutableLiveData()
-    val snackbarState: MutableLiveData<AppResult<Any>> = MutableLiveData()
+    val audioState: MutableLiveData<Any> = MutableLiveData()
+    val translationAudioState: MutableLiveData<Any> = MutableLiveData()
+    val errorState: MutableLiveData<Any> = MutableLiveData()
+    val navigationState: MutableLiveData<Any> = MutableLiveData()
+    val eventState: MutableLiveData<Any> = MutableLiveData()
+    val snackbarState: MutableLiveData<Any> = MutableLiveData()
 
-    private var sentenceIndex: Int = 0
-    private var wordIndex: Int = 0
+    @JvmField var sentenceIndex: Int = 0
+    internal var wordIndex: Int = 0
     private var job: Job? = null
 
     private fun getSelectedIndex(): Int? {
         return (indexState.value as? SuccessResult<*>)?.data as Int?
     }
 
-    private fun getCurrentItem(): PronunciationItem? {
+    internal val currentItem: PronunciationItem? get() = getCurrentItem()
+    internal val pronunciation: Pronunciation get() = getPronunciation()
+
+    fun getCurrentItem(): PronunciationItem? {
         return getSelectedIndex()?.let { position ->
             getItems()?.getOrNull(position)
         }
@@ -148,7 +153,7 @@ class PronunciationViewModel(
         }
     }
 
-    private fun selectItem(position: Int) {
+    internal fun selectItem(position: Int) {
         val list = getItems() ?: return
 
         val currentIndex = getSelectedIndex()
@@ -179,7 +184,7 @@ class PronunciationViewModel(
         favouriteState.value = SuccessResult(item?.isFavourite ?: false)
     }
 
-    private fun openFirstIncomplete() {
+    internal fun openFirstIncomplete() {
         val list = getItems() ?: return
 
         val index = indexOfFirstIncomplete(list)
@@ -198,7 +203,7 @@ class PronunciationViewModel(
     }
 
     // Selects the next unfinished item after the current one, or the first unfinished item overall
-    private fun selectNextUnfinished() {
+    internal fun selectNextUnfinished() {
         sentenceIndex = 0
         wordIndex = 0
         val list = getItems()
@@ -224,23 +229,31 @@ class PronunciationViewModel(
         selectItem(newIndex)
     }
 
-    private suspend fun loadPronunciation() {
+    internal suspend fun loadPronunciation() {
         val params = PronunciationParams(
             getPronunciation()
         )
 
-        itemsState.value = dayPronunciationUseCase.load(params).asAppResult()
+        @Suppress("UNCHECKED_CAST")
+        itemsState.value = dayPronunciationUseCase.load(params).asAppResult() as AppResult<List<PronunciationItem>>
     }
 
-    private suspend fun loadPronunciationItems(isPremium: Boolean = true) {
+    internal suspend fun loadPronunciationItems(isPremium: Boolean = true) {
         val request = PronunciationRequest(
-            type = pronunciationType,
-            term = searchTerm,
-            language = searchLanguage,
-            isPremium = isPremium
+            pronunciationType,
+            savedStateHandle.get<String>("category_id"),
+            savedStateHandle.get<String>("day_id"),
+            savedStateHandle.get<Boolean>("retest") ?: false
         )
 
-        pronunciationState.value = pronunciationLoader.loadResults(request).asAppResult()
+        @Suppress("UNCHECKED_CAST")
+        pronunciationState.value = pronunciationLoader.loadResults(request).asAppResult() as AppResult<Pronunciation>
+    }
+
+    /** Runs this pronunciation again from its first item, completed ones included. */
+    fun retest() {
+        savedStateHandle["retest"] = true
+        viewModelScope.launch { start() }
     }
 
     fun setAutoPlay(autoPlay: Boolean) {
@@ -260,7 +273,7 @@ class PronunciationViewModel(
         return -1
     }
 
-    private suspend fun playCurrentAudio() {
+    internal suspend fun playCurrentAudio() {
         val item = getCurrentItem()
         if (item is PronunciationItem.SentencePronunciationItem) {
             loadSentenceAudio(item)
@@ -271,8 +284,8 @@ class PronunciationViewModel(
 
     private suspend fun loadSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
         val params = CachedAudioParams(
-            audioUrl = item.audioUrl,
-            cacheKey = item.textSecondary,
+            item.audioUrl,
+            item.textSecondary,
         )
 
         translationAudioState.value = translationAudioUseCase.load(params).asAppResultOf()
@@ -281,47 +294,47 @@ class PronunciationViewModel(
     private suspend fun loadWordAudio(item: PronunciationItem.WordPronunciationItem) {
         translationAudioState.value = translationSpeechUseCase.speakText(
             TextWithTimeoutParams(
-                text = item.textSecondary,
-                canRetry = true,
+                item.textSecondary,
+                true,
             )
         ).asAppResultOf()
     }
 
-    private suspend fun playSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
+    internal suspend fun playSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
         val params = TtsParams(
-            audioUrl = item.audioUrl,
-            text = item.textPrimary,
+            item.audioUrl,
+            item.textPrimary,
         )
 
         audioState.value = sentenceAudioUseCase.play(params).asAppResultOf()
     }
 
-    private suspend fun playWordAudio(item: PronunciationItem.WordPronunciationItem) {
+    internal suspend fun playWordAudio(item: PronunciationItem.WordPronunciationItem) {
         audioState.value = wordSpeechUseCase.speak(
             TextParams(
-                text = item.textPrimary,
-                canRetry = true,
+                item.textPrimary,
+                true,
             )
         ).asAppResultOf()
     }
 
-    private suspend fun toggleSentenceFavourite(item: PronunciationItem.SentencePronunciationItem) {
+    internal suspend fun toggleSentenceFavourite(item: PronunciationItem.SentencePronunciationItem) {
         // The item object is changed in place before saving, so a save that throws leaves the flag
         // flipped.
         item.isFavourite = !item.isFavourite
 
         sentenceFavouriteUseCase.saveEvent(
             SentenceFavouriteParams(
-                dayId = item.dayId,
-                sentenceId = item.sentenceId,
-                isFavourite = item.isFavourite,
+                item.dayId,
+                item.sentenceId,
+                item.isFavourite,
             )
         )
 
         favouriteState.value = SuccessResult(item.isFavourite)
     }
 
-    private suspend fun toggleWordFavourite(item: PronunciationItem.WordPronunciationItem) {
+    internal suspend fun toggleWordFavourite(item: PronunciationItem.WordPronunciationItem) {
         item.isFavourite = !item.isFavourite
 
         wordFavouriteUseCase.syncReminders(
@@ -358,6 +371,32 @@ class PronunciationViewModel(
                     }
                 }
             }
+        }
+    }
+
+    // Static forms of the item functions, as the compiled resume stubs (app.pronunciation.ui's
+    // *Continuation classes) call them; a missing item does nothing.
+    companion object {
+        @JvmStatic
+        suspend fun toggleWordFavourite(viewModel: PronunciationViewModel, item: PronunciationItem.WordPronunciationItem?) {
+            item?.let { viewModel.toggleWordFavourite(it) }
+        }
+
+        @JvmStatic
+        suspend fun toggleSentenceFavourite(viewModel: PronunciationViewModel, item: PronunciationItem.SentencePronunciationItem?) {
+            item?.let { viewModel.toggleSentenceFavourite(it) }
+        }
+
+        @JvmStatic
+        @JvmName("access\$playWordAudio")
+        suspend fun accessPlayWordAudio(viewModel: PronunciationViewModel, item: PronunciationItem.WordPronunciationItem?) {
+            item?.let { viewModel.playWordAudio(it) }
+        }
+
+        @JvmStatic
+        @JvmName("access\$playSentenceAudio")
+        suspend fun accessPlaySentenceAudio(viewModel: PronunciationViewModel, item: PronunciationItem.SentencePronunciationItem?) {
+            item?.let { viewModel.playSentenceAudio(it) }
         }
     }
 }

@@ -32,9 +32,9 @@ import exercise.navigation.ViewModelOwnerFactory;
 
 import app.ui.list.ListScreenBinding;
 
-import quizzes.navigation.LoadQuizCoroutine;
+import quizzes.navigation.LoadQuizCoroutineKt;
 import quizzes.QuizzesArgs;
-import quizzes.navigation.RefreshQuizCoroutine;
+import quizzes.navigation.RefreshQuizCoroutineKt;
 
 import app.listening.word.FragmentCallbackAdapter;
 
@@ -72,7 +72,7 @@ public final class QuizzesFragment extends Hilt_QuizzesFragment<ListScreenBindin
     public final void N() {
         super.N();
         QuizzesViewModel viewModel = this.getViewModel();
-        RefreshQuizCoroutine tag = new RefreshQuizCoroutine(viewModel, "QuizzesFragment", null);
+        kotlin.jvm.functions.Function2 tag = (scope, continuation) -> RefreshQuizCoroutineKt.refreshQuizCoroutine(viewModel, "QuizzesFragment", (kotlin.coroutines.Continuation) continuation);
         // This runs on every N() call, so a refresh starts each time, not only on the first
         // display.
         d2.a_2.q(viewModel.stateFlow, null, tag, 3);
@@ -102,7 +102,7 @@ public final class QuizzesFragment extends Hilt_QuizzesFragment<ListScreenBindin
         // re-created view reloads that same day.
         String day = ((QuizzesArgs) this.navArgs.getValue()).dayId;
         e_2.j("dayId", day);
-        LoadQuizCoroutine loadQuiz = new LoadQuizCoroutine(viewModel, day, null);
+        kotlin.jvm.functions.Function2 loadQuiz = (scope, continuation) -> LoadQuizCoroutineKt.loadQuizCoroutine(viewModel, day, (kotlin.coroutines.Continuation) continuation);
         d2.a_2.q(viewModel.stateFlow, null, loadQuiz, 3);
     }
 

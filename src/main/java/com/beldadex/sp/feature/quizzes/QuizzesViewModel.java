@@ -7,7 +7,7 @@ import androidx.lifecycle.I_2;
 import app.base.BaseViewModel;
 import app.base.LoadingResult;
 
-import quiz.QuizRepository;
+import app.quiz.day.QuizRepository;
 
 public final class QuizzesViewModel extends BaseViewModel {
 

@@ -9,7 +9,6 @@ import app.feature.help.LazyInitializer;
 import app.quiz.action.DialogKeyListener;
 import lazy.LazyMode;
 import kotlin.Lazy;
-import nav.DestinationChangedListener;
 import nav.NavigationArgsLazy;
 import androidx.navigation.NavController;
 import app.provider.ValueProvider;
@@ -133,13 +132,13 @@ public final class ReviewDialogFragment extends BindingDialogFragment implements
         // Removes the same lazily held listener instance that N adds, so the removal matches the
         // registration.
         super.M();
-        ((NavController) this.menuViewModel.getValue()).removeOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
+        ((NavController) this.menuViewModel.getValue()).removeOnDestinationChangedListener((NavController.OnDestinationChangedListener) this.onDestinationChangedListener.getValue());
     }
 
     @Override
     public final void N() {
         super.N();
-        ((NavController) this.menuViewModel.getValue()).addOnDestinationChangedListener((DestinationChangedListener) this.onDestinationChangedListener.getValue());
+        ((NavController) this.menuViewModel.getValue()).addOnDestinationChangedListener((NavController.OnDestinationChangedListener) this.onDestinationChangedListener.getValue());
     }
 
     @Override

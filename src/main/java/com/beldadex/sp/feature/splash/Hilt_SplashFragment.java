@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import app.base.BindingDialogFragment;
 import app.base.BaseViewModel;
 
-import Y8.ChatMessenger;
+import app.splash.ChatMessenger;
 import app.splash.SplashBindingInflater;
 
 import android.app.Activity;
@@ -83,7 +83,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewBinding, VM extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper tied to the fragment, so
         // view-level injection can reach the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewBinding, VM extends Bas
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextFallbackDisabled = FragmentContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

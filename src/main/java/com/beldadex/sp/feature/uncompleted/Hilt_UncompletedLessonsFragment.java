@@ -11,7 +11,7 @@ import M0.ViewBinding;
 import app.base.BindingDialogFragment;
 import app.base.BaseViewModel;
 
-import a9.VoiceInputHandler;
+import voice.VoiceInputHandler;
 import a9.UncompletedLessonsBindingInflater;
 
 import android.app.Activity;
@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * type fails on the cast in the inject step.
  */
 public abstract class Hilt_UncompletedLessonsFragment<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BindingDialogFragment
+    extends BindingDialogFragment<VB, VM>
     implements ValueProvider {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
@@ -82,7 +82,7 @@ public abstract class Hilt_UncompletedLessonsFragment<VB extends ViewBinding, VM
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a fragment-bound context wrapper, which lets view-level injection
         // find this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class Hilt_UncompletedLessonsFragment<VB extends ViewBinding, VM
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextFallbackDisabled = FragmentContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelLazy;
 
-import b9.UncompletedLessonsBinding;
+import app.ui.uncompleted.UncompletedLessonsBinding;
 
 import app.feature.help.LazyInitializer;
 
@@ -29,13 +29,13 @@ import app.category2.CategoryAdapter;
 
 import app.listening.word.FragmentCallbackAdapter;
 
-import Z7.ResourceObserver;
+import app.navigation.ResourceObserver;
 
 import l3.ToolbarNavigation;
 
 import Z3.NavControllerFinder;
 
-import U5.AnalyticsLogger;
+import app.dispatch.AnalyticsLogger;
 
 import B8.Checks;
 

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.uncompleted;
 
 import B8.Checks;
 
-import C6.LanguageRepository;
+import app.coroutine.LoadLevelContinuation;
 
 import T5.AnalyticsApi;
 
@@ -17,10 +17,10 @@ import d2.CoroutineLaunchers;
 
 public final class UncompletedLessonsViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;
-    public final LanguageRepository languageRepository;
+    public final LoadLevelContinuation languageRepository;
     public final MutableLiveData state;
 
-    public UncompletedLessonsViewModel(AnalyticsApi analyticsApi, LanguageRepository languageRepository) {
+    public UncompletedLessonsViewModel(AnalyticsApi analyticsApi, LoadLevelContinuation languageRepository) {
         Checks.checkNotNullParameter("analyticsApi", analyticsApi);
         this.analyticsApi = analyticsApi;
         this.languageRepository = languageRepository;

@@ -30,8 +30,8 @@ import kotlin.Lazy;
 import nav.NavControllerFinder;
 
 import navigation.NavigateUpAction;
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import reflect.ClassReferences;
 
@@ -63,18 +63,18 @@ public final class AiAssistantFragment extends Hilt_AiAssistantFragment<AiAssist
         super.onViewCreated(view, bundle);
         // This is the controller that owns this fragment. navController2 below belongs to the
         // nested host.
-        NavigationController navController = NavControllerFinder.findNavController(this);
+        NavController navController = NavControllerFinder.findNavController(this);
         MaterialToolbar materialToolbar = ((AiAssistantBinding) requireBinding()).toolbar;
         Checks.checkValueNotNull("toolbar", materialToolbar);
         // This binds the toolbar to the outer controller first. Its click listener is replaced at
         // the end of this method.
         ToolbarNavigation.setupWithNavController(materialToolbar, navController);
         NavHostFragment navHostFragment = (NavHostFragment) ((AiAssistantBinding) requireBinding()).navHostFragment.getFragment();
-        NavigationController navController2 = navHostFragment.d0();
-        NavigationGraph graph = navController2.getGraph();
+        NavController navController2 = navHostFragment.getNavController();
+        NavGraph graph = navController2.getGraph();
         NavigateUpAction navigateUpAction = new NavigateUpAction(navController, 1);
         HashSet hashSet = new HashSet();
-        int i = NavigationGraph.MARKER;
+        NavGraph.Companion companion = NavGraph.Companion;
         // The nested graph's start destination is the only top-level id. From there, up navigation
         // goes to the fallback, which acts on the outer controller.
         hashSet.add(NavControllerFinder.findStartDestination(graph).getId());

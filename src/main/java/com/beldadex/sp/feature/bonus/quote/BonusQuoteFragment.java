@@ -8,7 +8,7 @@ import androidx.fragment.app.k0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 
-import bonusquote.QuoteResourceObserver;
+import app.ui.dispatch.ResourceObserver;
 import app.ui.dispatch.RefreshQuoteAction;
 
 import check.Checks;
@@ -43,6 +43,9 @@ public final class BonusQuoteFragment
         extends Hilt_BonusQuoteFragment<CardRowBinding, BonusQuoteViewModel> {
 
     public static final int STABILITY = 0;
+
+    /** STABILITY under the name the quote's click handler reads. */
+    public static final int initTrigger = STABILITY;
 
     public final ViewModelLazy viewModelLazy;
     public TextToSpeechLifecycleObserver textToSpeechLifecycleObserver;
@@ -88,7 +91,7 @@ public final class BonusQuoteFragment
         LayoutHelpers.setupWithNavController(toolbar, NavControllerFinder.findNavController(this));
 
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed.
-        getViewModel().quoteState.e(getViewLifecycleOwner(), new QuoteResourceObserver(this, this, this, this, 0));
+        getViewModel().quoteState.e(getViewLifecycleOwner(), new ResourceObserver(this, this, this, this, 0));
 
         // The observer is assigned on first attach. Null here means injection never ran, and this
         // throws.

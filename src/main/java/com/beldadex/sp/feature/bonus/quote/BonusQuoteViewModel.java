@@ -16,7 +16,7 @@ import coroutines.CoroutineLaunchers;
 
 import app.flows.UseCaseRunner;
 
-import app.dispatch2.TaskDispatcher;
+import app.settings.TtsSpeechService;
 
 import speech.SpeechApiUseCase;
 
@@ -25,16 +25,16 @@ import speech.SpeechApiUseCase;
  */
 public final class BonusQuoteViewModel extends BaseViewModel {
     public final UseCaseRunner contentRepository;
-    public final TaskDispatcher ioDispatcher;
-    public final TaskDispatcher mainDispatcher;
+    public final TtsSpeechService ioDispatcher;
+    public final TtsSpeechService mainDispatcher;
     public final SpeechApiUseCase audioPlayer;
     public final AnalyticsApi analyticsApi;
     public final String quoteId;
     public final I_2 quoteState;
 
     public BonusQuoteViewModel(UseCaseRunner contentRepository,
-                               TaskDispatcher ioDispatcher,
-                               TaskDispatcher mainDispatcher,
+                               TtsSpeechService ioDispatcher,
+                               TtsSpeechService mainDispatcher,
                                SpeechApiUseCase audioPlayer,
                                AnalyticsApi analyticsApi,
                                SavedStateHandle savedStateHandle) {

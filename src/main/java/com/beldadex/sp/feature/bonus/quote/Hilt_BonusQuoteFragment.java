@@ -32,7 +32,7 @@ import app.di.TextToSpeechObserverFactory;
  * Base class that gives the quote fragment its dependency-injection component and a context
  * wrapper bound to it.
  */
-public abstract class Hilt_BonusQuoteFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingFragment implements ValueProvider {
+public abstract class Hilt_BonusQuoteFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingFragment<VB> implements ValueProvider {
     public boolean disableGetContextFix;
     public volatile g_2 componentManager;
     public ContextWrapper componentContext;
@@ -40,7 +40,7 @@ public abstract class Hilt_BonusQuoteFragment<VB extends androidx.viewbinding.Vi
     public boolean injected = false;
 
     public Hilt_BonusQuoteFragment() {
-        super(BonusQuoteBindingInflater.INFLATER);
+        super(BonusQuoteBindingInflater.INSTANCE);
     }
 
     @Override

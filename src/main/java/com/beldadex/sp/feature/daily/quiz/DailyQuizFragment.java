@@ -11,7 +11,7 @@ import app.factory.DependencyFactory;
 import app.home.binding.DailyHistoryBinding;
 import app.adapter.SpacingItemDecoration;
 import androidx.navigation.NavController;
-import navigation.NavDestinationListener;
+import app.dailyquiz.NavDestinationListener;
 import app.quiz2.QuizOptionAdapter;
 import app.ui.dispatch.ResourceObserver;
 import feature.story.failed.ApiKt;

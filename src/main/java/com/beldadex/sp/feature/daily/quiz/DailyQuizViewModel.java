@@ -10,6 +10,8 @@ import app.base.LoadingResult;
 import app.base.SuccessResult;
 import app.base.OneShotValue;
 
+import com.beldadex.sp.core.model.dailyquiz.QuizItem;
+
 import checks.Checks;
 
 import analytics.AnalyticsApi;
@@ -81,18 +83,18 @@ public final class DailyQuizViewModel extends BaseViewModel {
      * Created on first use and then reused. Every caller of calendarOf shares this one mutable
      * Calendar, so changes made by one caller are seen by all.
      */
-    public final Lazy<Calendar> getCalendar = ApiKt.lazy(LazyMode.NONE, CalendarProvider.INSTANCE);
+    public final Lazy<Calendar> calendar = ApiKt.lazy(LazyMode.NONE, CalendarProvider.CALENDAR_FACTORY);
 
     // Static accessor for the lazily created calendar
     public static final Calendar calendarOf(DailyQuizViewModel model) {
-        return model.getCalendar.getValue();
+        return model.calendar.getValue();
     }
 
     /**
      * Never returns null. Any state other than SuccessResult gives EmptyList, and so does a
      * SuccessResult whose data is null. Data that is not a List throws ClassCastException.
      */
-    public final List getItems() {
+    public final List<QuizItem> getItems() {
         var loadingResource = itemsState.d();
         var items = loadingResource instanceof SuccessResult ? (List) ((SuccessResult) loadingResource).data : null;
 

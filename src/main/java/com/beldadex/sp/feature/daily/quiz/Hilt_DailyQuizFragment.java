@@ -41,7 +41,7 @@ public abstract class Hilt_DailyQuizFragment<VB extends androidx.viewbinding.Vie
   public boolean injected = false;
 
   public Hilt_DailyQuizFragment() {
-    super(DailyQuizBindingInflater.INSTANCE);
+    super(DailyQuizBindingInflater.INFLATOR);
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_DailyQuizFragment<VB extends androidx.viewbinding.Vie
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment's wrapper context instead of the plain
     // host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_DailyQuizFragment<VB extends androidx.viewbinding.Vie
   public final void injectIfNeeded() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(parentContext, this);
+      componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = ContextFixes.isGetContextFixDisabled(parentContext);
     }
   }

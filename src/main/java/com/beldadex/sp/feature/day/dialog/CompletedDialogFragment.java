@@ -118,7 +118,7 @@ public final class CompletedDialogFragment extends BindingFragment<ToolbarButton
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt fragment wrapper as their context, not the
         // bare activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Stretches the dialog window to the full width.
@@ -182,7 +182,7 @@ public final class CompletedDialogFragment extends BindingFragment<ToolbarButton
      */
     public final void inject() {
         if (hiltContext == null) {
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(super.getContext(), this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltContext = wrapper;
             contextChecked = ResultKt.checkContext(super.getContext());
         }

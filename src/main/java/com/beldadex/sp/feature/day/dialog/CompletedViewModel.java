@@ -1,6 +1,6 @@
 package com.beldadex.sp.feature.day.dialog;
 
-import data.CompletedRepository;
+import data.DataSource;
 
 import app.base.BaseViewModel;
 
@@ -9,9 +9,9 @@ import app.base.BaseViewModel;
  */
 public final class CompletedViewModel extends BaseViewModel {
 
-    public final CompletedRepository repository;
+    public final DataSource repository;
 
-    public CompletedViewModel(CompletedRepository completedRepository) {
+    public CompletedViewModel(DataSource completedRepository) {
         super();
         repository = completedRepository;
     }

@@ -117,7 +117,7 @@ public final class WelcomeDialogFragment extends BindingFragment<ConstraintBindi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt fragment wrapper as their context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Makes the dialog non-cancelable and stretches its window to the full width.
@@ -192,7 +192,7 @@ public final class WelcomeDialogFragment extends BindingFragment<ConstraintBindi
      */
     public final void inject() {
         if (hiltContext == null) {
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(super.getContext(), this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltContext = wrapper;
             contextChecked = ResultKt.checkContext(super.getContext());
         }

@@ -114,7 +114,7 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
         LayoutInflater core = super.onGetLayoutInflater(savedState);
         // Views inflated here get a wrapper tied to this fragment, so lookups from views reach its
         // component.
-        return core.cloneInContext(new FragmentContextWrapper(core, this));
+        return core.cloneInContext(FragmentComponentManager.createContextWrapper(core, this));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
         binding.secondaryButton.setOnClickListener(secondaryListener);
         ExitTestClickListener primaryListener = new ExitTestClickListener(this, 2);
         binding.primaryButton.setOnClickListener(primaryListener);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // There is no dialog when the fragment is shown embedded. Then no key listener is set.
         if (dialog != null) {
             dialog.setOnKeyListener(new DialogKeyListener(this, 2));
@@ -143,7 +143,7 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -151,7 +151,7 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {
@@ -192,7 +192,7 @@ public final class ExitTestDialogFragment extends BindingDialogFragment implemen
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context parentCtx = super.getContext();
-            this.componentManager = new FragmentContextWrapper(parentCtx, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentCtx, this);
             // Runs only once. Later calls keep the first wrapper, which onAttach(Activity) guards.
             this.hasParentContext = ContextChecks.isParentContext(super.getContext());
         }

@@ -73,12 +73,12 @@ public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends 
         // observers that were already injected.
         if (!this.injected) {
             this.injected = true;
-            SyncCoordinator injector = (SyncCoordinator) getValue();
+            SyncCoordinator injector = (SyncCoordinator) getComponent();
             SentenceListeningFragment fragment = (SentenceListeningFragment) this;
             TextToSpeechObserverFactory factory = (TextToSpeechObserverFactory) injector;
             // A new AudioPlayer is fetched from the provider each time injection runs, and it is
             // wrapped in a lifecycle observer.
-            fragment.audioPlayerObserver = new AudioPlayerLifecycleObserver((AudioPlayer) factory.singletonComponent.audioPlayerProvider.get());
+            fragment.audioPlayerObserver = new AudioPlayerLifecycleObserver((AudioPlayer) factory.appComponent.dispatcherFactoryProvider.get());
             fragment.textToSpeechObserver = factory.createTextToSpeechObserver();
         }
     }
@@ -90,7 +90,7 @@ public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends 
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getComponent() {
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentHolder == null) {
@@ -117,10 +117,10 @@ public abstract class Hilt_SentenceListeningFragment<VB extends a_2, VM extends 
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            SyncCoordinator injector = (SyncCoordinator) getValue();
+            SyncCoordinator injector = (SyncCoordinator) getComponent();
             SentenceListeningFragment fragment = (SentenceListeningFragment) this;
             TextToSpeechObserverFactory factory = (TextToSpeechObserverFactory) injector;
-            fragment.audioPlayerObserver = new AudioPlayerLifecycleObserver((AudioPlayer) factory.singletonComponent.audioPlayerProvider.get());
+            fragment.audioPlayerObserver = new AudioPlayerLifecycleObserver((AudioPlayer) factory.appComponent.dispatcherFactoryProvider.get());
             fragment.textToSpeechObserver = factory.createTextToSpeechObserver();
         }
     }

@@ -14,7 +14,7 @@ import app.language.dialog.ViewModelCreationProvider;
 
 import app.listening.sentence.SentenceClickListener;
 import app.listening.sentence.LogFragmentCoroutine;
-import sentence.ResourceObserver;
+import app.listening.sentence.ResourceObserver;
 
 import app.adapter.SpaceItemDecoration;
 import app.dispatch.ReferenceDispatcher;
@@ -22,7 +22,6 @@ import app.ui.sentence.SentenceListeningAdapter;
 
 import n8.SentenceListeningBinding;
 
-import bonus.DispatchObserver;
 
 import app.dailyquiz.DailyQuizObserver;
 
@@ -156,9 +155,9 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
                 l3.a_2.N(toolbar, NavControllerFinder.find(this));
                 toolbar.setNavigationOnClickListener(new SentenceClickListener(this, 0));
                 int spaceHeight = r().getDimensionPixelOffset(2131166741);
-                SpaceItemDecoration decoration = new SpaceItemDecoration(spaceHeight, 0, 0, 62);
+                SpaceItemDecoration decoration = new SpaceItemDecoration(spaceHeight, spaceHeight, spaceHeight, spaceHeight);
                 RecyclerView recyclerView = binding.recyclerView;
-                recyclerView.g(decoration);
+                recyclerView.addItemDecoration(decoration);
                 recyclerView.getContext();
                 // The recycler's context is read before the layout manager is set up.
                 recyclerView.setLayoutManager(new CenterLayoutManager(1));
@@ -174,7 +173,7 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
                 SentenceListeningViewModel viewModel = getViewModel();
                 // All five streams are observed on u(), so they stop together when that owner
                 // ends.
-                viewModel.sentencesState.e(u(), new DispatchObserver(new ReferenceDispatcher(19, this), this, this, 3));
+                viewModel.sentencesState.e(u(), new app.bonus.ResourceObserver(new ReferenceDispatcher(19, this), this, this, 3));
                 viewModel.resourceState.e(u(), new ResourceObserver(new ReferenceDispatcher(20, this), this, 0));
                 viewModel.playbackState.e(u(), new ObserverWrapper(5, new ReferenceDispatcher(21, this)));
                 viewModel.speechState.e(u(), new ObserverWrapper(5, new ReferenceDispatcher(22, this)));

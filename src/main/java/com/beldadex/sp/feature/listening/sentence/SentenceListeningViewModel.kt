@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseViewModel
 import app.base.LoadingResult
 import app.base.SuccessResult
-import base.extractArgument
+import kotlinx.coroutines.CoroutineScope
 import com.beldadex.sp.core.model.listening.sentence.SentenceListening
 import com.beldadex.sp.core.model.listening.sentence.SentenceListeningItem
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,6 +26,9 @@ import resources.toEventResource
 import resources.toResource
 import app.flows.ApiCallTask
 import app.settings.TtsCoroutineRunner
+import androidx.lifecycle.I_2
+import app.base.OneShotValue
+import app.listening.sentence.playSentenceSequence
 
 @HiltViewModel
 class SentenceListeningViewModel @Inject constructor(
@@ -45,28 +48,28 @@ class SentenceListeningViewModel @Inject constructor(
      * Starts as LoadingResult, so the collector's first value takes the cancel branch, which does
      * nothing while no job exists.
      */
-    val sentenceState = MutableLiveData<Any>(LoadingResult.instance)
+    val sentenceState = I_2<Any>(LoadingResult.instance)
     val audioState = MutableLiveData<Any>()
-    val progressState = MutableLiveData<Any>()
+    val progressState = I_2<Any>()
     val navigationState = MutableLiveData<Any>()
-    val eventState = MutableLiveData<Any>()
+    val eventState = I_2<Any>()
     /**
      * Read from saved state on first use, with no locking.
      */
-    private val userId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.extractArgument<String>() }
+    private val userId by lazy(LazyThreadSafetyMode.NONE) { requireNotNull(savedStateHandle.get<String>("day_id")) }
 
     private var isLoaded = false
     /**
      * While this is -1, getOrNull gives null, so startQueue and repeatSentence play nothing.
      */
-    private var currentIndex = RecyclerView.NO_POSITION
+    internal var currentIndex = RecyclerView.NO_POSITION
     private var autoStart = true
 
     private var queueJob: Job? = null
 
     init {
-        scope.launch { loadSentences() }
-        scope.launch {
+        CoroutineScope(scope).launch { loadSentences() }
+        CoroutineScope(scope).launch {
             // The queue starts once, on the first success with items; an empty success leaves
             // isLoaded false so a later load can still start it. Any non-success value stops the
             // running job.
@@ -88,15 +91,15 @@ class SentenceListeningViewModel @Inject constructor(
     }
 
     private suspend fun loadSentences() {
-        sentenceState.value = listeningRepository.fetch(DayIdParams(getUserId())).toResource()
+        sentenceState.value = listeningRepository.loadSentenceListening(DayIdParams(getUserId())).toResource()
     }
 
     private suspend fun saveProgress() {
         pauseSpeechRunner.saveProgress(DayPositionParams(getUserId(), currentIndex))
     }
 
-    private fun launchRefresh() {
-        scope.launch { loadSentences() }
+    internal fun launchRefresh() {
+        CoroutineScope(scope).launch { loadSentences() }
     }
 
     private suspend fun playSentence(item: SentenceListeningItem) {
@@ -108,7 +111,7 @@ class SentenceListeningViewModel @Inject constructor(
      */
     fun isIndexOutOfRange(): Boolean = currentIndex !in items.indices
 
-    internal fun getUserId() = userId
+    fun getUserId() = userId
 
     /**
      * Empty unless the state is a SuccessResult; data of another non-null type fails the cast.
@@ -122,7 +125,7 @@ class SentenceListeningViewModel @Inject constructor(
      */
     internal fun startQueue() {
         cancelQueue()
-        queueJob = scope.launch {
+        queueJob = CoroutineScope(scope).launch {
             items.getOrNull(currentIndex)?.let { item ->
                 playSentence(item)
                 saveProgress()
@@ -143,7 +146,81 @@ class SentenceListeningViewModel @Inject constructor(
 
     internal fun repeatSentence() {
         // Not stored in queueJob, so cancelQueue does not stop a repeat.
-        scope.launch { items.getOrNull(currentIndex)?.let { playSentence(it) } }
+        CoroutineScope(scope).launch { items.getOrNull(currentIndex)?.let { playSentence(it) } }
     }
 
+    // The playback loop as the sentence screen's coroutines (app.listening.sentence) drive it:
+    // playSentenceSequence plays the current sentence, waits, moves on and continues through
+    // fetchSentenceList until the end, where a refresh is launched.
+    internal var isCancelled = false
+    val loadingState = I_2<Any>()
+    val controlsState = I_2<Any>()
+    internal val sentenceRepository get() = progressListeningUseCase
+    internal val sentenceListeningRepository get() = listeningRepository
+    internal val listeningProgressRepository get() = dataRunner
+    internal val apiCallTask get() = translationRepository
+    internal val ttsCoroutineRunner get() = speechApiUseCase
+    internal val valueProvider get() = ttsRunner
+    val stateLiveData get() = audioState
+
+    internal fun getItems() = items
+
+    internal suspend fun loadAudio(item: SentenceListeningItem) = playSentence(item)
+
+    internal suspend fun updateProgress() {
+        saveProgress()
+        progressState.value = SuccessResult(currentIndex)
+    }
+
+    internal fun fetchSentenceList() {
+        queueJob = CoroutineScope(scope).launch { playSentenceSequence(this@SentenceListeningViewModel) }
+    }
+
+    internal fun restartPlayback() {
+        isCancelled = false
+        cancelQueue()
+        fetchSentenceList()
+    }
+
+    internal fun cancelPlayback() = cancelQueue()
+
+    fun reloadData() = launchRefresh()
+
+    /** The play/pause toggle: plays on from the current sentence. */
+    fun play() = restartPlayback()
+
+    /** The play/pause toggle and the screen going to the background: playback stops. */
+    fun pause() {
+        cancelPlayback()
+        loadingState.value = OneShotValue(false)
+    }
+
+    // Set by the previous-sentence button before it reloads.
+    @JvmField var refreshPending = false
+    @JvmField var resetPending = false
+
+    // The screen's streams under the names its fragment observes.
+    @JvmField val sentencesState = sentenceState
+    @JvmField val resourceState = progressState
+    @JvmField val playbackState = loadingState
+    @JvmField val speechState = controlsState
+    @JvmField val quizState = eventState
+
+    companion object {
+        // launchRefresh as the compiled coroutine bodies (app.listening.sentence) call it.
+        @JvmStatic
+        fun launchRefresh(model: SentenceListeningViewModel) = model.launchRefresh()
+
+        // The loop's steps as the Java continuations re-enter them (static, the model passed in).
+        @JvmStatic
+        suspend fun fetchSentenceList(model: SentenceListeningViewModel) = model.fetchSentenceList()
+
+        @JvmStatic
+        suspend fun updateProgress(model: SentenceListeningViewModel) = model.updateProgress()
+
+        @JvmStatic
+        suspend fun loadAudio(model: SentenceListeningViewModel, item: Any?) {
+            (item as? SentenceListeningItem)?.let { model.loadAudio(it) }
+        }
+    }
 }

@@ -32,7 +32,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Only WordListeningFragment can extend this. Injection casts this to that class, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class Hilt_WordListeningFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
+public abstract class Hilt_WordListeningFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements ValueProvider {
     public final Object componentLock;
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextFlag;
@@ -76,7 +76,7 @@ public abstract class Hilt_WordListeningFragment<VB extends ViewBinding, VM exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class Hilt_WordListeningFragment<VB extends ViewBinding, VM exte
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This is set together with the wrapper and never recomputed, because componentManager
             // is only built while it is null.
             this.contextFlag = ResultKt.isEnabled(super.getContext());

@@ -15,7 +15,7 @@ import flow.FlowKt;
 
 import finder.NavControllerFinder;
 
-import nav.DestinationListener;
+import app.listening.word.WordListeningDestinationListener;
 
 import app.feature.help.LazyInitializer;
 
@@ -40,9 +40,8 @@ import app.quiz.ui2.OptionAdapter;
 
 import app.dailyquiz.DailyQuizObserver;
 
-import bonus.ResourceObserver;
+import app.bonus.ResourceObserver;
 
-import sentence.CallbackObserver;
 
 import app.dispatch.ReferenceDispatcher;
 
@@ -98,7 +97,7 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
 
     @Override
     public final void onDestroyView() {
-        NavControllerFinder.findNavController(this).removeOnDestinationChangedListener((DestinationListener) this.navControllerLazy.getValue());
+        NavControllerFinder.findNavController(this).removeOnDestinationChangedListener((WordListeningDestinationListener) this.navControllerLazy.getValue());
         ((FragmentWordListeningBinding) requireBinding()).recyclerView.setAdapter(null);
         super.onDestroyView();
     }
@@ -141,9 +140,9 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
             // that handles the navigation icon.
             toolbar.setNavigationOnClickListener(new WordListeningClickListener(this, DEFAULT_FLAG));
             int dimensionPixelOffset = getResources().getDimensionPixelOffset(2131166741);
-            SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(dimensionPixelOffset, 0, 0, 62);
+            SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset);
             RecyclerView recyclerView = binding.recyclerView;
-            recyclerView.g(spaceItemDecoration);
+            recyclerView.addItemDecoration(spaceItemDecoration);
             recyclerView.getContext();
             recyclerView.setLayoutManager(new CenterLayoutManager(1));
             // A new OptionAdapter is set for each view and cleared in onDestroyView.
@@ -174,7 +173,7 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
             I_2 loadingState = viewModel.loadingState;
             LifecycleOwner owner2 = u();
             ReferenceDispatcher referenceDispatcher2 = new ReferenceDispatcher(26, this);
-            loadingState.e(owner2, new CallbackObserver(referenceDispatcher2, this, 1));
+            loadingState.e(owner2, new app.listening.sentence.ResourceObserver(referenceDispatcher2, this, 1));
             I_2 progressState = viewModel.progressState;
             LifecycleOwner owner3 = u();
             ReferenceDispatcher referenceDispatcher3 = new ReferenceDispatcher(27, this);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseViewModel
 import app.base.LoadingResult
 import app.base.SuccessResult
-import base.extractArgument
+import kotlinx.coroutines.CoroutineScope
 import com.beldadex.sp.core.model.listening.word.WordListening
 import com.beldadex.sp.core.model.listening.word.WordListeningItem
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,10 +27,14 @@ import app.data.params.CategoryIdParams
 import app.data.params.CategoryPositionParams
 import app.data.params.CategoryWordParams
 import app.data.params.WordsRepository
+import app.base.OneShotValue
+import androidx.lifecycle.I_2
+import app.listening.word.playbackLoopCoroutine
+import app.listening.word.startAtPositionCoroutine
 
 @HiltViewModel
 class WordListeningViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val loadProgressUseCase: UseCaseRunner,
     private val translateUseCase: AnalyticsRepository,
     private val pauseSpeechRunner: AnalyticsRepository,
@@ -45,28 +49,28 @@ class WordListeningViewModel @Inject constructor(
     private val translationService: WordsRepository
 ) : BaseViewModel() {
 
-    val wordState = MutableLiveData<Any>(LoadingResult.instance)
+    @JvmField val wordState = I_2<Any>(LoadingResult.instance)
     val translationStateLive = MutableLiveData<Any>()
-    val progressState = MutableLiveData<Any>()
+    @JvmField val progressState = I_2<Any>()
     val audioState = MutableLiveData<Any>()
     val favouriteState = MutableLiveData<Any>()
     val examplesState = MutableLiveData<Any>()
-    val translationState = MutableLiveData<Any>()
-    private val userId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.extractArgument<String>() }
-    private val wordWrapper by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.extractArgument<Int>() }
+    @JvmField val translationState = I_2<Any>()
+    private val userId by lazy(LazyThreadSafetyMode.NONE) { requireNotNull(savedStateHandle.get<String>("category_id")) }
+    private val wordWrapper by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("day_id") }
 
     private var isLoaded = false
     /**
      * At -1, getOrNull yields null, so startQueue and changeWordProgress do nothing.
      */
-    private var currentIndex = RecyclerView.NO_POSITION
+    internal var currentIndex = RecyclerView.NO_POSITION
     private var autoStart = true
 
     private var queueJob: Job? = null
 
     init {
-        scope.launch { loadWords() }
-        scope.launch {
+        CoroutineScope(scope).launch { loadWords() }
+        CoroutineScope(scope).launch {
             // The first success with words starts the queue once; an empty success leaves isLoaded
             // false so a later load can start it. Anything else cancels the current job.
             wordState.asFlow().collect { result ->
@@ -75,7 +79,10 @@ class WordListeningViewModel @Inject constructor(
                         if (!isLoaded) {
                             isLoaded = words.isNotEmpty()
                             if (isLoaded) {
+                                // Playback goes on from the saved position, after the screen's countdown.
+                                currentIndex = (result.data as WordListening).currentPosition
                                 startQueue()
+                                resetState.value = OneShotValue(Unit)
                             }
                         }
                     }
@@ -99,7 +106,7 @@ class WordListeningViewModel @Inject constructor(
     }
 
     private suspend fun speakTranslation(item: WordListeningItem) {
-        translationState.value = ttsProvider.speak(TextWithTimeoutParams(item.titleTranslation, true)).toEventResource()
+        translationState.value = ttsProvider.speakText(TextWithTimeoutParams(item.titleTranslation, true)).toEventResource()
     }
 
     /**
@@ -121,7 +128,7 @@ class WordListeningViewModel @Inject constructor(
      */
     internal fun startQueue() {
         cancelQueue()
-        queueJob = scope.launch {
+        queueJob = CoroutineScope(scope).launch {
             words.getOrNull(currentIndex)?.let { item ->
                 speakTranslation(item)
                 saveProgress()
@@ -134,15 +141,15 @@ class WordListeningViewModel @Inject constructor(
      * running.
      */
     fun changeWordProgress(): Job {
-        return scope.launch { words.getOrNull(currentIndex)?.let { updateWord(it) } }
+        return CoroutineScope(scope).launch { words.getOrNull(currentIndex)?.let { updateWord(it) } }
     }
 
     /**
      * The state is set only when the fetch ends, with no loading value in between; once isLoaded
      * is true a reload does not restart the queue, but an error result still cancels it.
      */
-    internal fun reloadData() {
-        scope.launch { loadWords() }
+    fun reloadData() {
+        CoroutineScope(scope).launch { loadWords() }
     }
 
     fun cancelQueue() {
@@ -150,6 +157,105 @@ class WordListeningViewModel @Inject constructor(
         if (job != null && job.isActive) {
             queueJob?.cancel()
             queueJob = null
+        }
+    }
+
+    // The playback loop as the word screen's coroutines (app.listening.word) drive it:
+    // playbackLoopCoroutine speaks the current word, waits, moves on and continues through
+    // fetchWordList until the end, where the translation part starts.
+    internal var isStopped = false
+    internal var isRunning = false
+    /** Whether a word is playing now (OneShotValue of Boolean), as the play/pause toggle shows it. */
+    internal val loadingEvents get() = progressState
+    /** The current word reached by the loop (a SuccessResult of its position). */
+    @JvmField val loadingState = I_2<Any>()
+    @JvmField val errorState = I_2<Any>()
+    @JvmField val finishState = I_2<Any>()
+    @JvmField val resetState = I_2<Any>()
+    /** The spoken translation's result, as the screen's progress/error observer reads it. */
+    @JvmField val messageEvent = translationState
+    internal val screenAnalytics get() = translateUseCase
+    internal val sessionAnalytics get() = pauseSpeechRunner
+    internal val items get() = words
+    internal val isIndexOutOfRange @JvmName("indexOutOfRange") get() = isIndexOutOfRange()
+
+    internal suspend fun loadAudio(item: WordListeningItem) = speakTranslation(item)
+
+    internal suspend fun saveProgress(@Suppress("UNUSED_PARAMETER") item: WordListeningItem) = saveProgress()
+
+    internal suspend fun updateProgress() {
+        saveProgress()
+        loadingState.value = SuccessResult(currentIndex)
+    }
+
+    internal fun fetchWordList() {
+        queueJob = CoroutineScope(scope).launch { playbackLoopCoroutine() }
+    }
+
+    fun restartPlayback() {
+        isStopped = false
+        cancelQueue()
+        fetchWordList()
+    }
+
+    internal fun cancelPlayback() = cancelQueue()
+
+    /** The category whose words play (the category_id argument). */
+    fun getCategoryId(): String = userId
+
+    /** The day the words belong to, null for a category outside the course days. */
+    fun getDayId(): String? = wordWrapper
+
+    /** The next button: playback goes on from the following word. */
+    fun skipToNext() {
+        CoroutineScope(scope).launch { startAtPositionCoroutine(currentIndex + 1) }
+    }
+
+    /** A tap on a word: playback goes on from that word. */
+    fun startAt(item: WordListeningItem) {
+        val index = words.indexOf(item)
+        if (index >= 0) CoroutineScope(scope).launch { startAtPositionCoroutine(index) }
+    }
+
+    /** The mute button: muted, the loop stops speaking; unmuted, it goes on from the current word. */
+    fun setMuted(muted: Boolean) {
+        if (muted) {
+            isStopped = true
+            cancelPlayback()
+            progressState.value = OneShotValue(false)
+        } else {
+            restartPlayback()
+        }
+    }
+
+    /** The finish button: the loop stops and the translation part starts at once. */
+    fun finishListening() {
+        isStopped = true
+        cancelPlayback()
+        startTranslation()
+    }
+
+    /** The words are done: the screen moves on to the translation part. */
+    internal fun startTranslation() {
+        isRunning = false
+        progressState.value = OneShotValue(false)
+        finishState.value = OneShotValue(Unit)
+    }
+
+    /** The loop's steps as the Java continuations re-enter them (static, the model passed in). */
+    companion object {
+        @JvmStatic
+        suspend fun saveProgress(@Suppress("UNUSED_PARAMETER") item: Any?, model: WordListeningViewModel) = model.saveProgress()
+
+        @JvmStatic
+        suspend fun fetchWordList(model: WordListeningViewModel) = model.fetchWordList()
+
+        @JvmStatic
+        suspend fun updateProgress(model: WordListeningViewModel) = model.updateProgress()
+
+        @JvmStatic
+        suspend fun loadAudio(item: Any?, model: WordListeningViewModel) {
+            (item as? WordListeningItem)?.let { model.loadAudio(it) }
         }
     }
 }

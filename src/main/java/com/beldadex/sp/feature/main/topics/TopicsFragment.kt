@@ -18,6 +18,8 @@ import app.topics.observers.LevelArgument
 import app.topics.observers.TopicsStateObserver
 import app.category2.ClickActionListener
 import Z5.TopicAdapter
+import androidx.fragment.app.setFragmentResultListener
+import android.graphics.drawable.Animatable
 
 @AndroidEntryPoint
 class TopicsFragment :
@@ -27,7 +29,7 @@ class TopicsFragment :
     /**
      * The level argument is read once on first use and then reused.
      */
-    private val level: Level by lazy(LazyThreadSafetyMode.NONE, LevelArgument(this, 0))
+    val level: Level by lazy(LazyThreadSafetyMode.NONE, LevelArgument(this, 0))
 
     override val viewModel: TopicsViewModel by viewModels()
 
@@ -60,7 +62,7 @@ class TopicsFragment :
 
             retryButton.setOnClickListener(ClickActionListener(this, 20, this@TopicsFragment))
 
-            com.bumptech.glide.b_2.d(logo.context).p().G(logo)
+            com.bumptech.glide.Glide.with(logo.context).asGif().into(logo)
         }
 
         val model = viewModel
@@ -73,5 +75,10 @@ class TopicsFragment :
     override fun getNavController(): NavController {
         // Throws unless there are two ancestor fragments; the grandparent's NavController is used.
         return requireParentFragment().requireParentFragment().findNavController()
+    }
+
+    /** Plays the logo's animation (the error panel's GIF), 15 seconds after a list is shown. */
+    fun startVideo() {
+        (binding?.logo?.drawable as? Animatable)?.start()
     }
 }

@@ -63,7 +63,7 @@ public final class AlreadyFinishedPronunciationDialogFragment extends BindingFra
   public final NavArgsHolder navArgs;
 
   public AlreadyFinishedPronunciationDialogFragment() {
-    super(AlreadyFinishedBindingInflater.INFLATER);
+    super(AlreadyFinishedBindingInflater.INSTANCE);
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(20, this);
     // The owner is computed on first use, so the fragment need not be attached when the
     // constructor runs.
@@ -85,7 +85,7 @@ public final class AlreadyFinishedPronunciationDialogFragment extends BindingFra
     if (!this.injected) {
       this.injected = true;
       // Hilt injection entry point
-      ((AdLoader) get2()).getClass();
+      ((AdLoader) getComponent()).getClass();
     }
   }
 
@@ -95,7 +95,7 @@ public final class AlreadyFinishedPronunciationDialogFragment extends BindingFra
     this.injectIfNeeded();
     if (!this.injected) {
       this.injected = true;
-      ((AdLoader) get2()).getClass();
+      ((AdLoader) getComponent()).getClass();
     }
   }
 
@@ -156,7 +156,7 @@ public final class AlreadyFinishedPronunciationDialogFragment extends BindingFra
 
   // Lazily creates the fragment's Hilt component manager
   @Override
-  public final Object get2() {
+  public final Object getComponent() {
     // The unlocked read skips the lock once the manager exists. The locked re-read stops two
     // threads from each creating one.
     if (this.componentHolder == null) {

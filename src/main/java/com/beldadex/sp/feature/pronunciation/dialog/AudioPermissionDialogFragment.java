@@ -59,7 +59,7 @@ public final class AudioPermissionDialogFragment extends BindingFragment impleme
   public final ViewModelLazy viewModel;
 
   public AudioPermissionDialogFragment() {
-    super(AudioPermissionBindingInflater.INFLATER);
+    super(AudioPermissionBindingInflater.INSTANCE);
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(21, this);
     // Owner resolution waits until first use, after the fragment is attached.
     final Lazy owner$delegate = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 13));
@@ -77,7 +77,7 @@ public final class AudioPermissionDialogFragment extends BindingFragment impleme
     if (!this.injected) {
       this.injected = true;
       // Hilt injection entry point
-      ((AdDisplayer)this.get2()).getClass();
+      ((AdDisplayer)this.getComponent()).getClass();
     }
   }
 
@@ -87,7 +87,7 @@ public final class AudioPermissionDialogFragment extends BindingFragment impleme
     this.injectIfNeeded();
     if (!this.injected) {
       this.injected = true;
-      ((AdDisplayer)this.get2()).getClass();
+      ((AdDisplayer)this.getComponent()).getClass();
     }
   }
 
@@ -130,7 +130,7 @@ public final class AudioPermissionDialogFragment extends BindingFragment impleme
 
   // Lazily creates the fragment's Hilt component manager
   @Override
-  public final Object get2() {
+  public final Object getComponent() {
     // The second check under the lock prevents two managers when threads race past the first
     // check.
     if (this.componentHolder == null) {

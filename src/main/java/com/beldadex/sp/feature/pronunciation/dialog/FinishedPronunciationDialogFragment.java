@@ -57,7 +57,7 @@ public final class FinishedPronunciationDialogFragment extends BindingFragment i
   public final ViewModelLazy viewModel;
 
   public FinishedPronunciationDialogFragment() {
-    super(FinishedPronunciationBindingInflater.INFLATER);
+    super(FinishedPronunciationBindingInflater.INSTANCE);
     this.componentLock = new Object();
     this.injected = false;
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(22, this);
@@ -77,7 +77,7 @@ public final class FinishedPronunciationDialogFragment extends BindingFragment i
     if (!this.injected) {
       this.injected = true;
       // Hilt injection entry point
-      ((RewardTracker)this.get2()).getClass();
+      ((RewardTracker)this.getComponent()).getClass();
     }
   }
 
@@ -87,7 +87,7 @@ public final class FinishedPronunciationDialogFragment extends BindingFragment i
     this.injectIfNeeded();
     if (!this.injected) {
       this.injected = true;
-      ((RewardTracker)this.get2()).getClass();
+      ((RewardTracker)this.getComponent()).getClass();
     }
   }
 
@@ -130,7 +130,7 @@ public final class FinishedPronunciationDialogFragment extends BindingFragment i
 
   // Lazily creates the fragment's Hilt component manager
   @Override
-  public final Object get2() {
+  public final Object getComponent() {
     // Locked re-check keeps concurrent first calls from building two managers.
     if (this.componentHolder == null) {
       synchronized (this.componentLock) {

@@ -62,7 +62,7 @@ public final class ReportDialogFragment extends BindingFragment implements Value
   public final NavArgsHolder navArgs;
 
   public ReportDialogFragment() {
-    super(ReportBindingInflater.INFLATER);
+    super(ReportBindingInflater.INSTANCE);
     this.componentLock = new Object();
     this.injected = false;
     final ViewModelOwnerFactory ownerProducer = new ViewModelOwnerFactory(24, this);
@@ -83,7 +83,7 @@ public final class ReportDialogFragment extends BindingFragment implements Value
     if (!this.injected) {
       this.injected = true;
       // Hilt injection entry point
-      ((AdConsentManager)this.get2()).getClass();
+      ((AdConsentManager)this.getComponent()).getClass();
     }
 
   }
@@ -94,7 +94,7 @@ public final class ReportDialogFragment extends BindingFragment implements Value
     this.injectIfNeeded();
     if (!this.injected) {
       this.injected = true;
-      ((AdConsentManager)this.get2()).getClass();
+      ((AdConsentManager)this.getComponent()).getClass();
     }
 
   }
@@ -142,7 +142,7 @@ public final class ReportDialogFragment extends BindingFragment implements Value
 
   // Lazily creates the fragment's Hilt component manager
   @Override
-  public final Object get2() {
+  public final Object getComponent() {
     // The re-check under the lock keeps racing threads from creating two managers.
     if (this.componentHolder == null) {
       synchronized (this.componentLock) {

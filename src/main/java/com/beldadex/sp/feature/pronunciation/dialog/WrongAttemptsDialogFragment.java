@@ -64,7 +64,7 @@ public final class WrongAttemptsDialogFragment extends h_2 implements b_2 {
      * Navigation arguments are read lazily through this delegate, so every getValue() call in R
      * returns from the same source.
      */
-    public final i_2 viewModel$delegate = new i_2(s_2.a(WrongAttemptsDialogFragmentArgs.class), new ValueProvider(25, this));
+    public final i_2 viewModel$delegate = new i_2(s_2.a(WrongAttemptsDialogFragmentArgs.class), new exercise.navigation.ViewModelOwnerFactory(25, this));
 
     @Override
     public final void D(Activity activity) {

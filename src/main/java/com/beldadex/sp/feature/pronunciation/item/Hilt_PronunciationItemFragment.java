@@ -29,7 +29,7 @@ import android.content.ContextWrapper;
  * Component setup for PronunciationItemFragment; the casts below mean only that subclass may
  * extend this.
  */
-public abstract class Hilt_PronunciationItemFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements b_2 {
+public abstract class Hilt_PronunciationItemFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment<VB, VM> implements b_2 {
     public boolean usesHiltContext;
     public volatile g_2 componentManager;
     public ContextWrapper componentContext;
@@ -37,7 +37,7 @@ public abstract class Hilt_PronunciationItemFragment<VB extends androidx.viewbin
     public boolean injected = false;
 
     public Hilt_PronunciationItemFragment() {
-        super(PronunciationItemBindingInflater.INSTANCE);
+        super(PronunciationItemBindingInflater.INFLATOR);
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.language.dialog.ViewModelCreationProvider;
 import app.language.dialog.ViewModelFactory;
 import app.language.dialog.ViewModelFactory2;
 import app.listening.word.FragmentCallbackAdapter;
-import app.observer.CallbackObserver;
 import app.pronunciation.LoadSpeedLevelCoroutine;
 import app.pronunciation.PronunciationClickListener;
 import app.pronunciation.SpeedSeekBarListener;
@@ -16,7 +15,7 @@ import app.pronunciation2.Pronunciation2;
 import app.provider.ValueProvider;
 import app.ui.binding2.PlayerBinding;
 import app.ui.dispatch.ResourceObserver;
-import app.work.ext.PlaybackController;
+import kotlinx.coroutines.Job;
 
 import kotlin.Lazy;
 
@@ -37,12 +36,12 @@ import util.collections.s_2;
  */
 public final class PronunciationItemFragment extends Hilt_PronunciationItemFragment<PlayerBinding, PronunciationItemViewModel> {
     public static final int DEFAULT_INDEX = 0;
-    public PlaybackController player;
+    public Job player;
     public final ViewModelLazy viewModelProvider;
 
     public PronunciationItemFragment() {
         super();
-        ValueProvider ownerProducer = new ValueProvider(26, this);
+        exercise.navigation.ViewModelOwnerFactory ownerProducer = new exercise.navigation.ViewModelOwnerFactory(26, this);
         // One lazy owner is shared by all three factories, so they all resolve the view model
         // against the same owner.
         Lazy lazy = j9.e_2.M(X9.f_2.NONE, new LazyInitializer(ownerProducer, 16));
@@ -78,7 +77,7 @@ public final class PronunciationItemFragment extends Hilt_PronunciationItemFragm
         I_2 events = pronunciationItemViewModel.events3;
         LifecycleOwner owner = u();
         FragmentCallbackAdapter callback = new FragmentCallbackAdapter(19, this);
-        events.e(owner, new CallbackObserver(callback, this, this, 10));
+        events.e(owner, new app.bonus.ResourceObserver(callback, this, this, 10));
         PronunciationItemViewModel pronunciationItemViewModel2 = (PronunciationItemViewModel) provider.getValue();
         // The "item" argument is required; without it, view creation fails with
         // IllegalArgumentException.

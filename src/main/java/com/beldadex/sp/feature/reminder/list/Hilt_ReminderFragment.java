@@ -26,7 +26,7 @@ import android.content.ContextWrapper;
  * each at most once per instance.
  */
 public abstract class Hilt_ReminderFragment<VB extends Binding, VM extends BaseViewModel>
-    extends BindingFragment
+    extends BindingFragment<VB>
     implements ValueProvider {
     /**
      * Volatile so that the unlocked first check in getComponent sees a manager that another thread

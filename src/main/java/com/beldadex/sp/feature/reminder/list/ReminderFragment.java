@@ -38,7 +38,7 @@ import com.beldadex.sp.core.common.android.widget.RecyclerViewWithEmpty;
  */
 public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBinding, ReminderViewModel> {
     public static final int ZERO;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
     static {
         ZERO = 0;
@@ -52,7 +52,7 @@ public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBindin
         // A single lazy is shared by the factory, the extras factory and the creation provider
         // below, so all three see the same value.
         Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(fragmentRef, 19));
-        viewModel = com.bumptech.glide.d_2.w(
+        viewModel$delegate = com.bumptech.glide.d_2.w(
                 this,
                 ClassReflection.getOrCreateKotlinClass(ReminderViewModel.class),
                 new ViewModelFactory(lazy, 18),
@@ -62,7 +62,7 @@ public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBindin
 
     @Override
     public final ReminderViewModel getViewModel() {
-        return (ReminderViewModel) viewModel.getValue();
+        return (ReminderViewModel) viewModel$delegate.getValue();
     }
 
     /**

@@ -65,6 +65,16 @@ public final class FeedbackFragment extends Hilt_FeedbackFragment<FeedbackBindin
         this.toggleButtons$delegate = LazyFactory.lazy(mode, new DependencyFactory(27, this));
     }
 
+    /** The toggle list, under the name the submit handler reads it by. */
+    public final Lazy<List<ToggleButton>> getToggleButtons() {
+        return (Lazy<List<ToggleButton>>) toggleButtons$delegate;
+    }
+
+    /** The checked topic's radio button id (pendingCount, which the radio group's listener sets). */
+    public final int getSelectedOptionId() {
+        return pendingCount;
+    }
+
     @Override
     public final FeedbackViewModel getViewModel() {
         return (FeedbackViewModel) viewModel.getValue();
@@ -124,7 +134,7 @@ public final class FeedbackFragment extends Hilt_FeedbackFragment<FeedbackBindin
     }
 
     @Override
-    public final NavController findNavController() {
+    public final NavController getNavController() {
         return AppUtilsKt.getNavController(this);
     }
 

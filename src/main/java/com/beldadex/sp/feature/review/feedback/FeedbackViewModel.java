@@ -4,7 +4,7 @@ import app.analytics.AnalyticsRepository;
 import app.base.BaseViewModel;
 import coroutines.Launchers;
 import feedback.ReportFeedbackCoroutine;
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.repository.SupportRepository;
 
 import androidx.lifecycle.I_2;
@@ -28,7 +28,7 @@ public final class FeedbackViewModel extends BaseViewModel {
      * Launches ReportFeedbackCoroutine on the view model scope and returns the job. The callers in
      * FeedbackFragment ignore it.
      */
-    public final CoroutineJob logEvent(String str) {
+    public final Job logEvent(String str) {
 
         ReportFeedbackCoroutine block;
         block = new ReportFeedbackCoroutine(this, str, null);

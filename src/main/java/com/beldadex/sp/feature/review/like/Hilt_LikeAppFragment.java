@@ -8,7 +8,7 @@ import H9.ValueProvider;
 
 import M0.a_2;
 
-import T8.FeedbackSender;
+import feedback2.FeedbackSender;
 import T8.LikeAppBindingFactory;
 
 import app.base.BaseViewModel;

@@ -23,7 +23,7 @@ import feature.story.failed.ApiKt;
 
 import util.collections.s_2;
 
-import U5.AnalyticsLogger;
+import app.dispatch.AnalyticsLogger;
 
 /**
  * Logs "screen_like_app" when its view is created and gives its two buttons LikeAppClickListener

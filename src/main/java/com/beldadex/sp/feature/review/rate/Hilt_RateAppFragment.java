@@ -8,7 +8,7 @@ import H9.ValueProvider;
 
 import M0.a_2;
 
-import U8.ProfileSyncer;
+import app.review.rate.ProfileSyncer;
 import app.review.rate.RateAppBindingFactory;
 
 import app.base.BaseViewModel;

@@ -28,7 +28,7 @@ import util.collections.s_2;
 
 import app.common.util.AppUtilsKt;
 
-import U5.AnalyticsLogger;
+import app.dispatch.AnalyticsLogger;
 
 /**
  * Logs "screen_rate_app" when its view is created and wires both buttons to RateAppClickListener

@@ -6,7 +6,7 @@ import H9.ValueProvider;
 
 import O8.FragmentRef;
 
-import V8.BadgeManager;
+import speed.BadgeManager;
 import V8.TtsSpeedBindingFactory;
 
 import app.base.BaseViewModel;
@@ -18,7 +18,7 @@ import X9.LazyMode;
 
 import app.category2.ClickActionListener;
 
-import F7.ResourceObserver;
+import app.ui.dispatch.ResourceObserver;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +51,7 @@ import util.collections.s_2;
  * Unlike the review screens, this does its Hilt wiring inline instead of in a separate base class.
  * The injection, attach and context rules below match those bases.
  */
-public final class TtsSpeedDialogFragment extends BindingFragment implements ValueProvider {
+public final class TtsSpeedDialogFragment extends BindingFragment<TtsSpeedBinding> implements ValueProvider {
     public static final int NO_FLAGS = 0;
 
     public ContextWrapper componentManager;

@@ -7,7 +7,7 @@ import speed.TtsSpeedLoader;
 import app.base.LoadingResult;
 import app.base.BaseViewModel;
 
-import X6.SpeechEngine;
+import app.settings.SpeechEngine;
 
 import androidx.lifecycle.I_2;
 

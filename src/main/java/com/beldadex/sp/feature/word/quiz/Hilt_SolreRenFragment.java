@@ -40,7 +40,7 @@ public abstract class Hilt_SolreRenFragment<VB extends androidx.viewbinding.View
     public boolean injected;
 
     public Hilt_SolreRenFragment() {
-        super(SolreRenBindingInflater.inflater);
+        super(SolreRenBindingInflater.warmup);
         this.componentManagerLock = new Object();
         this.injected = false;
     }
@@ -66,7 +66,7 @@ public abstract class Hilt_SolreRenFragment<VB extends androidx.viewbinding.View
         if (!this.injected) {
             this.injected = true;
             GrammarChecker component = (GrammarChecker) getComponent();
-            ((SolreRenFragment) this).textToSpeechObserver = ((TextToSpeechObserverFactory) component).createTextToSpeechObserver();
+            ((SolreRenFragment) this).textToSpeechLifecycleObserver = ((TextToSpeechObserverFactory) component).createTextToSpeechObserver();
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_SolreRenFragment<VB extends androidx.viewbinding.View
         if (!this.injected) {
             this.injected = true;
             GrammarChecker component = (GrammarChecker) getComponent();
-            ((SolreRenFragment) this).textToSpeechObserver = ((TextToSpeechObserverFactory) component).createTextToSpeechObserver();
+            ((SolreRenFragment) this).textToSpeechLifecycleObserver = ((TextToSpeechObserverFactory) component).createTextToSpeechObserver();
         }
     }
 

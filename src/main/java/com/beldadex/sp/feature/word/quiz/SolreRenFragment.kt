@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
-import androidx.fragment.app.setFragmentResultListener
+import app.solreren.ShowTimePickerAction
+import kotlinx.coroutines.CoroutineScope
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -16,23 +17,30 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.beldadex.sp.core.common.android.observer.TextToSpeechLifecycleObserver
-import com.beldadex.sp.core.common.android.progress.ProgressAdapter
+import quiz.ui.QuizProgressAdapter as ProgressAdapter
+import quiz.ui.ProgressItem
+import app.dailyquiz.NavDestinationListener
+import app.solreren.handleCurrentItem
+import app.solreren.handleQuestions
+import app.solreren.handleSolreRen
+import app.solreren.submitAnswerCoroutine
 import app.base.LoadingResult
 import app.base.SuccessResult
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding6.MainPagerBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import pager.QuizPagerAdapter
+import com.beldadex.sp.feature.word.quiz.adapter.SolreRenItemAdapter as QuizPagerAdapter
 
 @AndroidEntryPoint
-internal class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewModel>(MainPagerBinding::inflate) {
+class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewModel>(MainPagerBinding::inflate) {
 
     @Inject
     lateinit var textToSpeechLifecycleObserver: TextToSpeechLifecycleObserver
     override val viewModel: SolreRenViewModel by viewModels()
-    private var currentCard = false
-    private val navigationListener by lazy(LazyThreadSafetyMode.NONE) { CallbackBackListener(this) }
+    @JvmField
+    var isAnswerPending = false
+    private val navigationListener by lazy(LazyThreadSafetyMode.NONE) { NavDestinationListener(2, this) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -52,7 +60,7 @@ internal class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreR
     override fun onDestroyView() {
         // The listener is added in onViewCreated, so removing it here stops a recreated view from
         // registering it a second time.
-        findNavController().removeOnDestinationChangedListener(navigationListener)
+        getNavController().removeOnDestinationChangedListener(navigationListener)
         // Adapters are detached before the view goes so they stop pointing at it.
         binding.recyclerView.adapter = null
         binding.pager.adapter = null
@@ -72,8 +80,8 @@ internal class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreR
         super.onViewCreated(view, savedInstanceState)
         lifecycle.addObserver(textToSpeechLifecycleObserver)
 
-        findNavController().addOnDestinationChangedListener(navigationListener)
-        binding.toolbar.setupWithNavController(findNavController())
+        getNavController().addOnDestinationChangedListener(navigationListener)
+        binding.toolbar.setupWithNavController(getNavController())
         binding.toolbar.setNavigationOnClickListener {
             handleBackPress()
         }
@@ -88,28 +96,26 @@ internal class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreR
 
         binding.recyclerView.adapter = ProgressAdapter()
 
-        // The page list is always the quiz first, then the words. Each observer rebuilds the whole
-        // list from the other's latest success, so whichever arrives second shows both. For
-        // example, quiz Q and words [w1, w2] give [Q, w1, w2].
+        // The quiz names the toolbar, the words become the pages and the progress strip, and the
+        // count is the current page.
         viewModel.quizLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is LoadingResult -> {}
-                is SuccessResult -> adapter.submitList(buildList { add(resource.data); addAll(viewModel.getWords().orEmpty()) })
+                is SuccessResult -> handleSolreRen(resource.data)
                 else -> {}
             }
         }
-        // If the quiz has not loaded successfully, only the words are submitted.
         viewModel.wordsLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is LoadingResult -> {}
-                is SuccessResult -> adapter.submitList(buildList { viewModel.getQuiz()?.let { quiz -> add(quiz) }; addAll(resource.data) })
+                is SuccessResult -> handleQuestions(resource.data)
                 else -> {}
             }
         }
         viewModel.countLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is LoadingResult -> {}
-                is SuccessResult -> {}
+                is SuccessResult -> handleCurrentItem(resource.data)
                 else -> {}
             }
         }
@@ -127,24 +133,32 @@ internal class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreR
                 else -> {}
             }
         }
-        // Fragment Result Listeners
-        setFragmentResultListener("word_quiz_repeat") { _, _ ->
+        // Results of the quiz's dialogs, posted to this screen's back stack entry
+        observeResult("word_quiz_repeat") { _ ->
             binding.pager.setCurrentItem(START_INDEX, false)
             // Jumps back to the first page without animation, then rebinds every page.
             adapter.notifyDataSetChanged()
         }
-        setFragmentResultListener("word_quiz_completed") { _, _ ->
+        observeResult("word_quiz_completed") { result ->
+            // Leaving the completed dialog with back asks for the reminder dialog, which the
+            // destination listener opens once this screen is current again.
+            isAnswerPending = (result as Bundle).getBoolean("show_reminder")
             lifecycleScope.launch { viewModel.fetchQuiz(false) }
             adapter.notifyDataSetChanged()
         }
-        setFragmentResultListener("word_quiz_failed") { _, _ ->
+        observeResult("word_quiz_failed") { _ ->
             lifecycleScope.launch { viewModel.fetchQuiz(false) }
             adapter.notifyDataSetChanged()
         }
-        setFragmentResultListener("word_quiz_reminder") { _, _ ->
-            viewModel.navigateNext()
+        observeResult("word_quiz_reminder") { result ->
+            // A wanted reminder first asks for its time (cancelling the picker moves on too).
+            if ((result as Bundle).getBoolean("set_reminder")) {
+                lifecycleScope.launch(block = ShowTimePickerAction(this, null) as suspend CoroutineScope.() -> Unit)
+            } else {
+                viewModel.navigateNext()
+            }
         }
-        setFragmentResultListener("word_quiz_all_completed") { _, _ ->
+        observeResult("word_quiz_all_completed") { _ ->
             adapter.notifyDataSetChanged()
         }
 
@@ -169,15 +183,15 @@ internal class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreR
     /**
      * Items are copied before they are changed, so the list differ compares old and new instances.
      * Changing them in place would make both sides equal, and nothing would redraw. first throws
-     * if wordId is not in the list. The quiz count is also fetched again.
+     * if wordId is not in the list. The answer is also submitted, which moves the quiz on.
      */
     fun markWordAnswered(wordId: String, correct: Boolean) {
         viewModel.viewModelScope.launch {
-            viewModel.fetchQuizCount()
+            viewModel.submitAnswerCoroutine(wordId, correct)
         }
         val adapter = binding.recyclerView.adapter as ProgressAdapter
-        val items = adapter.currentList.map { model ->
-            model.copy()
+        val items = (adapter.differ.currentList as List<ProgressItem>).map { model ->
+            ProgressItem.copy(model)
         }
         items.first { model -> model.itemId == wordId }.apply {
             isAnswered = true

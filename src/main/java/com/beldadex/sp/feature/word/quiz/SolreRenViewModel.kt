@@ -8,75 +8,80 @@ import com.beldadex.sp.core.model.test.SolreRen
 import com.beldadex.sp.core.model.test.SolreRenType
 import app.base.BaseViewModel
 import app.base.LoadingResult
-import common.Result
+import app.base.AppResult as Result
 import app.base.SuccessResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import language.LanguagePrefsHolder
+import app.language.api.LanguageApi as LanguagePrefsHolder
 import navigation.actions.EmptyDestination
 import navigation.actions.ToDirections
-import progress.ProgressStore
-import repository.QuizRepository
+import app.reminder2.SplashReminderScheduler2 as ProgressStore
+import app.coroutine.RecommendationViewModel as QuizRepository
 import resource.toResource
-import speech.SpeechParams
+import app.settings.TextWithTimeoutParams as SpeechParams
 import app.settings.TextParams
-import speech.TextToSpeechProvider
-import statistics.StatisticsStore
-import storage.StorageRepository
-import usecase.QuizApi
+import app.settings.TtsSpeechService as TextToSpeechProvider
+import app.analytics.AnalyticsRepository as StatisticsStore
+import app.quiz.day.QuizRepository as StorageRepository
+import app.quiz3.QuizRepository as QuizApi
 import app.quiz3.QuizParams
 import app.quiz3.QuizTypeParams
 import app.quiz3.SolreRenParams
-import app.assistant.flow.WordRepository
+import app.quiz3.CategoryRepository as WordRepository
+import app.solreren.ActionToResultFragment
+import app.solreren.checkQuizFinish
+import app.solreren.AlreadyFinishedQuizDialogAction
+import com.beldadex.sp.core.model.test.TestQuestion
 
 @HiltViewModel
-internal class SolreRenViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+class SolreRenViewModel @Inject constructor(
+    val savedStateHandle: SavedStateHandle,
     private val quizRepository: QuizRepository,
     private val wordRepository: WordRepository,
     private val quizApi: QuizApi,
-    private val progressApi: QuizApi,
-    private val storage: StorageRepository,
+    val progressApi: QuizApi,
+    val storage: StorageRepository,
     private val textToSpeechProvider: TextToSpeechProvider,
     private val textToSpeechLanguageProvider: TextToSpeechProvider,
     private val languageApi: LanguagePrefsHolder,
-    private val progressStore: ProgressStore,
-    private val statsStore: StatisticsStore,
-    private val settingsStore: StatisticsStore,
+    val progressStore: ProgressStore,
+    val statsStore: StatisticsStore,
+    val settingsStore: StatisticsStore,
 ) : BaseViewModel() {
 
     /**
-     * solreRenType is a required argument, and a missing value throws.
+     * type is a required argument, and a missing value throws.
      */
-    private val quizType by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<SolreRenType>("solreRenType")!! }
+    private val quizType by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<SolreRenType>("type")!! }
 
     /**
-     * A missing categoryId or dayId becomes an empty string.
+     * A missing category_id or day_id becomes an empty string.
      */
-    private val categoryId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("categoryId").orEmpty() }
+    private val categoryId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("category_id").orEmpty() }
 
-    private val dayId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("dayId").orEmpty() }
+    private val dayId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("day_id").orEmpty() }
 
-    private val userLanguage: Language by lazy(LazyThreadSafetyMode.NONE) { Language.EN }
+    private val userLanguage: Language by lazy(LazyThreadSafetyMode.NONE) { Language.ENGLISH }
 
     val quizLiveData = MutableLiveData<Result<SolreRen>>()
 
-    val resultLiveData = MutableLiveData<Result<Boolean>>()
+    val resultLiveData = MutableLiveData<Result<Any?>>()
 
     /**
      * Starts as LoadingResult, so getWords returns null until the first fetch succeeds. The other
      * LiveData start with no value.
      */
-    val wordsLiveData = MutableLiveData<Result<List<SolreRen>>>(LoadingResult)
+    val wordsLiveData = MutableLiveData<Result<List<TestQuestion>>>(LoadingResult.INSTANCE as Result<List<TestQuestion>>)
 
     val countLiveData = MutableLiveData<Result<Int>>()
 
     val completedLiveData = MutableLiveData<Result<Boolean>>()
 
     init {
+        // The quiz, then its words (or the way out when none are left), then the current question.
         viewModelScope.launch {
-            fetchQuiz(false)
+            checkQuizFinish()
         }
     }
 
@@ -86,10 +91,10 @@ internal class SolreRenViewModel @Inject constructor(
     suspend fun fetchQuiz(favouriteFirst: Boolean) {
         quizRepository.loadRecommendations(
             QuizTypeParams(
-                quizType = getQuizType(),
-                categoryId = categoryId,
-                dayId = dayId,
-                repeat = favouriteFirst
+                getQuizType(),
+                categoryId,
+                dayId,
+                favouriteFirst
             )
         ).let { quizLiveData.value = it.toResource() }
     }
@@ -112,7 +117,7 @@ internal class SolreRenViewModel @Inject constructor(
                     is SolreRen.DayBonusQuiz,
                     is SolreRen.DayWrongAnswersQuiz -> {
                         val type = getQuizType()
-                        navigateEvent(ToDirections(SolreRenFragmentDirections.actionToAlreadyFinishedQuizDialog(type)))
+                        postEvent(ToDirections(AlreadyFinishedQuizDialogAction(type)))
                     }
 
                     is SolreRen.DayQuiz -> {
@@ -127,7 +132,7 @@ internal class SolreRenViewModel @Inject constructor(
     }
 
     suspend fun saveLanguageSetting(language: Language, wordId: String) =
-        when (languageApi.getLanguage()) {
+        when (languageApi.getSecondLanguage()) {
             // When the stored language equals the given one, the language provider speaks;
             // otherwise the general provider does.
             language -> textToSpeechLanguageProvider.speakText(SpeechParams(wordId, true))
@@ -151,37 +156,37 @@ internal class SolreRenViewModel @Inject constructor(
     fun getQuiz() = quizLiveData.value.let { result -> if (result is SuccessResult) result.data else null }
 
     /**
-     * Only a DayQuiz goes to the result screen, with its dayId. Any other quiz, or none at all,
-     * emits EmptyDestination.
+     * Only a DayQuiz goes to the result screen, with its day, category and retest flag. Any other
+     * quiz, or none at all, emits EmptyDestination.
      */
     fun navigateNext() {
         when (val quiz = getQuiz()) {
             is SolreRen.DayQuiz -> {
-                navigateEvent(
+                postEvent(
                     ToDirections(
-                        SolreRenFragmentDirections.actionToResult(
-                            quiz.dayId
+                        ActionToResultFragment(
+                            quiz.dayId, quiz.categoryId, quiz.retest
                         )
                     )
                 )
             }
 
             else -> {
-                navigateEvent(EmptyDestination.instance)
+                postEvent(EmptyDestination.instance)
             }
         }
     }
 
     /**
-     * Opens the day's quiz again with the same day, category and retest flag.
+     * Opens the day's result screen with the same day, category and retest flag.
      */
-    private fun navigateToDay(it: SolreRen.DayQuiz) {
-        navigateEvent(
+    fun navigateToDay(it: SolreRen.DayQuiz) {
+        postEvent(
             ToDirections(
-                DaysFragmentDirections.actionToQuiz(
-                    dayId = it.dayId,
-                    categoryId = it.categoryId,
-                    retest = it.retest
+                ActionToResultFragment(
+                    it.dayId,
+                    it.categoryId,
+                    it.retest
                 )
             )
         )

@@ -51,7 +51,7 @@ public final class SpeechToTextLifecycleObserver
             controller.recognizer = recognizer;
             // The listener is attached only when a recognizer was created.
             if (recognizer != null) {
-                recognizer.setRecognitionListener(controller.recognitionListener());
+                recognizer.setRecognitionListener(controller.getState());
             }
         }
     }
@@ -59,8 +59,8 @@ public final class SpeechToTextLifecycleObserver
     @Override
     public final void onStop(LifecycleOwner owner) {
         SpeechController controller = (SpeechController) speechToTextApi;
-        controller.stopListening();
-        controller.stopListening();
+        controller.reset();
+        controller.reset();
         // A failing destroy is logged, not rethrown. The finally block still clears the field, so
         // the next onStart creates a fresh recognizer.
         try {

@@ -45,12 +45,12 @@ public final class TextToSpeechLifecycleObserver
     @Override
     public final void onStop(LifecycleOwner owner) {
         TtsEngine engine = (TtsEngine) textToSpeech;
-        engine.stop();
+        engine.shutdown();
         // Only IllegalArgumentException is caught and logged. The finally block logs the shutdown
         // and drops the reference even when shutdown throws.
         try {
-            engine.stop();
-            TextToSpeech tts = engine.textToSpeech;
+            engine.shutdown();
+            TextToSpeech tts = engine.tts;
             if (tts != null) {
                 tts.shutdown();
             }
@@ -60,7 +60,7 @@ public final class TextToSpeechLifecycleObserver
             P5.a_2 logger = Ya.b_2.a;
             logger.h("TextToSpeechApiImpl");
             logger.e("shutdown");
-            engine.textToSpeech = null;
+            engine.tts = null;
         }
     }
 

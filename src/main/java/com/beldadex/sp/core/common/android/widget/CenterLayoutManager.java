@@ -34,6 +34,6 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     }
 
     public CenterLayoutManager(int i10) {
-        super(i10);
+        super(null, i10, false);
     }
 }

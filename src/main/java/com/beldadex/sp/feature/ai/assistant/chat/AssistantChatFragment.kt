@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ChatInputBinding
 import app.adapter.SpaceItemDecoration
 import kotlinx.coroutines.launch
-import util.runInFragmentScope
+import app.common.util.runInFragmentScope
 
 @AndroidEntryPoint
 class AssistantChatFragment : Hilt_AssistantChatFragment<ChatInputBinding, AssistantChatViewModel>(
@@ -77,6 +77,11 @@ class AssistantChatFragment : Hilt_AssistantChatFragment<ChatInputBinding, Assis
         }
     }
 
+    /** Shows a chat state's messages, as the state collectors hand it over. */
+    fun collectState(state: AssistantChatState) {
+        (binding.recyclerView.adapter as? ChatAdapter)?.submitList(state.messages)
+    }
+
     fun sendMessage(message: String?) {
         // Null or blank text leaves the input untouched and shows the empty-message error instead.
         if (!message.isNullOrBlank()) {
@@ -91,7 +96,7 @@ class AssistantChatFragment : Hilt_AssistantChatFragment<ChatInputBinding, Assis
             val chatViewModel = viewModel
             // This runs on the view model's own scope and IO dispatcher, not the fragment's
             // lifecycle.
-            chatViewModel.scope.launch(chatViewModel.dispatchers.io) {
+            chatViewModel.stateFlow.launch(chatViewModel.dispatchers.io) {
                 chatViewModel.addMessage(
                     roleType = RoleType.User,
                     message = message

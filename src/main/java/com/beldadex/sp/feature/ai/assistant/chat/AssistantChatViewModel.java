@@ -4,13 +4,16 @@ import analytics.AnalyticsApi;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.assistant.chat.AddUserMessage;
 import app.assistant.chat.ChatLoader;
 import assistantchat.ChatUiState;
 import app.assistant.chat.SendChatRequest;
 
 import app.base.BaseViewModel;
 
-import collections.EmptyItemList;
+import com.beldadex.sp.core.model.assistant.Message;
+
+import collections.EmptyList;
 
 import coroutines.CoroutineLaunchers;
 
@@ -30,11 +33,11 @@ import util.Checks;
 public final class AssistantChatViewModel extends BaseViewModel {
     public final AssistantFlowProvider chatRepository;
     public final DispatchersProvider dispatchersProvider;
-    public final StateHolder mutableUiState;
+    public final StateHolder<ChatUiState> mutableUiState;
     public final AnswerRepository sessionRepository;
     public final AnswerRepository settingsRepository;
     public final AnalyticsApi analyticsApi;
-    public final StateHolder uiState;
+    public final StateHolder<ChatUiState> uiState;
 
     public AssistantChatViewModel(SavedStateHandle savedStateHandle, AssistantFlowProvider assistantFlowProvider, AnswerRepository answerRepository, AnswerRepository answerRepository2, DispatchersProvider dispatchersProvider, AnalyticsApi analyticsApi) {
         Checks.checkParameterNotNull("savedStateHandle", savedStateHandle);
@@ -46,8 +49,8 @@ public final class AssistantChatViewModel extends BaseViewModel {
         this.dispatchersProvider = dispatchersProvider;
         this.analyticsApi = analyticsApi;
         // Initial state: a null first value, an empty item list and false.
-        ChatUiState initialState = new ChatUiState(null, EmptyItemList.INSTANCE, false);
-        StateHolder stateHolder = new StateHolder(initialState);
+        ChatUiState initialState = new ChatUiState(null, EmptyList.INSTANCE, false);
+        StateHolder<ChatUiState> stateHolder = new StateHolder<>(initialState);
         this.mutableUiState = stateHolder;
         // uiState and mutableUiState are the same object.
         this.uiState = stateHolder;
@@ -59,5 +62,10 @@ public final class AssistantChatViewModel extends BaseViewModel {
             // both run on IO without waiting for each other.
             CoroutineLaunchers.launch(scope, DispatchersProvider.getIO(), new SendChatRequest(this, str, null), 2);
         }
+    }
+
+    /** Asks again for the answer in the chosen language; the reply replaces the message's text. */
+    public final void refreshMessage(Message message) {
+        CoroutineLaunchers.launch(scope, DispatchersProvider.getIO(), new AddUserMessage(this, message, null), 2);
     }
 }

@@ -7,7 +7,7 @@ import assistantinitial.InitialLoader;
 
 import app.base.BaseViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.OverflowPolicy;
 
 import context.EmptyContext;
@@ -35,10 +35,10 @@ public final class AssistantInitialViewModel extends BaseViewModel {
     public final AssistantFlowProvider repository;
     public final SpeechRepository preferences;
     public final AnalyticsApi analyticsApi;
-    public final StateHolder mutableUiState;
-    public final StateHolder uiState;
+    public final StateHolder<AssistantInitialState> mutableUiState;
+    public final StateHolder<AssistantInitialState> uiState;
 
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final ChannelSourceFlow events;
 
     public AssistantInitialViewModel(AssistantFlowProvider assistantFlowProvider, SpeechRepository speechRepository, DispatchersProvider dispatchersProvider, AnalyticsApi analyticsApi) {
@@ -50,11 +50,11 @@ public final class AssistantInitialViewModel extends BaseViewModel {
         this.analyticsApi = analyticsApi;
         // All four state fields start as null.
         AssistantInitialState initialState = new AssistantInitialState(null, null, null, null);
-        StateHolder stateHolder = new StateHolder(initialState);
+        StateHolder<AssistantInitialState> stateHolder = new StateHolder<>(initialState);
         this.mutableUiState = stateHolder;
         // uiState and mutableUiState are the same object.
         this.uiState = stateHolder;
-        EventChannel channel = ChannelFactory.create(-2, null, 6);
+        Channel channel = ChannelFactory.create(-2, null, 6);
         this.eventChannel = channel;
         // Events are read from the channel rather than replayed like uiState, so each event is
         // delivered once.

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import assistantinitial.AssistantInitialBindingInflater;
+import x7.FragmentBindingInflater;
 import x7.ServiceBinder;
 
 import app.base.BaseViewModel;
-import app.base.BindingFragment;
+import app.base.BindingDialogFragment;
 
 import binding.Binding;
 
@@ -27,7 +27,7 @@ import app.di.TextToSpeechObserverFactory;
 
 import hilt.ContextFixes;
 
-import stt.SpeechToTextApi;
+import speech.SpeechToTextApi;
 
 import util.Checks;
 
@@ -35,7 +35,7 @@ import util.Checks;
  * Base that adds dependency injection to the initial fragment. On the first attach it creates the
  * speech-to-text observer that onViewCreated requires.
  */
-public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM extends BaseViewModel> extends BindingFragment implements ComponentHolder {
+public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM extends BaseViewModel> extends BindingDialogFragment implements ComponentHolder {
     public boolean disableGetContextFix;
     public volatile g_2 generatedComponentManager;
     public ContextWrapper componentManager = null;
@@ -44,7 +44,7 @@ public abstract class Hilt_AssistantInitialFragment<VB extends Binding, VM exten
 
     public Hilt_AssistantInitialFragment() {
         // INFLATOR builds the AssistantInitialBinding that this fragment uses.
-        super(AssistantInitialBindingInflater.INFLATOR);
+        super(FragmentBindingInflater.INFLATOR);
     }
 
     @Override

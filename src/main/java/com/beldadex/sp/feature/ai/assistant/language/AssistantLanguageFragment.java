@@ -6,14 +6,23 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.beldadex.sp.R;
+import com.beldadex.sp.core.model.assistant.AssistantLanguage;
+
+import app.common.util.AppUtilsKt;
+import app.ui.screens2.CheckedChangeRouter;
 
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.C2_2;
 
-import reflect.ClassRefs;
+import util.collections.ClassRefs;
 
 import app.bridge.BundleFactory;
 
@@ -37,7 +46,7 @@ public final class AssistantLanguageFragment extends Hilt_AssistantLanguageFragm
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<AssistantLanguageViewModel> viewModel;
 
     public AssistantLanguageFragment() {
         // The store, extras and factory producers share one lazy owner, so all three resolve
@@ -45,7 +54,7 @@ public final class AssistantLanguageFragment extends Hilt_AssistantLanguageFragm
         // thread.
         Lazy ownerLazy = C2_2.j(new k0_2(4, this), 4, LazyMode.NONE);
         viewModel = com.bumptech.glide.d_2.w(this,
-                ClassRefs.kotlinClassOf(AssistantLanguageViewModel.class),
+                ClassRefs.kotlinClass(AssistantLanguageViewModel.class),
                 new StoreProducer(ownerLazy, 3),
                 new ExtrasProducer(ownerLazy, 3),
                 new FactoryProducer(this, ownerLazy, 3)
@@ -82,5 +91,23 @@ public final class AssistantLanguageFragment extends Hilt_AssistantLanguageFragm
                 new LanguageStateObserver(this, null),
                 3
         );
+    }
+
+    /** Shows the languages as radio buttons, each tagged with its code, the current one checked. */
+    public final void updateState(AssistantLanguageState state) {
+        RadioGroup group = getBinding().radioGroupLanguages;
+        group.setOnCheckedChangeListener(null);
+        group.removeAllViews();
+        LayoutInflater inflater = getLayoutInflater();
+        for (AssistantLanguage language : state.getLanguages()) {
+            RadioButton button = (RadioButton) inflater.inflate(R.layout.item_assistant_language, group, false);
+            button.setId(View.generateViewId());
+            button.setTag(language.getCode());
+            button.setText(language.getName());
+            button.setCompoundDrawablesRelativeWithIntrinsicBounds(AppUtilsKt.getLanguageFlagRes(language), 0, 0, 0);
+            group.addView(button);
+            button.setChecked(language.isSelected());
+        }
+        group.setOnCheckedChangeListener(new CheckedChangeRouter(this, 0));
     }
 }

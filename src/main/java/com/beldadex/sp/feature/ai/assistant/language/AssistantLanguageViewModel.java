@@ -7,11 +7,10 @@ import checks.ParamChecks;
 
 import app.base.BaseViewModel;
 
-import collections.EmptyItems;
+import collections.EmptyList;
 
 import flow.StateHolder;
 
-import screens.LanguageState;
 import app.ui.screens2.LanguageListLoader;
 
 import dispatchers.DispatchersProvider;
@@ -36,11 +35,11 @@ public final class AssistantLanguageViewModel extends BaseViewModel {
      * The state starts with an empty item list, so observers get a value before the loader
      * finishes.
      */
-    public final StateHolder languageState = new StateHolder(new LanguageState(EmptyItems.INSTANCE));
+    public final StateHolder<AssistantLanguageState> languageState = new StateHolder<>(new AssistantLanguageState(EmptyList.INSTANCE));
     /**
      * This is the same holder, not a copy, so both names always show the same state.
      */
-    public final StateHolder uiState = languageState;
+    public final StateHolder<AssistantLanguageState> uiState = languageState;
 
     @Inject
     public AssistantLanguageViewModel(

@@ -10,7 +10,6 @@ import dailyconfig.ConfigBindingInflater;
 import dailyconfig.ConfigClickListener;
 import dailyconfig.ConfigDialogInjector;
 import dailyconfig.ConfigInitializer;
-import dailyconfig.ConfigPageCallback;
 
 import factory.ConfigurationHandler;
 
@@ -18,6 +17,7 @@ import app.base.BindingFragment;
 
 import lang.InitializedLazy;
 import kotlin.Lazy;
+import kotlin.Pair;
 import lang.LazyMode;
 
 import android.app.Activity;
@@ -31,6 +31,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import java.util.List;
+
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
@@ -42,7 +44,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import pager.ConfigPagerAdapter;
-import bindings.DailyQuizPagerBinding;
+import app.home.binding.QuizPagerBinding;
+import dailyquiz.configuration.ui.DayPageSelectedListener;
 import listeners.ActionListener;
 import observe.ObserverWrapper;
 import app.ui.dispatch.ResourceObserver;
@@ -58,7 +61,7 @@ import producers.OwnerStoreProducer;
  * Full-screen dialog hosting a pager that the user cannot swipe. It repeats the Hilt attach and
  * context handling of the generated base classes.
  */
-public final class DailyQuizConfigurationDialogFragment extends BindingFragment<DailyQuizPagerBinding>
+public final class DailyQuizConfigurationDialogFragment extends BindingFragment<QuizPagerBinding>
         implements ValueProvider {
 
     public FragmentContextWrapper componentContext;
@@ -71,9 +74,9 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
 
     public boolean injected = false;
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
-    public final Lazy pagerAdapter;
+    public final Lazy pagerAdapter$delegate;
 
     /**
      * Holds one callback instance, so the registration in onViewCreated and the removal in
@@ -86,14 +89,14 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
         kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // One owner lazy is shared by the store, factory and extras producers
         Lazy ownerLazy = C2_2.j(new k0_2(9, this), 9, mode);
-        viewModel = com.bumptech.glide.d_2.w(
+        viewModel$delegate = com.bumptech.glide.d_2.w(
                 this,
                 Reflection.getOrCreateKotlinClass(DailyQuizConfigurationViewModel.class),
                 new OwnerStoreProducer(ownerLazy, 8),
                 new OwnerFactoryProducer(ownerLazy, 8),
                 new ExtrasProducer(this, ownerLazy, 8)
         );
-        pagerAdapter = ApiKt.lazy(mode, new ConfigInitializer(this, 0));
+        pagerAdapter$delegate = ApiKt.lazy(mode, new ConfigInitializer(this, 0));
         pageChangeListener = new InitializedLazy(new ConfigInitializer(this, 1));
     }
 
@@ -133,7 +136,7 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
         // Done before super.onDestroyView, while the binding is still present. Otherwise the
         // callback stays registered on the pager.
         requireBinding().pager.unregisterOnPageChangeCallback(
-                (ConfigPageCallback) pageChangeListener.getValue()
+                (DayPageSelectedListener) pageChangeListener.getValue()
         );
         // The adapter is dropped here because onViewCreated makes a new one for each view.
         requireBinding().pager.setAdapter(null);
@@ -143,7 +146,7 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -151,7 +154,7 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
         Checks.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
 
-        DailyQuizPagerBinding binding = requireBinding();
+        QuizPagerBinding binding = requireBinding();
 
         // Swiping cannot change the page; only code can. One page on each side of the current one
         // is kept created.
@@ -160,7 +163,7 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
         binding.pager.setAdapter(new ConfigPagerAdapter(this));
 
         requireBinding().pager.registerOnPageChangeCallback(
-                (ConfigPageCallback) pageChangeListener.getValue()
+                (DayPageSelectedListener) pageChangeListener.getValue()
         );
 
         binding.firstIcon.setOnClickListener(new ConfigClickListener(this, binding, 0));
@@ -215,16 +218,21 @@ public final class DailyQuizConfigurationDialogFragment extends BindingFragment<
         return m1_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
+    /** The page dots, each paired with the position of its page. */
+    public final List<Pair<Integer, View>> getPagerAdapter() {
+        return (List<Pair<Integer, View>>) pagerAdapter$delegate.getValue();
+    }
+
     @Override
     public final DailyQuizConfigurationViewModel getViewModel() {
-        return (DailyQuizConfigurationViewModel) this.viewModel.getValue();
+        return (DailyQuizConfigurationViewModel) this.viewModel$delegate.getValue();
     }
 
     public final void injectIfNeeded() {
         if (componentContext == null) {
             // Uses super.getContext() to avoid recursing through the getContext override below.
             Context parentContext = super.getContext();
-            componentContext = new FragmentContextWrapper(parentContext, this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             disableGetContextFix = ContextFixes.isGetContextFixDisabled(parentContext);
         }
     }

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import coroutines.CoroutineLaunchers;
 
-import dailyquiz.configuration.ui.LoadSettingsCoroutine;
+import dailyquiz.configuration.ui.LoadSettingsCoroutineKt;
 
 import quiz.QuizRepository;
 import quiz.QuoteRepository;
@@ -44,7 +44,7 @@ public final class DailyQuizConfigurationViewModel extends BaseViewModel {
      * The Lazy is created before the constructor body runs. Its value is only built on first
      * access, by which time the fields set below hold their values.
      */
-    public final Lazy selectedState = ApiKt.lazy(LazyMode.NONE, new DependencyFactory(19, this));
+    public final Lazy<Boolean> selectedState = (Lazy) ApiKt.lazy(LazyMode.NONE, new DependencyFactory(19, this));
 
     public DailyQuizConfigurationViewModel(
             QuizRepository quizRepository,
@@ -73,6 +73,6 @@ public final class DailyQuizConfigurationViewModel extends BaseViewModel {
 
         // Launched last, so the coroutine sees every field already assigned. It runs once per view
         // model instance.
-        CoroutineLaunchers.launch(scope, null, new LoadSettingsCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(scope, null, (scope, continuation) -> LoadSettingsCoroutineKt.loadSettingsCoroutine(this, continuation), 3);
     }
 }

@@ -128,13 +128,13 @@ public final class DailyQuizChallengeDialogFragment extends BindingFragment impl
         QuestionNavBinding binding = (QuestionNavBinding) getBinding();
         // The same listener class is reused with arguments 0 to 3, one value per button in order.
         DailyQuizChallengeClickListener firstListener = new DailyQuizChallengeClickListener(this, 0);
-        binding.firstActionButton.setOnClickListener(firstListener);
+        binding.leftButton.setOnClickListener(firstListener);
         DailyQuizChallengeClickListener secondListener = new DailyQuizChallengeClickListener(this, 1);
-        binding.secondActionButton.setOnClickListener(secondListener);
+        binding.rightButton.setOnClickListener(secondListener);
         DailyQuizChallengeClickListener thirdListener = new DailyQuizChallengeClickListener(this, 2);
-        binding.thirdActionButton.setOnClickListener(thirdListener);
+        binding.firstIcon.setOnClickListener(thirdListener);
         DailyQuizChallengeClickListener fourthListener = new DailyQuizChallengeClickListener(this, 3);
-        binding.fourthActionButton.setOnClickListener(fourthListener);
+        binding.secondIcon.setOnClickListener(fourthListener);
     }
 
     @Override

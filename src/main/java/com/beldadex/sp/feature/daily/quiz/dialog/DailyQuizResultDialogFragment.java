@@ -31,7 +31,7 @@ import android.content.ContextWrapper;
 
 import app.dailyquiz2.DailyQuizResultBindingFactory;
 import app.dailyquiz2.DailyQuizResultClickListener;
-import app.dailyquiz2.DailyQuizResultDialogArgs;
+import app.dailyquiz2.DailyQuizResultDialogFragmentArgs;
 import dailyquiz.DailyQuizResultInjector;
 
 import app.home.binding.QuizResultBinding;
@@ -66,7 +66,7 @@ public final class DailyQuizResultDialogFragment extends BindingFragment impleme
                 new ViewModelStoreProducer(ownerLazy, 15), new ViewModelExtrasProducer(ownerLazy, 15),
                 new ViewModelFactoryProducer(this, ownerLazy, 15));
         // Arguments come through this navigation delegate, which onViewCreated reads.
-        navArgs$delegate = new NavArgsLazy(Reflection.kotlinClass(DailyQuizResultDialogArgs.class), new k0_2(16, this));
+        navArgs$delegate = new NavArgsLazy(Reflection.kotlinClass(DailyQuizResultDialogFragmentArgs.class), new k0_2(16, this));
     }
 
     @Override
@@ -130,10 +130,10 @@ public final class DailyQuizResultDialogFragment extends BindingFragment impleme
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         NavArgsLazy navArgs = navArgs$delegate;
-        DailyQuizResultDialogArgs args = (DailyQuizResultDialogArgs) navArgs.getValue();
-        DailyQuizResultDialogArgs sameArgs = (DailyQuizResultDialogArgs) navArgs.getValue();
-        int correctCount = args.correctCount;
-        int totalCount = sameArgs.totalCount;
+        DailyQuizResultDialogFragmentArgs args = (DailyQuizResultDialogFragmentArgs) navArgs.getValue();
+        DailyQuizResultDialogFragmentArgs sameArgs = (DailyQuizResultDialogFragmentArgs) navArgs.getValue();
+        int correctCount = args.correctAnswers;
+        int totalCount = sameArgs.all;
         // The division runs in float before scaling. 7 of 10 gives 70.0, which takes the 70
         // branch, and 6 of 10 gives 60.0. With totalCount 0 nothing is thrown: 0 of 0 gives NaN,
         // which fails the 70 test, and a nonzero count over 0 gives Infinity, which passes it.
@@ -156,17 +156,17 @@ public final class DailyQuizResultDialogFragment extends BindingFragment impleme
         QuizResultBinding resultBinding = (QuizResultBinding) getBinding();
         // correctCount both picks the plural form and fills the format argument.
         String quantityString = getResources().getQuantityString(2131820544, correctCount, Integer.valueOf(correctCount));
-        resultBinding.resultText.setText(quantityString);
+        resultBinding.titleText.setText(quantityString);
         QuizResultBinding firstBinding = (QuizResultBinding) getBinding();
         // The same listener class is reused with arguments 0 to 2, one value per button in order.
         DailyQuizResultClickListener firstListener = new DailyQuizResultClickListener(this, 0);
-        firstBinding.firstActionButton.setOnClickListener(firstListener);
+        firstBinding.firstButton.setOnClickListener(firstListener);
         QuizResultBinding secondBinding = (QuizResultBinding) getBinding();
         DailyQuizResultClickListener secondListener = new DailyQuizResultClickListener(this, 1);
-        secondBinding.secondActionButton.setOnClickListener(secondListener);
+        secondBinding.secondButton.setOnClickListener(secondListener);
         QuizResultBinding thirdBinding = (QuizResultBinding) getBinding();
         DailyQuizResultClickListener thirdListener = new DailyQuizResultClickListener(this, 2);
-        thirdBinding.thirdActionButton.setOnClickListener(thirdListener);
+        thirdBinding.thirdButton.setOnClickListener(thirdListener);
     }
 
     @Override

@@ -4,10 +4,10 @@ import checks.Intrinsics;
 import analytics.AnalyticsApi;
 import app.base.BaseViewModel;
 import app.quiz.QuizTaskRunner;
-import app.quiz.progress.LoadAlreadyKnownContinuation;
-import app.quiz.progress.LoadDifficultWordsContinuation;
-import app.quiz.progress.LoadRepeatWordsContinuation;
-import androidx.lifecycle.MutableLiveData;
+import app.quiz.progress.LoadAlreadyKnownContinuationKt;
+import app.quiz.progress.LoadDifficultWordsContinuationKt;
+import app.quiz.progress.LoadRepeatWordsContinuationKt;
+import androidx.lifecycle.I_2;
 import coroutines.CoroutineLaunchers;
 
 /**
@@ -16,10 +16,10 @@ import coroutines.CoroutineLaunchers;
 public final class DailyQuizProgressViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;
     public final QuizTaskRunner dailyQuizRepository;
-    public final MutableLiveData progressState;
+    public final I_2 progressState;
     public final QuizTaskRunner progressRepository;
-    public final MutableLiveData resultsState;
-    public final MutableLiveData wordsState;
+    public final I_2 resultsState;
+    public final I_2 wordsState;
     public final QuizTaskRunner wordRepository;
 
     public DailyQuizProgressViewModel(
@@ -36,13 +36,13 @@ public final class DailyQuizProgressViewModel extends BaseViewModel {
         this.progressRepository = progressRepository;
         // The LiveData fields are assigned before the launches below, because each loader receives
         // this view model.
-        this.progressState = new MutableLiveData();
-        this.wordsState = new MutableLiveData();
-        this.resultsState = new MutableLiveData();
+        this.progressState = new I_2();
+        this.wordsState = new I_2();
+        this.resultsState = new I_2();
         // The three loads are launched one after another without waiting, so their states may
         // arrive in any order.
-        CoroutineLaunchers.launch(this.stateFlow, null, new LoadAlreadyKnownContinuation(this, null), 3);
-        CoroutineLaunchers.launch(this.stateFlow, null, new LoadDifficultWordsContinuation(this, null), 3);
-        CoroutineLaunchers.launch(this.stateFlow, null, new LoadRepeatWordsContinuation(this, null), 3);
+        CoroutineLaunchers.launch(this.stateFlow, null, (scope, continuation) -> LoadAlreadyKnownContinuationKt.loadAlreadyKnown(this, continuation), 3);
+        CoroutineLaunchers.launch(this.stateFlow, null, (scope, continuation) -> LoadDifficultWordsContinuationKt.loadDifficultWords(this, continuation), 3);
+        CoroutineLaunchers.launch(this.stateFlow, null, (scope, continuation) -> LoadRepeatWordsContinuationKt.loadRepeatWords(this, continuation), 3);
     }
 }

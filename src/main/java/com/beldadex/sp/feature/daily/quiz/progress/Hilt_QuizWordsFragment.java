@@ -102,7 +102,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
         if (!this.injected) {
             this.injected = true;
             ThemeProvider injector = (ThemeProvider) generatedComponent();
-            ((QuizWordsFragment) this).textToSpeechLifecycleObserver = ((TextToSpeechObserverFactory) injector).textToSpeechLifecycleObserver();
+            ((QuizWordsFragment) this).textToSpeechLifecycleObserver = ((TextToSpeechObserverFactory) injector).createTextToSpeechObserver();
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_QuizWordsFragment<VB extends ViewBinding, VM extends 
         if (!this.injected) {
             this.injected = true;
             ThemeProvider injector = (ThemeProvider) generatedComponent();
-            ((QuizWordsFragment) this).textToSpeechLifecycleObserver = ((TextToSpeechObserverFactory) injector).textToSpeechLifecycleObserver();
+            ((QuizWordsFragment) this).textToSpeechLifecycleObserver = ((TextToSpeechObserverFactory) injector).createTextToSpeechObserver();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.daily.quiz.progress;
 
 import checks.Intrinsics;
 import binding.QuizWordsBinding;
-import app.quiz.progress.ScrollToQuizTypePageContinuation;
+import app.quiz.progress.ScrollToQuizTypePageContinuationKt;
 import progress.QuizWordsArgs;
 import progress.QuizWordsInflater;
 import app.base.BaseViewModel;
@@ -53,6 +53,11 @@ public final class QuizWordsFragment extends Hilt_QuizWordsFragment<QuizWordsBin
         this.sharedViewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(QuizWordsArgs.class), new k0_2(19, this));
     }
 
+    /** The screen's navigation arguments: quiz_type, the page to open first. */
+    public final QuizWordsArgs getSharedViewModel() {
+        return (QuizWordsArgs) this.sharedViewModelLazy.getValue();
+    }
+
     @Override
     public final BaseViewModel getViewModel() {
         return (QuizWordsViewModel) this.viewModelLazy.getValue();
@@ -91,10 +96,10 @@ public final class QuizWordsFragment extends Hilt_QuizWordsFragment<QuizWordsBin
         // Tab selection is wired separately from the page callback above, so both directions go
         // through the binding.
         TabSelectionListener tabSelectionListener = new TabSelectionListener(1, binding);
-        binding.tabLayout.a(tabSelectionListener);
+        binding.tabLayout.addOnTabSelectedListener(tabSelectionListener);
 
         // Launched after the adapter is set, so the pager already has pages when the scroll runs.
-        CoroutineLaunchers.launch(BundleFactory.lifecycleScope(this), null, new ScrollToQuizTypePageContinuation(binding, this, null), 3);
+        CoroutineLaunchers.launch(BundleFactory.lifecycleScope(this), null, (scope, continuation) -> ScrollToQuizTypePageContinuationKt.scrollToQuizTypePage(binding, this, continuation), 3);
 
         // The observer is added each time the view is created.
         Lifecycle lifecycleRegistry = getLifecycle();

@@ -45,6 +45,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 public final class DayLessonsCompletedDialogFragment extends BindingFragment implements ValueProvider {
 
     public static final int DEFAULT_FLAG = 0;
+    // Read (and unused) by the buttons' listener, as R8 left it.
+    public static final int INIT_MARKER = 0;
     public final Object componentLock = new Object();
     public final NavArgsLazy navArgs;
     public boolean contextFlag;
@@ -54,7 +56,7 @@ public final class DayLessonsCompletedDialogFragment extends BindingFragment imp
     public volatile FragmentComponentManager generatedComponent;
 
     public DayLessonsCompletedDialogFragment() {
-        super(DayLessonsCompletedInflater.INSTANCE);
+        super(DayLessonsCompletedInflater.INFLATER);
         this.injected = false;
         ViewModelOwnerFactory ownerFactory = new ViewModelOwnerFactory(10, this);
         Lazy lazyViewModel = ApiKt.lazy(LazyMode.NONE, new LazyInitializer(ownerFactory, 3));
@@ -95,7 +97,7 @@ public final class DayLessonsCompletedDialogFragment extends BindingFragment imp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a Hilt wrapper around this fragment as their
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -165,7 +167,7 @@ public final class DayLessonsCompletedDialogFragment extends BindingFragment imp
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // This runs once. componentManager is never reset, so later calls reuse the wrapper
             // and flag captured here.
             this.contextFlag = ResultKt.isEnabled(super.getContext());

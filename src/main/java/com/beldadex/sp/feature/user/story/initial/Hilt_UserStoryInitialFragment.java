@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.m1_2;
 
-import d9.AudioPlayerController;
+import audio.AudioPlayerController;
 import d9.UserStoryInitialBindingInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -82,7 +82,7 @@ public abstract class Hilt_UserStoryInitialFragment<VB extends ViewBinding, VM e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper bound to the fragment, so view-level injection
         // can reach the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class Hilt_UserStoryInitialFragment<VB extends ViewBinding, VM e
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextFallbackDisabled = FragmentContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

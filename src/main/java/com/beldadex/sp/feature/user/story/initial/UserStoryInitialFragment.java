@@ -24,7 +24,7 @@ import util.collections.Reflection;
 
 import feature.story.failed.LazyFactory;
 
-import F7.StateObserver;
+import app.ui.dispatch.ResourceObserver;
 
 import B8.Checks;
 
@@ -45,7 +45,7 @@ public final class UserStoryInitialFragment extends Hilt_UserStoryInitialFragmen
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final UserStoryInitialViewModel getViewModel() {
         return (UserStoryInitialViewModel) viewModelLazy.getValue();
     }
 
@@ -58,6 +58,6 @@ public final class UserStoryInitialFragment extends Hilt_UserStoryInitialFragmen
         UserStoryInitialViewModel viewModel = (UserStoryInitialViewModel) viewModelLazy.getValue();
         // Tied to the view lifecycle, so the observer goes away with the view and is not doubled
         // when the view is recreated.
-        viewModel.storyState.observe(getViewLifecycleOwner(), new StateObserver(this, this, this, this, 15));
+        viewModel.storyState.observe(getViewLifecycleOwner(), new ResourceObserver(this, this, this, this, 15));
     }
 }

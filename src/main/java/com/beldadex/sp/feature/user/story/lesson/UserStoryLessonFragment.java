@@ -69,6 +69,7 @@ import app.navigation.ResourceObserver;
  */
 public final class UserStoryLessonFragment extends Hilt_UserStoryLessonFragment<UserStoryLessonBinding, UserStoryLessonViewModel> {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAG = 0;
     public TextToSpeechLifecycleObserver textToSpeechLifecycleObserver;
     public final ViewModelLazy viewModelDelegate;
 

@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.user.story.lesson;
 
 import checks.Intrinsics;
 
-import userstories.UserStoryApi;
+import app.userstory.LessonLoadDependencies;
 
 import analytics.AnalyticsApi;
 
@@ -16,6 +16,9 @@ import app.progress.LessonRepository;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineLaunchers;
 
@@ -33,10 +36,12 @@ public final class UserStoryLessonViewModel extends BaseViewModel {
     public final LessonRepository progressRepository;
     public final RequestProcessor settingsStore;
     public final TtsSpeechService syncRepository;
-    public final UserStoryApi userStoryApi;
+    public final LessonLoadDependencies userStoryApi;
     public final String userStoryId;
+    // The view model's own scope (androidx's viewModelScope), cancelled when the view model is cleared.
+    public final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
 
-    public UserStoryLessonViewModel(UserStoryApi userStoryApi, LessonRepository lessonRepository, LessonRepository progressRepository,
+    public UserStoryLessonViewModel(LessonLoadDependencies userStoryApi, LessonRepository lessonRepository, LessonRepository progressRepository,
             RequestProcessor settingsStore, TtsSpeechService syncRepository, AnalyticsApi analyticsApi, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter("analyticsApi", analyticsApi);
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);

@@ -71,7 +71,7 @@ Hilt_UserStoryQuizFragment<VB extends LayoutBinding, VM extends BaseViewModel> e
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater( bundle );
         // Views inflated by this fragment get a context that wraps the fragment, so they resolve
         // against its component.
-        return onGetLayoutInflater.cloneInContext( new FragmentContextWrapper( onGetLayoutInflater, this ) );
+        return onGetLayoutInflater.cloneInContext( FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this) );
     }
 
     /**
@@ -99,7 +99,7 @@ Hilt_UserStoryQuizFragment<VB extends LayoutBinding, VM extends BaseViewModel> e
      */
     public final void inject() {
         if ( fragmentContextWrapper == null ) {
-            fragmentContextWrapper = new FragmentContextWrapper( super.getContext(), this );
+            fragmentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isContextReady = ContextFixes.hasDefaultContext( super.getContext() );
         }
     }

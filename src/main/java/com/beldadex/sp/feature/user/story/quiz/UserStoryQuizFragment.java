@@ -47,7 +47,7 @@ import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuiz;
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizOption;
 import com.beldadex.sp.core.model.userstory.quiz.UserStoryQuizQuestion;
 
-import userstory.quiz.databinding.FragmentUserStoryQuizBinding;
+import databinding.FragmentUserStoryQuizBinding;
 
 import userstory.quiz.ui.QuizBindingInflater;
 import userstory.quiz.ui.QuizLazyStore;
@@ -66,6 +66,7 @@ public final
 class UserStoryQuizFragment extends Hilt_UserStoryQuizFragment<FragmentUserStoryQuizBinding, UserStoryQuizViewModel> {
 
     public static final int STABILITY;
+    public static final int DEFAULT_INDEX = 0;
 
     public final ViewModelLazy viewModelLazy;
 

@@ -12,7 +12,7 @@ import app.pipeline.RequestProcessor;
 
 import app.quiz.progress2.QuizStoryRepository;
 
-import app.settings.PreferenceStore;
+import app.flows.UseCaseRunner;
 
 import app.coroutine.CoroutineLaunchers;
 
@@ -33,7 +33,7 @@ class UserStoryQuizViewModel extends BaseViewModel {
     public final QuizStoryRepository answerUseCase;
     public final QuizStoryRepository correctAnswerUseCase;
     public final QuizStoryRepository completeUseCase;
-    public final PreferenceStore preferences;
+    public final UseCaseRunner preferences;
     public final RequestProcessor userStoryDao;
     public final UserStorySource repository;
     public final String userStoryId;
@@ -41,7 +41,7 @@ class UserStoryQuizViewModel extends BaseViewModel {
 
     public UserStoryQuizViewModel( AnalyticsApi analytics,
                                    UserStorySource repository,
-                                   PreferenceStore preferences,
+                                   UseCaseRunner preferences,
 
                                    QuizStoryRepository correctAnswerUseCase,
                                    QuizStoryRepository completeUseCase,

@@ -49,7 +49,7 @@ import pronunciation2.AllLessonsCompletedBindingInflater;
 import pronunciation2.AllLessonsCompletedClickListener;
 import pronunciation2.ProgressStore;
 
-import app.nav.LazyNavArgs;
+import app.nav.NavArgsLazy;
 
 /**
  * Non-cancelable dialog. Its image comes from the quiz type in QuizResultArgs, and it has two
@@ -59,11 +59,11 @@ public final class AllLessonsCompletedDialogFragment extends BindingFragment imp
     public static final int DEFAULT_VALUE = 0;
     public ContextWrapper contextWrapper;
     public boolean hasParentContext;
-    public final LazyNavArgs navArgs;
+    public final NavArgsLazy navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public AllLessonsCompletedDialogFragment() {
         super(AllLessonsCompletedBindingInflater.INSTANCE);
@@ -73,10 +73,10 @@ public final class AllLessonsCompletedDialogFragment extends BindingFragment imp
         // The store, creation-extras and factory providers all share lazyOwner, so they resolve
         // the same owner.
         Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 5));
-        this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(AllLessonsCompletedViewModel.class), new ViewModelStoreFactory(lazyOwner, 4), new CreationExtrasProvider(lazyOwner, 4), new CompletedViewModelFactory(this, lazyOwner, 4));
+        this.viewModelLazy = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(AllLessonsCompletedViewModel.class), new ViewModelStoreFactory(lazyOwner, 4), new CreationExtrasProvider(lazyOwner, 4), new CompletedViewModelFactory(this, lazyOwner, 4));
         // The arguments are first read in onViewCreated, so they must be present by the time the
         // view exists.
-        this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(17, this));
+        this.navArgs = new NavArgsLazy(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(17, this));
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class AllLessonsCompletedDialogFragment extends BindingFragment imp
 
     @Override
     public final BaseViewModel getViewModel() {
-        // The cast matches the class the constructor passed in when creating viewModel.
-        return (AllLessonsCompletedViewModel)this.viewModel.getValue();
+        // The cast matches the class the constructor passed in when creating viewModelLazy.
+        return (AllLessonsCompletedViewModel)this.viewModelLazy.getValue();
     }
 
     public final void initContextWrapper() {

@@ -49,7 +49,7 @@ import pronunciation2.AlreadyFinishedQuizClickListener;
 import pronunciation2.ContentDownloader;
 import pronunciation2.QuizResultArgs;
 
-import app.nav.LazyNavArgs;
+import app.nav.NavArgsLazy;
 
 /**
  * Non-cancelable dialog. Its image depends on the quiz type in QuizResultArgs, and it has two
@@ -59,11 +59,11 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
     public static final int DEFAULT_VALUE = 0;
     public ContextWrapper contextWrapper;
     public boolean hasParentContext;
-    public final LazyNavArgs navArgs;
+    public final NavArgsLazy navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public AlreadyFinishedQuizDialogFragment() {
         super(AlreadyFinishedQuizBindingInflater.INSTANCE);
@@ -73,9 +73,9 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
         // lazyOwner is shared by the store, extras and factory providers, so all three use one
         // owner.
         Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 6));
-        this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(AlreadyFinishedQuizViewModel.class), new ViewModelStoreFactory(lazyOwner, 5), new CreationExtrasProvider(lazyOwner, 5), new CompletedViewModelFactory(this, lazyOwner, 5));
+        this.viewModelLazy = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(AlreadyFinishedQuizViewModel.class), new ViewModelStoreFactory(lazyOwner, 5), new CreationExtrasProvider(lazyOwner, 5), new CompletedViewModelFactory(this, lazyOwner, 5));
         // First read in onViewCreated, so the arguments must be set before the view is created.
-        this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(19, this));
+        this.navArgs = new NavArgsLazy(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(19, this));
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class AlreadyFinishedQuizDialogFragment extends BindingFragment imp
     @Override
     public final BaseViewModel getViewModel() {
         // The cast matches the class given to the view-model lookup in the constructor.
-        return (AlreadyFinishedQuizViewModel)this.viewModel.getValue();
+        return (AlreadyFinishedQuizViewModel)this.viewModelLazy.getValue();
     }
 
     public final void initContextWrapper() {

@@ -49,7 +49,7 @@ import pronunciation2.DayQuizCompletedClickListener;
 import pronunciation2.OfflineCache;
 import pronunciation2.QuizResultArgs;
 
-import app.nav.LazyNavArgs;
+import app.nav.NavArgsLazy;
 
 /**
  * Non-cancelable dialog. Its image depends on the quiz type in QuizResultArgs, and it has two
@@ -59,11 +59,11 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
     public static final int DEFAULT_VALUE = 0;
     public ContextWrapper contextWrapper;
     public boolean hasParentContext;
-    public final LazyNavArgs navArgs;
+    public final NavArgsLazy navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public DayQuizCompletedDialogFragment() {
         super(DayQuizCompletedBindingInflater.INSTANCE);
@@ -73,9 +73,9 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
         // lazyOwner is shared by the store, extras and factory providers, so they all use the same
         // owner.
         Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 7));
-        this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(DayQuizCompletedViewModel.class), new ViewModelStoreFactory(lazyOwner, 6), new CreationExtrasProvider(lazyOwner, 6), new CompletedViewModelFactory(this, lazyOwner, 6));
+        this.viewModelLazy = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(DayQuizCompletedViewModel.class), new ViewModelStoreFactory(lazyOwner, 6), new CreationExtrasProvider(lazyOwner, 6), new CompletedViewModelFactory(this, lazyOwner, 6));
         // The arguments are read in onViewCreated and must be present by then.
-        this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(21, this));
+        this.navArgs = new NavArgsLazy(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(21, this));
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class DayQuizCompletedDialogFragment extends BindingFragment implem
     @Override
     public final BaseViewModel getViewModel() {
         // The cast matches the class passed to the view-model lookup in the constructor.
-        return (DayQuizCompletedViewModel)this.viewModel.getValue();
+        return (DayQuizCompletedViewModel)this.viewModelLazy.getValue();
     }
 
     public final void initContextWrapper() {

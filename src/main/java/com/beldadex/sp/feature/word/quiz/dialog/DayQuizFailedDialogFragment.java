@@ -49,7 +49,7 @@ import pronunciation2.DayQuizFailedClickListener;
 import pronunciation2.LifecycleAwareCallback;
 import pronunciation2.QuizResultArgs;
 
-import app.nav.LazyNavArgs;
+import app.nav.NavArgsLazy;
 
 /**
  * Non-cancelable dialog. Its image depends on the quiz type in QuizResultArgs, and it has two
@@ -59,11 +59,11 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
     public static final int DEFAULT_VALUE = 0;
     public ContextWrapper contextWrapper;
     public boolean hasParentContext;
-    public final LazyNavArgs navArgs;
+    public final NavArgsLazy navArgs;
     public final Object componentManagerLock;
     public volatile g_2 componentManager;
     public boolean injected;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public DayQuizFailedDialogFragment() {
         super(DayQuizFailedBindingInflater.INSTANCE);
@@ -72,9 +72,9 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
         final FragmentRef fragmentRef = new FragmentRef(24, this);
         // The store, extras and factory providers share lazyOwner, so they resolve one owner.
         Lazy lazyOwner = ApiKt.lazy(LazyMode.NONE, new QuizLazyStore(fragmentRef, 8));
-        this.viewModel = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(DayQuizFailedViewModel.class), new ViewModelStoreFactory(lazyOwner, 7), new CreationExtrasProvider(lazyOwner, 7), new CompletedViewModelFactory(this, lazyOwner, 7));
+        this.viewModelLazy = com.bumptech.glide.d_2.w(this, ClassReflection.getOrCreateKotlinClass(DayQuizFailedViewModel.class), new ViewModelStoreFactory(lazyOwner, 7), new CreationExtrasProvider(lazyOwner, 7), new CompletedViewModelFactory(this, lazyOwner, 7));
         // First read in onViewCreated, so the arguments must exist before the view does.
-        this.navArgs = new LazyNavArgs(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(23, this));
+        this.navArgs = new NavArgsLazy(ClassReflection.getOrCreateKotlinClass(QuizResultArgs.class), new FragmentRef(23, this));
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class DayQuizFailedDialogFragment extends BindingFragment implement
     @Override
     public final BaseViewModel getViewModel() {
         // The cast matches the class handed to the view-model lookup in the constructor.
-        return (DayQuizFailedViewModel)this.viewModel.getValue();
+        return (DayQuizFailedViewModel)this.viewModelLazy.getValue();
     }
 
     public final void initContextWrapper() {

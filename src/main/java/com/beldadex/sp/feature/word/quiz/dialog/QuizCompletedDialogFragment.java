@@ -7,7 +7,7 @@ import app.provider.ValueProvider;
 import app.reminder.FragmentRef;
 
 import app.base.BaseViewModel;
-import app.base.BindingDialogFragment;
+import app.base.BindingFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -64,7 +64,7 @@ import checks.Checks;
  * Dialog that fills the screen with a transparent, undimmed background, wires two buttons and a
  * banner ad, and fades its image in.
  */
-public final class QuizCompletedDialogFragment extends BindingDialogFragment implements ValueProvider {
+public final class QuizCompletedDialogFragment extends BindingFragment implements ValueProvider {
     public static final int $stable;
     public ContextWrapper componentContext;
     /**

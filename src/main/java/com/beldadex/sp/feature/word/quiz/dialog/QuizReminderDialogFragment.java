@@ -6,7 +6,7 @@ import app.provider.ValueProvider;
 
 import app.reminder.FragmentRef;
 
-import app.base.BindingDialogFragment;
+import app.base.BindingFragment;
 import app.base.BaseViewModel;
 
 import kotlin.Lazy;
@@ -50,7 +50,7 @@ import checks.Checks;
  * Two-button dialog that back presses and outside touches cannot cancel, sized to full width and
  * content height.
  */
-public final class QuizReminderDialogFragment extends BindingDialogFragment implements ValueProvider {
+public final class QuizReminderDialogFragment extends BindingFragment implements ValueProvider {
     public static final int $stable;
     public ContextWrapper componentContext;
     public boolean usesFallbackContext;

@@ -30,7 +30,7 @@ import word.quiz.SolreRenItemInflater;
  * Component setup for SolreRenItemFragment. D and E cast this to that class, so any other subclass
  * would fail with ClassCastException on attach.
  */
-public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingFragment implements ValueProvider {
+public abstract class Hilt_SolreRenItemFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BindingFragment<VB> implements ValueProvider {
     public boolean usesFallbackContext;
     public volatile g_2 componentManager;
     public ContextWrapper componentContext;

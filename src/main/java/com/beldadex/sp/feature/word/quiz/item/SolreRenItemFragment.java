@@ -1,8 +1,6 @@
 package com.beldadex.sp.feature.word.quiz.item;
 
-import observers.ResourceObserver;
-
-import feedback.FeedbackObserver;
+import app.bonus.ResourceObserver;
 
 import checks.Checks;
 
@@ -46,19 +44,19 @@ import quiz.ui2.WordAdapter;
  * answer buttons.
  */
 public final class SolreRenItemFragment extends Hilt_SolreRenItemFragment<FragmentSolreRenItemBinding, SolreRenItemViewModel> {
-    public static final int $stable;
+    public static final int INIT_MARKER;
     public boolean pending;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
     public final Lazy adapter;
 
     static {
-        $stable = 0;
+        INIT_MARKER = 0;
     }
 
     public SolreRenItemFragment() {
         super();
         Lazy storeOwner = ApiKt.lazy(LazyThreadSafetyMode.NONE, new QuizLazyStore(new FragmentRef(28, this), 11));
-        this.viewModel = com.bumptech.glide.d_2.w(this, Reflection.getOrCreateKotlinClass(SolreRenItemViewModel.class), new ViewModelStoreFactory(storeOwner, 10), new CreationExtrasProvider(storeOwner, 10), new CompletedViewModelFactory(this, storeOwner, 10));
+        this.viewModelLazy = com.bumptech.glide.d_2.w(this, Reflection.getOrCreateKotlinClass(SolreRenItemViewModel.class), new ViewModelStoreFactory(storeOwner, 10), new CreationExtrasProvider(storeOwner, 10), new CompletedViewModelFactory(this, storeOwner, 10));
         // Built on first use with no locking, so it must be read from one thread.
         this.adapter = ApiKt.lazy(LazyThreadSafetyMode.NONE, new OperationDispatcher(0, this));
     }
@@ -82,14 +80,14 @@ public final class SolreRenItemFragment extends Hilt_SolreRenItemFragment<Fragme
         Checks.checkParameterNotNull("view", view);
         super.R(view, bundle);
         FragmentSolreRenItemBinding binding = (FragmentSolreRenItemBinding) requireBinding();
-        binding.recyclerView.g(new SpacingItemDecoration(r().getDimensionPixelOffset(2131166744)));
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(r().getDimensionPixelOffset(2131166744)));
         binding.recyclerView.setAdapter(new WordAdapter(new SolreRenHandler(7, this)));
         binding.firstButton.setOnClickListener(new SolreRenItemClickListener(this, 0));
         binding.secondButton.setOnClickListener(new SolreRenItemClickListener(this, 1));
         binding.thirdButton.setOnClickListener(new SolreRenItemClickListener(this, 2));
         SolreRenItemViewModel model = getViewModel();
         model.questionState.e(u(), new ResourceObserver(new SolreRenHandler(5, this), this, this, 16));
-        model.feedbackState.e(u(), new FeedbackObserver(this, this, this, this, 17));
+        model.feedbackState.e(u(), new app.ui.dispatch.ResourceObserver(this, this, this, this, 17));
         model.resultState.e(u(), new ResourceObserver(new SolreRenHandler(6, this), this, this, 15));
         SolreRenItemViewModel model2 = getViewModel();
         // The "question" argument is required; if it is missing, this throws
@@ -106,6 +104,6 @@ public final class SolreRenItemFragment extends Hilt_SolreRenItemFragment<Fragme
 
     @Override
     public final SolreRenItemViewModel getViewModel() {
-        return (SolreRenItemViewModel) this.viewModel.getValue();
+        return (SolreRenItemViewModel) this.viewModelLazy.getValue();
     }
 }

@@ -21,7 +21,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import loader.GradientColors;
+import app.loader.GradientColors;
 import app.ui.loader.GradientLoaderAnimator;
 import app.ui.loader.LoaderRectView;
 

@@ -31,7 +31,7 @@ import android.content.ContextWrapper;
  * attach-time injection exactly once.
  */
 public abstract class Hilt_ScheduleQuizFragment<VB extends ViewBinding, VM extends BaseViewModel>
-extends BindingDialogFragment
+extends BindingDialogFragment<VB, VM>
 implements ValueProvider {
     public volatile g_2 componentManager;
     public boolean contextReady;
@@ -64,7 +64,7 @@ implements ValueProvider {
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject; only its type and presence are checked.
-            AnalyticsSink sink = (AnalyticsSink)this.component();
+            AnalyticsSink sink = (AnalyticsSink)this.generatedComponent();
             ScheduleQuizFragment fragment = (ScheduleQuizFragment)this;
             sink.getClass();
         }
@@ -84,7 +84,7 @@ implements ValueProvider {
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject; only its type and presence are checked.
-            AnalyticsSink sink = (AnalyticsSink)this.component();
+            AnalyticsSink sink = (AnalyticsSink)this.generatedComponent();
             ScheduleQuizFragment fragment = (ScheduleQuizFragment)this;
             sink.getClass();
         }
@@ -99,7 +99,7 @@ implements ValueProvider {
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked creation: componentManager is volatile and rechecked under componentLock,
         // so concurrent callers share one instance.
         if (this.componentManager == null) {

@@ -31,7 +31,7 @@ import android.content.ContextWrapper;
  * attach-time injection exactly once.
  */
 public abstract class Hilt_SetReminderFragment<VB extends ViewBinding, VM extends BaseViewModel>
-extends BindingDialogFragment
+extends BindingDialogFragment<VB, VM>
 implements ValueProvider {
     public volatile g_2 componentManager;
     public boolean contextReady;
@@ -64,7 +64,7 @@ implements ValueProvider {
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject; only its type and presence are checked.
-            CrashReporter reporter = (CrashReporter)this.component();
+            CrashReporter reporter = (CrashReporter)this.generatedComponent();
             SetReminderFragment fragment = (SetReminderFragment)this;
             reporter.getClass();
         }
@@ -84,7 +84,7 @@ implements ValueProvider {
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject; only its type and presence are checked.
-            CrashReporter reporter = (CrashReporter)this.component();
+            CrashReporter reporter = (CrashReporter)this.generatedComponent();
             SetReminderFragment fragment = (SetReminderFragment)this;
             reporter.getClass();
         }
@@ -99,7 +99,7 @@ implements ValueProvider {
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked creation: componentManager is volatile and rechecked under componentLock,
         // so concurrent callers share one instance.
         if (this.componentManager == null) {

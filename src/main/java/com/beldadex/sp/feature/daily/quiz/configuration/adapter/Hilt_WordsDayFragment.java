@@ -31,7 +31,7 @@ import android.content.ContextWrapper;
  * injection exactly once.
  */
 public abstract class Hilt_WordsDayFragment<VB extends ViewBinding, VM extends BaseViewModel>
-extends BindingDialogFragment
+extends BindingDialogFragment<VB, VM>
 implements ValueProvider {
     public volatile g_2 componentManager;
     public boolean contextReady;
@@ -64,7 +64,7 @@ implements ValueProvider {
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject; only its type and presence are checked.
-            ViewModelContract contract = (ViewModelContract)this.component();
+            ViewModelContract contract = (ViewModelContract)this.generatedComponent();
             WordsDayFragment fragment = (WordsDayFragment)this;
             contract.getClass();
         }
@@ -84,7 +84,7 @@ implements ValueProvider {
         if (!this.injected) {
             this.injected = true;
             // The component has nothing to inject; only its type and presence are checked.
-            ViewModelContract contract = (ViewModelContract)this.component();
+            ViewModelContract contract = (ViewModelContract)this.generatedComponent();
             WordsDayFragment fragment = (WordsDayFragment)this;
             contract.getClass();
         }
@@ -99,7 +99,7 @@ implements ValueProvider {
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked creation: componentManager is volatile and rechecked under componentLock,
         // so concurrent callers share one instance.
         if (this.componentManager == null) {

@@ -23,6 +23,9 @@ import util.collections.Reflection;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
+
+import java.util.List;
 
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -41,8 +44,8 @@ import viewmodels.StoreProducer;
 public final class QuizSourcesFragment
 extends Hilt_QuizSourcesFragment<QuizSourcesBinding, QuizSourcesViewModel> {
     public static final int $stable = 0;
-    public final Lazy checkBoxes;
-    public final ViewModelLazy viewModel;
+    public final Lazy<List<RadioButton>> checkBoxes;
+    public final ViewModelLazy<QuizSourcesViewModel> viewModel;
 
     public QuizSourcesFragment() {
         super();
@@ -52,7 +55,7 @@ extends Hilt_QuizSourcesFragment<QuizSourcesBinding, QuizSourcesViewModel> {
         this.viewModel = d_2.w(this, Reflection.getKotlinClass(QuizSourcesViewModel.class), new StoreProducer(lazyOwner, 10), new ExtrasProducer(lazyOwner, 10), new FactoryProducer(this, lazyOwner, 10));
         // Built with the same LazyMode.NONE as lazyOwner, so the list is created on first read,
         // not here.
-        this.checkBoxes = ApiKt.lazy(lazyMode, new DependencyFactory(20, this));
+        this.checkBoxes = (Lazy) ApiKt.lazy(lazyMode, new DependencyFactory(20, this));
     }
 
     @Override
@@ -75,7 +78,7 @@ extends Hilt_QuizSourcesFragment<QuizSourcesBinding, QuizSourcesViewModel> {
         // The binding is read only after super.onViewCreated; uiState is tied to
         // getViewLifecycleOwner(), which is new for each created view, not to the fragment.
         super.onViewCreated(view, bundle);
-        ((QuizSourcesBinding)this.getBinding()).sourceSwitch.setOnCheckedChangeListener(new CheckedChangeRouter(this, 1));
+        ((QuizSourcesBinding)this.getBinding()).radioGroup.setOnCheckedChangeListener(new CheckedChangeRouter(this, 1));
         ((QuizSourcesViewModel)this.viewModel.getValue()).uiState.e(this.getViewLifecycleOwner(), new ResourceObserver(this, this, this, this, 3));
     }
 }

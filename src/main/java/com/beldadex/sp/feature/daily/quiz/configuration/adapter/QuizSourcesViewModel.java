@@ -33,6 +33,6 @@ public final class QuizSourcesViewModel extends BaseViewModel {
         // uiState starts as LoadingResult, and every field is set before the launch because
         // LoadQuizSourcesAction receives this.
         this.uiState = new I_2(LoadingResult.instance);
-        CoroutineLaunchers.launch(this.scope, null, new LoadQuizSourcesAction(this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, (scope, continuation) -> new LoadQuizSourcesAction(this).invoke(continuation), 3);
     }
 }

@@ -20,6 +20,8 @@ import kotlin.Lazy;
 import core.LazyMode;
 import kotlin.Pair;
 
+import com.beldadex.sp.core.model.reminder.ReminderDay;
+
 import util.collections.Reflection;
 
 import android.os.Bundle;
@@ -46,7 +48,7 @@ import viewmodels.StoreProducer;
 public final class ScheduleQuizFragment
 extends Hilt_ScheduleQuizFragment<ScheduleQuizBinding, ScheduleQuizViewModel> {
     public static final int $stable = 0;
-    public final Lazy checkBoxes;
+    public final Lazy<List<Pair<ReminderDay, AppCompatCheckBox>>> checkBoxes;
     public final ViewModelLazy viewModel;
 
     public ScheduleQuizFragment() {
@@ -57,7 +59,7 @@ extends Hilt_ScheduleQuizFragment<ScheduleQuizBinding, ScheduleQuizViewModel> {
         this.viewModel = d_2.w(this, Reflection.getKotlinClass(ScheduleQuizViewModel.class), new StoreProducer(lazyOwner, 11), new ExtrasProducer(lazyOwner, 11), new FactoryProducer(this, lazyOwner, 11));
         // Built on first read, in onViewCreated; each element is a Pair whose second value is the
         // check box.
-        this.checkBoxes = ApiKt.lazy(lazyMode, new DependencyFactory(21, this));
+        this.checkBoxes = (Lazy) ApiKt.lazy(lazyMode, new DependencyFactory(21, this));
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class ScheduleQuizViewModel extends BaseViewModel {
         // uiState starts as LoadingResult, and every field is set before the launch because
         // LoadScheduleQuizAction receives this.
         this.uiState = new I_2(LoadingResult.instance);
-        CoroutineLaunchers.launch(this.scope, null, new LoadScheduleQuizAction(this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, (scope, continuation) -> new LoadScheduleQuizAction(this).invoke(continuation), 3);
     }
 }

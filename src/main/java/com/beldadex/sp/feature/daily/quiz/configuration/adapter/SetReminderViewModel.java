@@ -33,6 +33,6 @@ public final class SetReminderViewModel extends BaseViewModel {
         // uiState starts as LoadingResult, and every field is set before the launch because
         // LoadQuizReminderAction receives this.
         this.uiState = new I_2(LoadingResult.instance);
-        CoroutineLaunchers.launch(this.scope, null, new LoadQuizReminderAction(this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, (scope, continuation) -> new LoadQuizReminderAction(this).invoke(continuation), 3);
     }
 }

@@ -2,6 +2,9 @@ package com.beldadex.sp.feature.daily.quiz.configuration.adapter;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
+
+import java.util.List;
 
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -31,32 +34,31 @@ import viewmodel.ViewModelExtrasProducer;
 import viewmodel.ViewModelFactoryProducer;
 import viewmodel.ViewModelStoreProducer;
 
-import wordsday.WordsDayBindingFactory;
 
 public final class WordsDayFragment extends Hilt_WordsDayFragment<WordsDayBinding, WordsDayViewModel> {
     public static final int INITIAL_INDEX = 0;
-    public final ViewModelLazy viewModel$delegate;
-    public final Lazy lazyValue;
+    public final ViewModelLazy<WordsDayViewModel> viewModel;
+    public final Lazy<List<RadioButton>> lazyInit;
 
     /**
      * The constructor only wires the producers that supply the view model's store, extras and
-     * factory. Callers reach the view model through viewModel$delegate.getValue().
+     * factory. Callers reach the view model through viewModel.getValue().
      */
     public WordsDayFragment() {
-        super(WordsDayBindingFactory.INSTANCE);
+        super();
         k0_2 ownerProducer = new k0_2(14, this);
         kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         Lazy ownerLazy = C2_2.j(ownerProducer, 14, mode);
-        viewModel$delegate = com.bumptech.glide.d_2.w(this, Reflection.kotlinClass(WordsDayViewModel.class),
+        viewModel = com.bumptech.glide.d_2.w(this, Reflection.kotlinClass(WordsDayViewModel.class),
                 new ViewModelStoreProducer(ownerLazy, 13), new ViewModelExtrasProducer(ownerLazy, 13),
                 new ViewModelFactoryProducer(this, ownerLazy, 13));
-        lazyValue = LazyInit.create(mode, new DependencyFactory(22, this));
+        lazyInit = LazyInit.create(mode, new DependencyFactory(22, this));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AnalyticsTracker) ((WordsDayViewModel) viewModel$delegate.getValue()).analyticsApi)
+        ((AnalyticsTracker) ((WordsDayViewModel) viewModel.getValue()).analyticsApi)
                 .logScreen("WordsDayFragment", "WordsDayFragment");
     }
 
@@ -66,12 +68,12 @@ public final class WordsDayFragment extends Hilt_WordsDayFragment<WordsDayBindin
         WordsDayBinding binding = (WordsDayBinding) getBinding();
         CheckedChangeRouter listener = new CheckedChangeRouter(this, 2);
         binding.radioGroup.setOnCheckedChangeListener(listener);
-        ((WordsDayViewModel) viewModel$delegate.getValue()).uiState.observe(getViewLifecycleOwner(),
+        ((WordsDayViewModel) viewModel.getValue()).uiState.observe(getViewLifecycleOwner(),
                 new ResourceObserver(this, this, this, this, 6));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (WordsDayViewModel) viewModel$delegate.getValue();
+        return (WordsDayViewModel) viewModel.getValue();
     }
 }

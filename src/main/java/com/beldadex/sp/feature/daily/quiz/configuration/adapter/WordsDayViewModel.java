@@ -2,7 +2,7 @@ package com.beldadex.sp.feature.daily.quiz.configuration.adapter;
 
 import analytics.AnalyticsApi;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.I_2;
 
 import app.base.BaseViewModel;
 import app.base.LoadingResult;
@@ -22,7 +22,7 @@ public final class WordsDayViewModel extends BaseViewModel {
     public final AnalyticsApi analyticsApi;
     public final QuizRepository dataSource;
     public final QuoteRepository settings;
-    public final MutableLiveData uiState;
+    public final I_2 uiState;
 
     public WordsDayViewModel(AnalyticsApi analyticsApi, QuizRepository dataSource, QuoteRepository settings) {
         super();
@@ -31,8 +31,8 @@ public final class WordsDayViewModel extends BaseViewModel {
         this.settings = settings;
         // Starts as LOADING so an observer that attaches before the launched action posts a result
         // still gets a state.
-        uiState = new MutableLiveData(LoadingResult.LOADING);
+        uiState = new I_2(LoadingResult.instance);
         // Starts loading in the view model's scope
-        CoroutineLaunchers.launch(scope, null, new LoadWordsDayAction(this, null), 3);
+        CoroutineLaunchers.launch(scope, null, (scope, continuation) -> new LoadWordsDayAction(this).invoke(continuation), 3);
     }
 }

@@ -26,7 +26,7 @@ import android.content.ContextWrapper;
  * inflater.
  */
 public abstract class Hilt_QuizWordsItemFragment<VB extends ViewBinding, VM extends BaseViewModel> extends
-        BindingDialogFragment implements ValueProvider {
+        BindingDialogFragment<VB, VM> implements ValueProvider {
     public ContextWrapper componentContext;
     public volatile g_2 componentManager;
     public boolean contextFallback;

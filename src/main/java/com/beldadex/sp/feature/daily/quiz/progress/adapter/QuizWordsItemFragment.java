@@ -6,7 +6,7 @@ import app.dispatch.ReferenceDispatcher;
 import app.home.binding.ListContainerBinding;
 import app.quiz.ui.QuizWordAdapter;
 import app.quiz.ui.QuizWordsItemInflater;
-import app.quiz.ui.WordsByTypeLoader;
+import app.quiz.ui.WordsByTypeLoaderKt;
 import app.ui.dispatch.ResourceObserver;
 import kotlin.Lazy;
 import lazy.LazyMode;
@@ -63,7 +63,7 @@ public final class QuizWordsItemFragment extends
         int dimensionPixelOffset = r().getDimensionPixelOffset(2131166744);
 
         RecyclerView list = binding.list;
-        list.g(new SpaceItemDecoration(dimensionPixelOffset, 0, 0, 62));
+        list.addItemDecoration(new SpaceItemDecoration(dimensionPixelOffset, 0, 0, 62));
         list.setAdapter(new QuizWordAdapter(new ReferenceDispatcher(9, this), new ReferenceDispatcher(10, this)));
 
         QuizWordsItemViewModel viewModel = (QuizWordsItemViewModel) this.viewModelLazy.getValue();
@@ -73,7 +73,7 @@ public final class QuizWordsItemFragment extends
             throw new IllegalArgumentException("Required value was null.");
         }
         // The load runs in the view model's own scope, separate from this view.
-        CoroutineLaunchers.launch(viewModel.stateFlow, null, new WordsByTypeLoader(viewModel, arg, null), 3);
+        CoroutineLaunchers.launch(viewModel.stateFlow, null, (scope, continuation) -> WordsByTypeLoaderKt.loadWordsByType(viewModel, arg, continuation), 3);
 
         QuizWordsItemViewModel viewModel2 = (QuizWordsItemViewModel) this.viewModelLazy.getValue();
         // itemsState starts as LoadingResult.instance, so the first value this observer gets is

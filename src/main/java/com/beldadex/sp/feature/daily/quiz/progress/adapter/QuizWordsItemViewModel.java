@@ -5,7 +5,7 @@ import app.base.LoadingResult;
 import app.quiz.QuizRemoteDataSource;
 import app.quiz.QuizTaskRunner;
 import app.settings.TtsSpeechService;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.I_2;
 
 /**
  * Loads and holds the words for one type. itemsState is the only state the fragment observes.
@@ -15,7 +15,7 @@ public final class QuizWordsItemViewModel extends BaseViewModel {
     public final QuizTaskRunner resultRepository;
     public final QuizRemoteDataSource settingsStore;
     public final TtsSpeechService audioStore;
-    public final MutableLiveData itemsState;
+    public final I_2 itemsState;
     public final QuizTaskRunner wordRepository;
 
     public QuizWordsItemViewModel(
@@ -33,6 +33,6 @@ public final class QuizWordsItemViewModel extends BaseViewModel {
         this.audioStore = audioStore;
         // Starting with LoadingResult.instance gives observers a value at once, instead of nothing
         // until the first load posts.
-        this.itemsState = new MutableLiveData(LoadingResult.instance);
+        this.itemsState = new I_2(LoadingResult.instance);
     }
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
 import f9.LanguagePackManager;
-import app.quiz.action.CompletedBindingInflater;
+import f9.CompletedBindingInflater;
 
 /**
  * Base for the completed-lesson fragment. It builds the Hilt component lazily, and the component

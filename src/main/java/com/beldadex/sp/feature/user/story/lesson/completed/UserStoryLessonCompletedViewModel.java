@@ -9,6 +9,9 @@ import app.base.BaseViewModel;
 import app.pipeline.RequestProcessor;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineLaunchers;
 
@@ -19,6 +22,8 @@ public final class UserStoryLessonCompletedViewModel extends BaseViewModel {
     public final boolean retest;
     public final AnalyticsApi analyticsApi;
     public final String userStoryId;
+    // The view model's own scope (androidx's viewModelScope), cancelled when the view model is cleared.
+    public final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
 
     public UserStoryLessonCompletedViewModel(SavedStateHandle savedStateHandle, AnalyticsApi analyticsApi, RequestProcessor completedRepository) {
         // Fails fast on null analyticsApi or savedStateHandle. completedRepository is not checked.

@@ -31,7 +31,7 @@ import quizcompleted.QuizCompletedBindingFactory;
  * so that is the only valid subclass.
  */
 public abstract
-class Hilt_UserStoryQuizCompletedFragment<VB extends LayoutBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
+class Hilt_UserStoryQuizCompletedFragment<VB extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BindingDialogFragment implements ValueProvider {
     public FragmentContextWrapper fragmentContextWrapper;
     public boolean injected;
     public boolean isContextReady;
@@ -70,7 +70,7 @@ class Hilt_UserStoryQuizCompletedFragment<VB extends LayoutBinding, VM extends B
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater( bundle );
         // Inflated views receive a context wrapping this fragment, letting them reach its
         // component.
-        return onGetLayoutInflater.cloneInContext( new FragmentContextWrapper( onGetLayoutInflater, this ) );
+        return onGetLayoutInflater.cloneInContext( FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this) );
     }
 
     /**
@@ -97,7 +97,7 @@ class Hilt_UserStoryQuizCompletedFragment<VB extends LayoutBinding, VM extends B
      */
     public final void inject() {
         if ( fragmentContextWrapper == null ) {
-            fragmentContextWrapper = new FragmentContextWrapper( super.getContext(), this );
+            fragmentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isContextReady = ContextFixes.hasDefaultContext( super.getContext() );
         }
     }

@@ -80,7 +80,7 @@ public abstract class Hilt_UserStoryQuizFailedFragment <VB extends a_2, VM exten
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views receive the Hilt wrapper context instead of the raw host context.
-      return inflater.cloneInContext((Context)(new FragmentContextWrapper(inflater, this)));
+      return inflater.cloneInContext((Context)(FragmentComponentManager.createContextWrapper(inflater, this)));
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_UserStoryQuizFailedFragment <VB extends a_2, VM exten
    public final void inject() {
       // Created once after the host attaches and reused after that.
       if(this.contextWrapper == null) {
-         this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = d0_2.z(super.getContext());
       }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_UserStoryQuizAllCompletedFragment<VB extends a_2, VM 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get the Hilt wrapper as their context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class Hilt_UserStoryQuizAllCompletedFragment<VB extends a_2, VM 
         // The wrapper is built once, after super.onAttach, so the host context exists. Later calls
         // reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = d0_2.z(super.getContext());
         }
 

@@ -1,0 +1,17 @@
+package D;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+
+/** AndroidX ContextCompat statics under the name the code calls: c is getNoBackupFilesDir. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static File c(Context context) {
+        return ContextCompat.getNoBackupFilesDir(context);
+    }
+}

@@ -1,0 +1,31 @@
+package D8
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.pronunciation2.Pronunciation2
+import com.beldadex.sp.core.model.pronunciation.PronunciationItem
+import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment
+
+/**
+ * The pronunciation screen's pager: one PronunciationItemFragment per item, given the item's
+ * texts and image as its "item" argument.
+ */
+class PronunciationItemAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+
+    private var items: List<PronunciationItem> = emptyList()
+
+    fun submitList(newItems: List<PronunciationItem>) {
+        items = newItems
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun createFragment(position: Int): Fragment {
+        val item = items[position]
+        return PronunciationItemFragment().apply {
+            arguments = bundleOf("item" to Pronunciation2(item.textPrimary, item.textSecondary, item.imageUrl))
+        }
+    }
+}

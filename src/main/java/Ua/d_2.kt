@@ -1,0 +1,4 @@
+package Ua
+
+/** Okio's Buffer. */
+typealias d_2 = okio.Buffer

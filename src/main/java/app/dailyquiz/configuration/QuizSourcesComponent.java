@@ -1,0 +1,8 @@
+package app.dailyquiz.configuration;
+
+/**
+ * Hilt's generated injector for QuizSourcesFragment (QuizSourcesFragment_GeneratedInjector), under the name the code casts the
+ * fragment component to. It has nothing injected.
+ */
+public interface QuizSourcesComponent {
+}

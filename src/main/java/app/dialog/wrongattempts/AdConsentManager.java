@@ -1,0 +1,8 @@
+package app.dialog.wrongattempts;
+
+/**
+ * Hilt's generated injector for ReportDialogFragment (ReportDialogFragment_GeneratedInjector), under the name the code casts the
+ * fragment component to. It has nothing injected.
+ */
+public interface AdConsentManager {
+}

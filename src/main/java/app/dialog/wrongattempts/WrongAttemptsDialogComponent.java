@@ -1,0 +1,9 @@
+package app.dialog.wrongattempts;
+
+/**
+ * Hilt's generated injector for WrongAttemptsDialogFragment
+ * (WrongAttemptsDialogFragment_GeneratedInjector), under the name the code casts the fragment
+ * component to. It has nothing injected.
+ */
+public interface WrongAttemptsDialogComponent {
+}

@@ -1,0 +1,8 @@
+package bonus;
+
+/**
+ * Hilt's generated injector for BonusFragment, under the name the code casts the fragment component to.
+ * Its members are set by the base class from the component itself.
+ */
+public interface BonusFragmentInjector {
+}

@@ -1,0 +1,4 @@
+package chatbinding
+
+/** The assistant chat screen's binding (databinding.ChatInputBinding), under the name the click listeners use. */
+typealias ChatInputBinding = databinding.ChatInputBinding

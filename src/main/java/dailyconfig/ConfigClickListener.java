@@ -1,0 +1,59 @@
+package dailyconfig;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.home.binding.QuizPagerBinding;
+
+import com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationDialogFragment;
+import com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationViewModel;
+
+import coroutines.CoroutineLaunchers;
+
+import dailyquiz.configuration.ui.CompleteConfigurationCoroutineKt;
+import dailyquiz.configuration.ui.SaveReminderCoroutineKt;
+
+/**
+ * The configuration dialog's page buttons. Mode 0 (back icon) goes to the previous page; mode 1
+ * (try later, on the reminder page) saves "no reminder" and goes on; the next button (built
+ * without a mode) goes to the next page, or on the last page completes the configuration.
+ */
+public final class ConfigClickListener implements View.OnClickListener {
+    public final DailyQuizConfigurationDialogFragment fragment;
+    public final QuizPagerBinding binding;
+    public final int mode;
+
+    public ConfigClickListener(DailyQuizConfigurationDialogFragment fragment, QuizPagerBinding binding, int mode) {
+        this.fragment = fragment;
+        this.binding = binding;
+        this.mode = mode;
+    }
+
+    public ConfigClickListener(QuizPagerBinding binding, DailyQuizConfigurationDialogFragment fragment) {
+        this(fragment, binding, 2);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ViewPager2 pager = binding.pager;
+        DailyQuizConfigurationViewModel viewModel = fragment.getViewModel();
+        switch (mode) {
+            case 0:
+                pager.setCurrentItem(pager.getCurrentItem() - 1);
+                return;
+            case 1:
+                CoroutineLaunchers.launch(viewModel.stateFlow, null,
+                        (scope, continuation) -> SaveReminderCoroutineKt.saveReminderCoroutine(viewModel, continuation), 3);
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
+                return;
+            default:
+                if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1) {
+                    CoroutineLaunchers.launch(viewModel.stateFlow, null,
+                            (scope, continuation) -> CompleteConfigurationCoroutineKt.completeConfigurationCoroutine(viewModel, continuation), 3);
+                } else {
+                    pager.setCurrentItem(pager.getCurrentItem() + 1);
+                }
+        }
+    }
+}

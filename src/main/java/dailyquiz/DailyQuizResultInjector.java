@@ -1,0 +1,8 @@
+package dailyquiz;
+
+/**
+ * Hilt's generated injector for DailyQuizResultDialogFragment (DailyQuizResultDialogFragment_GeneratedInjector), under the name the code casts the
+ * fragment component to. It has nothing injected.
+ */
+public interface DailyQuizResultInjector {
+}

@@ -1,0 +1,18 @@
+package delegates;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's {@code lazy(mode, initializer)}, under the name the review screens call.
+ */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

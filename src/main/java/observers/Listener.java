@@ -1,0 +1,5 @@
+package observers;
+
+/** Observes the changes of an ItemCollection. */
+public interface Listener {
+}

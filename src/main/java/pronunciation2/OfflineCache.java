@@ -1,0 +1,8 @@
+package pronunciation2;
+
+/**
+ * Hilt's generated injector for DayQuizCompletedDialogFragment (DayQuizCompletedDialogFragment_GeneratedInjector), under the name the code casts the
+ * fragment component to.
+ */
+public interface OfflineCache {
+}
