@@ -2,7 +2,8 @@ package L9;
 
 /**
  * Stand-in for ApplicationThreadDeframer's deframe step (gRPC, part of Cloud Firestore's stack, is
- * not served): the owner's deframer is to read data (the stand-in never runs it); kind is the merged-class role (1).
+ * not served): the owner's deframer is to read data (the stand-in never runs it); kind is the
+ * merged-class role (1).
  */
 public final class x0_2 {
     public final Object owner;

@@ -14,4 +14,9 @@ public final class c_2 {
     public static File c(Context context) {
         return ContextCompat.getNoBackupFilesDir(context);
     }
+
+    /** ContextCompat.getDrawable. */
+    public static android.graphics.drawable.Drawable b(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
 }

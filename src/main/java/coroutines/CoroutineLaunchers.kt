@@ -33,6 +33,11 @@ object CoroutineLaunchers {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
         launch(scope, context, block, mask)
 
+    /** launch$default in a scope made from the given context (a view model's scope). */
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineContext, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+        launch(CoroutineScope(scope), context, block, mask)
+
     /** kotlinx.coroutines' withContext; the block gets the new scope as a ContinuationProvider. */
     @JvmStatic
     suspend fun <T> runIn(context: CoroutineContext, block: suspend (ContinuationProvider) -> T): T =

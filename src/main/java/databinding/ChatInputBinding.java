@@ -22,6 +22,9 @@ public final class ChatInputBinding implements Binding {
     public final TextInputLayout textInputLayout;
     public final TextInputEditText input;
     public final TextInputEditText inputBox;
+    /** The same list, and the "assistant is typing" card shown while a request runs, as the chat state's renderer names them. */
+    public final RecyclerView recyclerViewMessages;
+    public final View cardViewLoading;
 
     public ChatInputBinding(LinearLayout rootView, RecyclerView recyclerView, TextInputLayout textInputLayout, TextInputEditText input) {
         this.rootView = rootView;
@@ -29,6 +32,8 @@ public final class ChatInputBinding implements Binding {
         this.textInputLayout = textInputLayout;
         this.input = input;
         this.inputBox = input;
+        this.recyclerViewMessages = recyclerView;
+        this.cardViewLoading = rootView.findViewById(R.id.card_view_loading);
     }
 
     public static ChatInputBinding inflate(LayoutInflater inflater) {

@@ -49,6 +49,8 @@ public final class CourseBinding implements ViewBinding {
     public final TextView subtitleView;
     public final ViewPager2 viewPager;
     public final ViewPager2 pager;
+    /** The course screen's AI assistant button, shown while the assistant is available. */
+    public final FloatingActionButton fabAiAssistant;
 
     public CourseBinding(LinearLayout root, CardBinding cardBinding, AdView adView, AppBarLayout appBar, FloatingActionButton fabDayFirst, FloatingActionButton fabDaySecond, ProgressBar progress, RecyclerView recyclerView, CardView refreshCard, TabLayout tabs, TextView title, TextView titleSubtitle, ViewPager2 viewPager) {
         this.root = root;
@@ -75,6 +77,7 @@ public final class CourseBinding implements ViewBinding {
         this.subtitleView = titleSubtitle;
         this.viewPager = viewPager;
         this.pager = viewPager;
+        this.fabAiAssistant = root.findViewById(com.beldadex.sp.R.id.fab_ai_assistant);
     }
 
     @Override

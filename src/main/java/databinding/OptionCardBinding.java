@@ -19,11 +19,16 @@ public final class OptionCardBinding implements a_2 {
     public final MaterialCardView root;
     public final ImageView image;
     public final TextView title;
+    /** The same views under the names the list holder (CategoryViewHolder) reads. */
+    public final TextView text;
+    public final ImageView imageViewOption;
 
     public OptionCardBinding(MaterialCardView root, ImageView image, TextView title) {
         this.root = root;
         this.image = image;
         this.title = title;
+        this.text = title;
+        this.imageViewOption = image;
     }
 
     public static OptionCardBinding inflate(LayoutInflater inflater, ViewGroup parent) {

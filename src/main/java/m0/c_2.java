@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class c_2<P, R> implements l_2<P, R> {
     public static final c_2<e_2, Unit> H = new c_2<>(0);
     public static final c_2<g0_2, Unit> I = new c_2<>(1);
-    public static final c_2<app.nav.K_2, app.nav.K_2> J = new c_2<>(2);
+    public static final c_2<androidx.navigation.NavDestination, androidx.navigation.NavDestination> J = new c_2<>(2);
 
     public final int id;
 
@@ -33,7 +33,7 @@ public final class c_2<P, R> implements l_2<P, R> {
                 ((g0_2) value).a = true;
                 return (R) Unit.INSTANCE;
             case 2:
-                return (R) ((app.nav.K_2) value).B;
+                return (R) ((androidx.navigation.NavDestination) value).getParent();
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);
         }

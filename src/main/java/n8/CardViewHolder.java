@@ -9,10 +9,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import M0.ViewBinding;
 
+import app.listening.binding.ListeningItemBinding;
+
 /**
  * Holds the views of one of several layouts. kind decides how getRoot types the root view.
  */
-public final class CardViewHolder implements ViewBinding {
+public final class CardViewHolder extends ListeningItemBinding implements ViewBinding {
     public final FrameLayout card;
     public final TextView label;
     public final View badge;
@@ -25,6 +27,7 @@ public final class CardViewHolder implements ViewBinding {
      * badge.
      */
     public CardViewHolder(FrameLayout frameLayout, ImageView imageView, View view, TextView textView, View view2, int kind) {
+        super(frameLayout, imageView, textView, view2);
         this.kind = kind;
         this.card = frameLayout;
         this.icon = imageView;
@@ -35,7 +38,7 @@ public final class CardViewHolder implements ViewBinding {
 
     /** The third view as the progress dialog binds it: its ProgressBar. */
     public final android.widget.ProgressBar getProgressBar() {
-        return (android.widget.ProgressBar) this.badge;
+        return (android.widget.ProgressBar) this.divider;
     }
 
     @Override

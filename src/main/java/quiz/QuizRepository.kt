@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class QuizRepository(
     logger: Logger2,
     val dispatchersProvider: DispatchersProvider,
-    val params: DelegatingParams,
+    @JvmField val params: DelegatingParams,
     val index: Int
 ) : BaseLogger(logger) {
 

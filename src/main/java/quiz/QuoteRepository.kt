@@ -1,9 +1,12 @@
 package quiz
 
 import app.base.BaseLogger
+import app.bridge.MultiTypeDelegate
 import app.core.DispatchersProvider
 import app.core.Logger2
 import app.holder.DelegatingParams
+import app.prefs.StudyPrefsHolder
+import com.beldadex.sp.core.model.reminder.ReminderDay
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,7 +16,7 @@ import kotlinx.coroutines.withContext
 class QuoteRepository(
     logger: Logger2,
     val dispatchersProvider: DispatchersProvider,
-    val store: DelegatingParams
+    @JvmField val store: DelegatingParams
 ) : BaseLogger(logger) {
 
     /**
@@ -45,4 +48,29 @@ class QuoteRepository(
         fetchQuotePairsAction(params)
     }
 
+    /** Saves the configuration pager's page position. */
+    private fun loadQuoteAction(params: QuizPositionParams): Result<Any?> =
+        Result.success(SaveQuizPositionAction(this, params, null).o(Unit))
+
+    /** Saves the reminder time and whether it is on. */
+    private fun saveQuoteAction(params: ReminderParams): Any? = SaveQuizReminderAction(this, params, null).o(Unit)
+
+    /** Saves the week days the quiz is scheduled on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun deleteQuoteAction(params: SelectedDaysParams): Result<Any?> =
+        Result.success(store.setQuizSelectedDays(params.selectedDays as Set<ReminderDay>))
+
+    /** Saves the source the quiz words are taken from. */
+    private fun refreshQuotesAction(params: RefreshParams): Result<Any?> = Result.success(store.setQuizSource(params.quizSource))
+
+    /** Saves the number of quiz words per day. */
+    private fun translateQuoteAction(params: TranslateParams): Result<Any?> =
+        Result.success(prefs().edit().putInt("quiz_words_count", params.wordsCount).apply())
+
+    /** The configuration is complete: the pager opens on its first page next time. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun fetchQuotePairsAction(params: FetchQuoteTextParams): Result<Any?> =
+        Result.success(prefs().edit().putInt("quiz_configuration_page_position", 0).apply())
+
+    private fun prefs() = ((store.delegate as MultiTypeDelegate).delegate as StudyPrefsHolder).getPreferences()
 }

@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.beldadex.sp.feature.user.story.quiz.completed.UserStoryQuizCompletedFragment;
 
+import drawer.UserStoryGraphAction;
+
 import navigation.actions.AddReminderAction;
 import navigation.actions.EmptyDestination;
 import navigation.actions.QuizDefaults;
@@ -14,7 +16,7 @@ import navigation.actions.ToDirections;
 
 /**
  * One listener class serves two buttons. Action 0 posts the add-reminder navigation, and every
- * other value posts the bonus or empty destination.
+ * other value opens the story again (retest) or posts the empty destination.
  */
 public final class QuizCompletedClickListener implements View.OnClickListener {
     public final int action;
@@ -29,7 +31,7 @@ public final class QuizCompletedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                int currentItem = UserStoryQuizCompletedFragment.DEFAULT_INDEX;
+                int currentItem = UserStoryQuizCompletedFragment.STABILITY;
                 UserStoryQuizCompletedFragment host = fragment;
                 NullChecks.checkNotNullParameter("this$0", host);
                 // The raw resource ID is resolved against the fragment's resources and passed as
@@ -37,22 +39,23 @@ public final class QuizCompletedClickListener implements View.OnClickListener {
                 String string = host.getString(2131952243);
                 NullChecks.checkNotNullExpressionValue("getString(...)", string);
                 DimensionValue defaults = QuizDefaults.defaultTime;
-                host.getViewModel().post(new ToDirections(new AddReminderAction(string)));
+                host.getViewModel().postEvent(new ToDirections(new AddReminderAction(string)));
                 return;
             }
             default: {
-                int currentItem2 = UserStoryQuizCompletedFragment.DEFAULT_INDEX;
+                int currentItem2 = UserStoryQuizCompletedFragment.STABILITY;
                 UserStoryQuizCompletedFragment host = fragment;
                 NullChecks.checkNotNullParameter("this$0", host);
-                // Without a user story the listener posts EmptyDestination instead of navigating.
-                if (host.getViewModel().hasUserStory) {
+                // Without the retest option (the button reads "go back") the listener posts EmptyDestination
+                // instead of opening the story again.
+                if (host.getViewModel().retestOption) {
                     String string2 = host.getViewModel().userStoryId;
-                    // When hasUserStory is true, userStoryId must be non-null, or this check
+                    // With the retest option, userStoryId must be non-null, or this check
                     // throws.
                     NullChecks.checkNotNullParameter("userStoryId", string2);
-                    host.getViewModel().post(new ToDirections(new BonusQuoteRedeemAction(string2)));
+                    host.getViewModel().postEvent(new ToDirections(new UserStoryGraphAction(string2)));
                 } else {
-                    host.getViewModel().post(EmptyDestination.instance);
+                    host.getViewModel().postEvent(EmptyDestination.instance);
                 }
                 return;
             }

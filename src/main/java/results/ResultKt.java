@@ -33,4 +33,9 @@ public final class ResultKt {
     public static CoroutineScope plus(CoroutineScope scope, CoroutineContext context) {
         return CoroutineScopeKt.plus(scope, context);
     }
+
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -38,6 +38,7 @@ class SpeechApiUseCase private constructor(
     /**
      * The primary constructor is private, so variant is always 0 or 1.
      */
+    @JvmName("run")
     suspend fun run(): Result<Any> = when (variant) {
         0 -> withContext(dispatchers.handler()) {
             // Passes the withContext scope so the block runs inside that context.
@@ -48,4 +49,7 @@ class SpeechApiUseCase private constructor(
             prepareVoice(this, this@SpeechApiUseCase)
         }
     }
+
+    /** [run] under the name the word screen's fetchLiveDataCoroutine calls. */
+    suspend fun fetchItems(): Result<Any> = run()
 }

@@ -43,6 +43,9 @@ import app.firestore.util.ErrorPathRef
 import androidx.core.graphics.Insets as InsetValues
 import app.alarm.AlarmRepository
 import app.holder.Migration
+import app.holder.QuizSettings
+import com.beldadex.sp.core.model.dailyquiz.QuizReminder
+import com.beldadex.sp.core.model.dailyquiz.QuizSource
 import app.holder.SqlPersistence
 import app.inject.InstanceProvider
 import app.measure.EventLogger
@@ -107,7 +110,7 @@ import java.util.concurrent.atomic.AtomicReference
  * the object that role works on.
  */
 class MultiTypeDelegate : InstanceProvider<Any?>, ResultListener, NetworkCallback, EventReporter, InsetsListener,
-    AnalyticsEventSink, BreadcrumbProvider, RemoteCallback, Migration, ResponseAdapter {
+    AnalyticsEventSink, BreadcrumbProvider, RemoteCallback, Migration, ResponseAdapter, QuizSettings {
 
     @JvmField
     var kind: Int = 0
@@ -643,6 +646,44 @@ class MultiTypeDelegate : InstanceProvider<Any?>, ResultListener, NetworkCallbac
         val data: ReminderData = (delegate as AlarmRepository).getReminder(id) as ReminderData
         val days = data.selectedDays.map { CommonHelpers.toReminderDay(it) }.toSet()
         return ReminderDetails(data.reminderId, data.time, data.label, days)
+    }
+
+    /**
+     * Kind 24 (the daily quiz preferences): the saved reminder. Hours and minutes read -1, and the
+     * reminder is inactive, until one is saved.
+     */
+    override fun getQuizReminder(): QuizReminder {
+        val preferences = (delegate as StudyPrefsHolder).getPreferences()
+        return QuizReminder(
+            preferences.getInt("quiz_reminder_hours", -1),
+            preferences.getInt("quiz_reminder_minutes", -1),
+            preferences.getBoolean("quiz_reminder", false)
+        )
+    }
+
+    /** Kind 24: the saved quiz source, stored under its name; null until one is chosen. */
+    override fun getQuizSource(): QuizSource? =
+        when ((delegate as StudyPrefsHolder).getPreferences().getString("quiz_source", null)) {
+            QuizSource.AllWords.INSTANCE.name -> QuizSource.AllWords.INSTANCE
+            QuizSource.NewWords.INSTANCE.name -> QuizSource.NewWords.INSTANCE
+            QuizSource.PracticedWords.INSTANCE.name -> QuizSource.PracticedWords.INSTANCE
+            else -> null
+        }
+
+    override fun setQuizSource(source: QuizSource) {
+        (delegate as StudyPrefsHolder).getPreferences().edit().putString("quiz_source", source.name).apply()
+    }
+
+    /** Kind 24: the saved reminder days, stored by code, in week order; null until some are chosen. */
+    override fun getQuizSelectedDays(): Set<WeekDay>? {
+        val codes = (delegate as StudyPrefsHolder).getPreferences().getStringSet("quiz_selected_days", null)
+            ?: return null
+        return WeekDay.values().filterTo(LinkedHashSet()) { it.code in codes }
+    }
+
+    override fun setQuizSelectedDays(days: Set<WeekDay>) {
+        (delegate as StudyPrefsHolder).getPreferences().edit()
+            .putStringSet("quiz_selected_days", days.mapTo(HashSet()) { it.code }).apply()
     }
 
     /**

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.Context;
 
-import metrics.PerfMetricsLogger;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 
@@ -13,9 +13,9 @@ public final class CacheHolder {
 
     public final HashMap cache = new HashMap<>();
 
-    public final PerfMetricsLogger delegate;
+    public final Provider delegate;
 
-    public CacheHolder(final Context context, final PerfMetricsLogger delegate) {
+    public CacheHolder(final Context context, final Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -31,3 +31,10 @@ class LevelCompletionCheck(
         return exercises
     }
 }
+
+/**
+ * The level preferences holder that the exercises runner's DelegatingParams wraps (SwitchingProvider
+ * case 30), as the check reads it: settings.preferences.levelPrefs.
+ */
+private val app.holder.DelegatingParams.preferences: app.prefs.SyncStateHolder
+    get() = delegate as app.prefs.SyncStateHolder

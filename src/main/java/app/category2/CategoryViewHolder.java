@@ -5,7 +5,7 @@ import D.i_2;
 
 import app.adapter.BaseViewHolder;
 import app.ui.daycard.DayCardBinding;
-import app.cards.binding.OptionCardBinding;
+import databinding.OptionCardBinding;
 import app.common.util.AppUtilsKt;
 import app.home.binding.BadgeBinding;
 import app.home.binding.ChoiceContainerBinding;
@@ -67,7 +67,7 @@ import y1.o_2;
  * which binding class this.binding is cast to and which bind path runs. The adapter must pass
  * items of the matching model class, or the casts throw ClassCastException.
  */
-public final class CategoryViewHolder extends BaseViewHolder {
+public class CategoryViewHolder extends BaseViewHolder {
 
     public static final int STABLE = 0;
 

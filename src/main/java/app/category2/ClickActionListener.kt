@@ -22,7 +22,7 @@ import languagebinding.LanguageSelectionBinding
 import n8.SentenceListeningBinding
 import chatbinding.ChatInputBinding
 import topicsbinding.TopicsBinding
-import offlinebinding.NotConnectedBinding
+import binding.NotConnectedBinding
 import feedbackbinding.FeedbackBinding
 import speedbinding.TtsSpeedBinding
 import userstoryquizbinding.FragmentUserStoryQuizBinding
@@ -44,7 +44,10 @@ import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment
 import com.beldadex.sp.feature.main.topics.TopicsFragment
 import com.beldadex.sp.feature.offline.NotConnectedFragment
 import com.beldadex.sp.feature.review.feedback.FeedbackFragment
+import com.beldadex.sp.feature.review.feedback.FeedbackViewModel
 import com.beldadex.sp.feature.speech.speed.TtsSpeedDialogFragment
+import com.beldadex.sp.feature.speech.speed.TtsSpeedViewModel
+import app.category2.CategoryViewHolder as HomeItemViewHolder
 import com.beldadex.sp.feature.user.story.lesson.UserStoryLessonFragment
 import com.beldadex.sp.feature.user.story.quiz.UserStoryQuizFragment
 
@@ -120,9 +123,9 @@ open class ClickActionListener(
                 // The toggle's selected state stands for "playing": an unselected toggle starts
                 // playback and a selected one pauses it.
                 if (!binding.playToggle.isSelected) {
-                    fragment.getViewModel().play()
+                    fragment.viewModel.play()
                 } else {
-                    fragment.getViewModel().pause()
+                    fragment.viewModel.pause()
                 }
             }
             16 -> (host as HomeItemViewHolder).listener(payload as UserStoryHome)
@@ -143,7 +146,7 @@ open class ClickActionListener(
                 // A visible retry view means the tap posts the event; otherwise it opens the
                 // system wireless settings.
                 if (binding.retryView.isVisible) {
-                    fragment.getViewModel().postEvent(EmptyDestination.instance)
+                    fragment.viewModel.postEvent(EmptyDestination.instance)
                 } else {
                     fragment.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
                 }
@@ -157,7 +160,7 @@ open class ClickActionListener(
                 val binding = payload as FeedbackBinding
                 // The submit event is logged before validation, so taps rejected by the check
                 // below are counted too.
-                fragment.getViewModel().logEvent("screen_feedback_submit")
+                (fragment.viewModel.value as FeedbackViewModel).logEvent("screen_feedback_submit")
                 val isAnyToggled = fragment.toggleButtons.value.any { it.isChecked }
                 // Submitting needs at least one checked toggle and a checked radio button (-1
                 // means none). Otherwise a toast is shown and nothing is sent.
@@ -174,7 +177,7 @@ open class ClickActionListener(
                 val pendingChange = fragment.toggleButtons.value
                     .filter { it.isChecked }
                     .map { it.tag as String }
-                val model = fragment.getViewModel()
+                val model = fragment.viewModel.value as FeedbackViewModel
                 CoroutineLaunchers.launch(
                     model.scope,
                     null,
@@ -190,17 +193,17 @@ open class ClickActionListener(
                 // launching, without waiting for either.
                 val fromSpeed = binding.speedSpinner.selectedItem as TtsSpeed
                 val toSpeed = binding.secondSpeedSpinner.selectedItem as TtsSpeed
-                val saverModel = fragment.viewModel.value
+                val saverModel = fragment.viewModel.value as TtsSpeedViewModel
                 val saver1 = TtsSpeedSaver(saverModel, fromSpeed, null)
                 CoroutineLaunchers.launch(saverModel.scope, null, saver1, 3)
-                val updaterModel = fragment.viewModel.value
+                val updaterModel = fragment.viewModel.value as TtsSpeedViewModel
                 CoroutineLaunchers.launch(updaterModel.scope, null, TtsSpeedUpdater(updaterModel, toSpeed, null), 3)
-                fragment.viewModel.value.postEvent(EmptyDestination.instance)
+                (fragment.viewModel.value as TtsSpeedViewModel).postEvent(EmptyDestination.instance)
             }
             28 -> {
                 val fragment = host as UserStoryLessonFragment
                 val item = payload as UserStoryLessonItem
-                val model = fragment.getViewModel()
+                val model = fragment.viewModel
                 val title = item.title
                 CoroutineLaunchers.launch(model.scope, null, UserStoryLessonAction(model, title, null), 3)
             }
@@ -209,8 +212,8 @@ open class ClickActionListener(
                 val quizFragment = payload as UserStoryQuizFragment
                 // A completed quiz only launches the completion check. Otherwise the progress bar
                 // is shown before the quiz is displayed.
-                if (fragment.isQuizCompleted) {
-                    val model = quizFragment.getViewModel()
+                if (fragment.isQuizCompleted()) {
+                    val model = quizFragment.viewModel
                     CoroutineLaunchers.launch(model.scope, null, CheckQuizCompletionCoroutine(fragment, model, null), 3)
                 } else {
                     (quizFragment.requireBinding() as FragmentUserStoryQuizBinding).progressBar.isVisible = true

@@ -7,6 +7,7 @@ import app.work.ext.ContinuationProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Job
 
 /** The coroutine helpers the speech player calls: runOn is kotlinx's withContext. */
 object CoroutineLaunchers {
@@ -24,4 +25,12 @@ object CoroutineLaunchers {
     @Suppress("UNCHECKED_CAST")
     fun <T> async(scope: ContinuationProvider, block: Function2<CoroutineScope, Continuation<T>, Any?>): Deferred<T> =
         async(scope, block as suspend CoroutineScope.() -> T)
+
+    /**
+     * kotlinx's launch as the user-story screens call it: a compiled suspend block in the scope,
+     * with the Java defaults mask (bit 0: the default, empty context).
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+        launchers.CoroutineLaunchers.launch(scope, context, block, mask)
 }

@@ -33,6 +33,7 @@ import app.lesson.ExerciseBuilder;
 import app.flows.UseCaseRunner;
 
 import wordstats.StatsRepository;
+import app.database.WordDao;
 
 import app.repository.SupportRepository;
 
@@ -370,9 +371,9 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
                 AppComponentFactory.createTtsCoroutineRunner(activityComponent),
                 AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.buildAppDatabase().wordsDao(), 1),
+                        (WordDao) component.buildAppDatabase().wordsDao(), 1),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.buildAppDatabase().wordsDao(), 0),
+                        (WordDao) component.buildAppDatabase().wordsDao(), 0),
                 new ApiCallTask(component.contextProvider.get(), component.loggerProvider.get(),
                         AppSingletonComponent.providePreferenceStore(component), AppSingletonComponent.provideQuoteApiService(component)),
                 new ContentSource(component.contextProvider.get(), component.loggerProvider.get(),
@@ -400,9 +401,9 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new ExitTestViewModel(
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.buildAppDatabase().wordsDao(), 0),
+                        (WordDao) component.buildAppDatabase().wordsDao(), 0),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
-                        component.buildAppDatabase().wordsDao(), 1));
+                        (WordDao) component.buildAppDatabase().wordsDao(), 1));
         }
 
         case 32: { // com.beldadex.sp.feature.exit.ExitViewModel 

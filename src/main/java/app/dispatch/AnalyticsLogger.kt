@@ -35,6 +35,11 @@ open class AnalyticsLogger(
 
     override fun logEvent(name: String) = logEvent(name, null)
 
+    /** An event with string parameters, as the assistant's language screen logs them. */
+    @JvmName("logEventWithStrings") // Java's logEvent(name, null) stays the Bundle overload
+    fun logEvent(name: String, params: Map<String, String>) =
+        logEvent(name, Bundle().apply { params.forEach { (key, value) -> putString(key, value) } })
+
     fun logSimpleEvent(name: String) = logEvent(name, null)
 
     fun logScreen(name: String) = logEvent(name, null)

@@ -73,7 +73,9 @@ import navigation.actions.ToDirections;
  * (exit dialog). Favourites: 15 shows the loaded list, 17 removes a favourite, 18 plays it. Sentence
  * listening: 19 shows the loaded sentences, 20 scrolls to the one playing, 21 shows playing or
  * paused, 22 the controls' state, 23 jumps to the tapped sentence, 24 saves its favourite flag.
- * Ids 5, 16 and 25-29 are not written: nothing in the code says what they do.
+ * Word listening: 25 shows the loaded words, 26 scrolls to the one playing, 27 shows playing or
+ * not, 28 reports a failure, 29 shows the result panel. Ids 5 and 16 are not written: nothing in
+ * the code says what they do.
  */
 public final class ReferenceDispatcher extends Lambda implements functions.CategoryListener, callback.CategoryListener,
         listeners.CategoryListener, app.listener.CategoryListener {
@@ -245,10 +247,15 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 return Unit.INSTANCE;
             }
             case 27: {
-                // Playing or not: the play/pause toggle is selected while the words play.
+                // Playing or not: the play/pause toggle is selected while the words play, and the
+                // controls show once a word plays (also when listening again from the result panel).
                 Object playing = ((OneShotValue) value).take();
                 if (playing != null) {
-                    ((FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding()).playButton.setSelected((Boolean) playing);
+                    WordListeningFragment fragment = (WordListeningFragment) this.owner;
+                    ((FragmentWordListeningBinding) fragment.requireBinding()).playButton.setSelected((Boolean) playing);
+                    if ((Boolean) playing) {
+                        fragment.setControlsVisible(false);
+                    }
                 }
                 return Unit.INSTANCE;
             }

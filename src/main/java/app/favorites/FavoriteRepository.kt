@@ -50,6 +50,10 @@ class FavoriteRepository private constructor(
      * Each operation switches dispatcher and runs its task as the withContext block, with this
      * repository passed as deps.
      */
+    /** Sends a report from the pronunciation report dialog (the content service's reports collection). */
+    suspend fun submitReport(data: app.report.ReportData) =
+        withContext(dispatchersProvider.io) { app.report.SubmitReportRunner(this@FavoriteRepository, data).run(this) }
+
     suspend fun fetchFavorites(params: FavoriteTypeParams) =
         withContext(dispatchersProvider.default, FavoriteFetcher(this, params))
 

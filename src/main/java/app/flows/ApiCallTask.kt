@@ -125,8 +125,10 @@ class ApiCallTask : BaseUseCase {
 
     /** Runs a request block (a suspend lambda over the caller's scope) and hands back its value as a Result. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("run")
     suspend fun run(scope: Any?, block: Any): Result<Any?> = safeCall { (block as suspend (Any?) -> Any?).invoke(scope) }
 
+    @JvmName("execute")
     suspend fun execute(): Result<Any?> {
         // Any kind outside 0–5 falls through to the day-lesson block. Only kind 6 is set by a
         // constructor.

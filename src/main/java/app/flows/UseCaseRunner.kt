@@ -50,6 +50,7 @@ class UseCaseRunner(
     val languageApi: Any? get() = service
 
     /** The bonus quote of the params' id, in the selected and the second language. */
+    @JvmName("run")
     suspend fun run(params: QuoteParams): Result<Any?> =
         withContext(dispatchers.io) { LanguageRequestCoroutine(this@UseCaseRunner, params).invoke(this) }
 
@@ -95,4 +96,7 @@ class UseCaseRunner(
                 )
             }
         }
+
+    /** [fetch] under the name the word screen's loadListeningCoroutine calls. */
+    suspend fun fetchListening(params: CategoryIdParams) = fetch(params)
 }

@@ -12,6 +12,9 @@ import com.beldadex.sp.core.database.quiz.entity.DailyQuizDay
 import n6.DailyQuizDayData
 import quizdao.DailyQuizDao
 import app.database.AppDaoProvider
+import com.beldadex.sp.core.model.dailyquiz.QuizReminder
+import com.beldadex.sp.core.model.dailyquiz.QuizSource
+import com.beldadex.sp.core.model.reminder.ReminderDay
 
 /**
  * One holder class that several of the app's sources share (merged), each wrapping the object it
@@ -23,6 +26,19 @@ class DelegatingParams(@JvmField val delegate: Any?) {
     constructor(kind: Int, delegate: Any?) : this(delegate)
 
 
+    /** The saved daily quiz reminder (`delegate` is the daily quiz preferences, a [QuizSettings]). */
+    fun getQuizReminder(): QuizReminder = (delegate as QuizSettings).getQuizReminder()
+
+    /** The saved daily quiz source, or null when none was chosen yet (`delegate` as for getQuizReminder). */
+    fun getQuizSource(): QuizSource? = (delegate as QuizSettings).getQuizSource()
+
+    fun setQuizSource(source: QuizSource) = (delegate as QuizSettings).setQuizSource(source)
+
+    /** The saved daily quiz reminder days, or null when none were chosen yet (`delegate` as for getQuizReminder). */
+    fun getQuizSelectedDays(): Set<ReminderDay>? = (delegate as QuizSettings).getQuizSelectedDays()
+
+    fun setQuizSelectedDays(days: Set<ReminderDay>) = (delegate as QuizSettings).setQuizSelectedDays(days)
+
     /** The daily quiz's day of this date (`delegate` is the DailyQuizDao), or null when there is none. */
     suspend fun loadDailyQuizDay(day: Int, month: Int, year: Int): DailyQuizDayData? =
         ((delegate as DailyQuizDao).getDailyQuizDay(day, month, year) as DailyQuizDay?)?.let {
@@ -32,6 +48,13 @@ class DelegatingParams(@JvmField val delegate: Any?) {
     /** Adds a not yet completed daily quiz day of this date (`delegate` is the DailyQuizDao) and returns its row id. */
     suspend fun insertDailyQuizDay(day: Int, month: Int, year: Int, wordsCount: Int): Long =
         (delegate as DailyQuizDao).insertDailyQuizDay(DailyQuizDay(null, day, month, year, wordsCount, false)) as Long
+
+    /** Marks the daily quiz day of this date completed (`delegate` is the DailyQuizDao); no day of that date changes nothing. */
+    suspend fun markDailyQuizDayCompleted(day: Int, month: Int, year: Int) {
+        val dao = delegate as DailyQuizDao
+        val quizDay = dao.getDailyQuizDay(day, month, year) as DailyQuizDay? ?: return
+        dao.markCompleted(requireNotNull(quizDay.id))
+    }
 
     /** Whether the favourite sentence was pronounced right (`delegate` is the audio-info DAO); no row reads false. */
     suspend fun isFavoriteCorrectAnswered(wordUid: String?, categoryUid: String?): Boolean =

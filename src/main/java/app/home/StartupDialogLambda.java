@@ -14,9 +14,9 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import prefs.PreferenceStore;
+import app.prefs.DownloadStateHolder;
 
-import app.lesson.BonusRepositoryImpl;
+import app.lesson.BonusQuoteSource;
 
 import results.ResultKt;
 
@@ -24,7 +24,7 @@ import runtime.Unit;
 
 import app.work.ext.ContinuationProvider;
 
-import settings.AppSettings;
+import app.bridge.MultiTypeDelegate;
 
 /**
  * Suspend block that picks one StartupDialog from the open count, rated flag, stored bonus time
@@ -53,14 +53,14 @@ public final class StartupDialogLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ApiCallTask apiCallTask = this.task;
-        int appOpenCount = ((AppSettings) apiCallTask.repository).getAppOpenCount();
+        int appOpenCount = ((MultiTypeDelegate) apiCallTask.repository).getAppOpenCount();
         Object repository = apiCallTask.repository;
-        boolean isRated = ((AppSettings) repository).isRated();
+        boolean isRated = ((MultiTypeDelegate) repository).isRated();
         // A missing quote_time reads as 0, so any open count above 2 then yields BONUS.
-        long bonusFinishTime = ((SharedPreferences) ((PreferenceStore) ((BonusRepositoryImpl) apiCallTask.bonusRepository).localSource.preferenceStore).preferences.getValue()).getLong("quote_time", 0L);
-        boolean showStartDialog = ((AppSettings) repository).isShowStartDialog();
+        long bonusFinishTime = ((SharedPreferences) ((DownloadStateHolder) ((BonusQuoteSource) apiCallTask.bonusRepository).getQuoteService().getTarget()).downloadLazy.getValue()).getLong("quote_time", 0L);
+        boolean showStartDialog = ((MultiTypeDelegate) repository).isShowStartDialog();
         // the start dialog is offered at most once until the flag is set again
-        ((AppSettings) repository).setShowStartDialog(false);
+        ((MultiTypeDelegate) repository).setShowStartDialog(false);
         long currentTimeMillis = System.currentTimeMillis();
         // Checks run in order: no flag gives NONE, and exactly two opens gives ABOUT. BONUS needs
         // more than two opens and a bonus time already passed. Otherwise REVIEW needs four or more

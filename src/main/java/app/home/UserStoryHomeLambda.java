@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import repository.UserStoryProgressDataSourceImpl;
+import app.lesson.ProgressTracker;
 
 import results.ResultKt;
 
@@ -21,7 +21,7 @@ import runtime.Unit;
 
 import app.work.ext.ContinuationProvider;
 
-import storage.StoryStateStore;
+import app.holder.ObjectHolder;
 
 /**
  * Suspend block that builds one UserStoryHome for every UserStory value, with that story's lock
@@ -47,8 +47,8 @@ public final class UserStoryHomeLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UserStoryProgressDataSourceImpl userStoryProgressDataSourceImpl;
-        UserStoryProgressDataSourceImpl userStoryProgressDataSourceImpl2;
+        ProgressTracker userStoryProgressDataSourceImpl;
+        ProgressTracker userStoryProgressDataSourceImpl2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown here before any story is read.
         ResultKt.throwOnFailure(obj);
@@ -57,9 +57,9 @@ public final class UserStoryHomeLambda extends SuspendLambda implements Function
         // declaration order and always has one entry per value.
         ArrayList arrayList = new ArrayList(values.length);
         for (UserStory userStory : values) {
-            userStoryProgressDataSourceImpl = this.source.userStoryProgressPreferences;
-            boolean isStoryLocked = ((StoryStateStore) userStoryProgressDataSourceImpl.storyStore).isStoryLocked(userStory.getId());
-            userStoryProgressDataSourceImpl2 = this.source.userStoryProgressPreferences;
+            userStoryProgressDataSourceImpl = this.source.getPreferences();
+            boolean isStoryLocked = ((ObjectHolder) userStoryProgressDataSourceImpl.owner).isStoryLocked(userStory.getId());
+            userStoryProgressDataSourceImpl2 = this.source.getPreferences();
             arrayList.add(new UserStoryHome(userStory, isStoryLocked, userStoryProgressDataSourceImpl2.getProgress(userStory)));
         }
         return arrayList;

@@ -1,13 +1,15 @@
 package app.home
 
 import androidx.core.content.edit
+import app.holder.ObjectHolder
+import app.prefs.UserPrefsHolder
 import app.work.ext.ContinuationProvider
 import com.beldadex.sp.core.model.userstory.UserStory
 
 class UserStoryUnlocker(private val holder: UserStorySource) : suspend (ContinuationProvider) -> Result<Any?> {
 
     override suspend fun invoke(subscriber: ContinuationProvider): Result<Any?> {
-        val prefs = holder.preferences.store.target.preferences
+        val prefs = ((holder.preferences.owner as ObjectHolder).target as UserPrefsHolder).preferences
         // A missing key reads as 0, so the first run passes the one-day check and unlocks a story
         // right away.
         val lastUnlockTime = prefs.getLong("user_story_last_unlock_time", 0)
@@ -19,7 +21,7 @@ class UserStoryUnlocker(private val holder: UserStorySource) : suspend (Continua
             val allStories = UserStory.values()
             // Stories are scanned in UserStory declaration order, so the earliest locked one is
             // opened first.
-            val storiesLockStatus = allStories.map { it.id to holder.preferences.store.isStoryLocked(it.id) }
+            val storiesLockStatus = allStories.map { it.id to (holder.preferences.owner as ObjectHolder).isStoryLocked(it.id) }
 
             val firstLockedStoryId = storiesLockStatus.firstOrNull { it.second }?.first
 

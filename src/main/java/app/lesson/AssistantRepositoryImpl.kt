@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
 class AssistantRepositoryImpl(
-    private val assistantLanguageDataSource: AssistantLanguageDataSource,
+    val assistantLanguageDataSource: AssistantLanguageDataSource,
     private val assistantApi: DelegatingParams
 ) : AssistantChatRepository {
 
@@ -22,7 +22,7 @@ class AssistantRepositoryImpl(
      * Chat history in send order. Ids are assigned as list size + 1 when a message is appended, so
      * they start at 1.
      */
-    private val messages = MutableStateFlow<List<Message>>(mutableListOf())
+    val messages = MutableStateFlow<List<Message>>(mutableListOf())
 
     /**
      * combine emits only after both flows have emitted, and only the stored language is kept. Callers

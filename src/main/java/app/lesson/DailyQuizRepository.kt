@@ -1,6 +1,7 @@
 package app.lesson
 
 import quizdao.DailyQuizAnswerDao
+import quizdao.DailyQuizRecordDao
 import quizdao.DailyQuizRecordDaoImpl
 import app.domain.DailyQuizSource
 import n6.DailyQuizAnswerData
@@ -8,13 +9,14 @@ import n6.DailyQuizWordData
 import app.holder.DelegatingParams
 import app.holder.ObjectHolder
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizAnswer
+import com.beldadex.sp.core.database.quiz.entity.DailyQuizWord
 import com.beldadex.sp.core.model.dailyquiz.DailyQuizDay
 import com.beldadex.sp.core.model.dailyquiz.QuizItem
 import com.beldadex.sp.core.model.dailyquiz.QuizOption
 import com.beldadex.sp.core.model.dailyquiz.QuizWord
 
 class DailyQuizRepository(
-    private val dailyService: DelegatingParams,
+    val dailyService: DelegatingParams,
     private val wordSource: ObjectHolder,
     val answerStore: ObjectHolder
 ) : DailyQuizSource {
@@ -92,6 +94,10 @@ class DailyQuizRepository(
 
         return items
     }
+
+    /** Stores a word of a daily quiz day (the day must exist) and returns its row id. */
+    suspend fun insertQuizWord(word: DailyQuizWord): Long =
+        (wordSource.target as DailyQuizRecordDao).insertWord(word) as Long
 
     /** Marks the daily quiz word (by its row id) as a favourite or not. */
     suspend fun setFavourite(id: Int, isFavourite: Boolean) {

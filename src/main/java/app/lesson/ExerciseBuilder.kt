@@ -16,6 +16,9 @@ class ExerciseBuilder(
     private val prefsStore: PronunciationPracticeRepository,
     private val testStore: DelegatingParams,
 ) {
+    /** The level preferences' wrapper (testStore), under the name the level-completion check reads. */
+    val settings: DelegatingParams get() = testStore
+
     suspend fun buildExercises(lessonId: String): List<Exercise> {
         val categoryData = lessonRepository.fetchText(lessonId)
 

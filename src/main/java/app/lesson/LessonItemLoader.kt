@@ -7,7 +7,7 @@ import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.userstory.lesson.UserStoryLessonItem
 
 class LessonItemLoader(
-    private val lessonStore: UserStoryRepository
+    @JvmField val lessonStore: UserStoryRepository
 ) {
 
     suspend fun loadLessonItems(id: String, language: Language, language1: Language): List<UserStoryLessonItem> {

@@ -2,25 +2,24 @@ package app.nav
 
 import android.os.CancellationSignal
 import android.view.View
-import chat.ChatUiState
+import assistantchat.ChatUiState
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.beldadex.sp.core.model.assistant.AssistantLanguage
 import com.beldadex.sp.feature.ai.assistant.chat.AssistantChatFragment
-import com.beldadex.sp.feature.ai.assistant.chat.adapter.MessageListAdapter
+import adapter.ChatAdapter as MessageListAdapter
 import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialFragment
 import com.beldadex.sp.feature.ai.assistant.language.AssistantLanguageFragment
 import databinding.ChatInputBinding
 import databinding.ChatInputViews
-import databinding.LanguageListBinding
+import layouts.AssistantLanguageBinding as LanguageListBinding
 import x7.AssistantInitialState
-import language.LanguageCheckedChangeListener
-import language.LanguageListState
+import app.ui.screens2.CheckedChangeRouter as LanguageCheckedChangeListener
+import com.beldadex.sp.feature.ai.assistant.language.AssistantLanguageState as LanguageListState
 import player.AudioPlayer
 import player.PlayerListener
 import app.speech2.SpeechController
-import speech.SpeechState
-import util.flagIconRes
-import util.showMessage
+import app.common.util.AppUtilsKt.getLanguageFlagRes as flagIconRes
+import app.common.util.AppUtilsKt.showToastMessage as showMessage
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.jvm.internal.Lambda
@@ -78,7 +77,7 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                         val signal = owner as CancellationSignal
                         // The signal is cancelled before arg is told, with null.
                         signal.cancel()
-                        (arg as sa.e0_2).c(null)
+                        (arg as kotlinx.coroutines.Job).cancel(null)
                     }
                     5 -> {
                         val audioPlayer = owner as AudioPlayer
@@ -96,10 +95,12 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                         }
                     }
                     10 -> {
-                        (owner as ta.d_2).C.removeCallbacks(arg as Runnable)
+                        // owner is the handler the delayed resume was posted to.
+                        (owner as android.os.Handler).removeCallbacks(arg as Runnable)
                     }
                     else -> {
-                        (owner as za.d_2).e(arg)
+                        // A cancelled lock waiter gives the mutex back for its owner.
+                        (owner as kotlinx.coroutines.sync.Mutex).unlock(arg)
                     }
                 }
     }
@@ -131,11 +132,7 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                     if (radioGroup.childCount == 0) {
                         val fragment = arg as AssistantLanguageFragment
                         for (language in languages) {
-                            var inflater = fragment.k0
-                            if (inflater == null) {
-                                inflater = fragment.K(null)
-                                fragment.k0 = inflater
-                            }
+                            val inflater = fragment.layoutInflater
                             val button = inflater.inflate(2131558523, radioGroup, false) as MaterialRadioButton
                             button.text = language.name
                             // The tag is what lets findViewWithTag locate the selected button
@@ -187,15 +184,15 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                 val b = value as ChatInputBinding
                 val loadingView = b.cardViewLoading
                 val state = owner as ChatUiState
-                loadingView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
+                loadingView.visibility = if (state.isSending) View.VISIBLE else View.GONE
                 val onMessageSent = arg as AssistantChatFragment
                 val adapter2 = b.recyclerViewMessages.adapter as MessageListAdapter
-                adapter2.submitListWithCallback(state.messages, com.google.firebase.storage.g_2(1, onMessageSent))
+                adapter2.submitList(state.messages, com.google.firebase.storage.g_2(1, onMessageSent))
             }
             6 -> {
                 val p04 = value as List<*>
-                (owner as SpeechController).currentSession().state = SpeechState.COMPLETED
-                val continuation = arg as sa.j_2
+                (owner as SpeechController).reset()
+                val continuation = arg as app.work.ext.j_2
                 // The results are delivered only when a() returns true.
                 if (continuation.a()) {
                     continuation.g(p04)
@@ -209,11 +206,11 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                 // The -1 values may be changed by H before they are copied into the options. c and
                 // d always stay -1.
                 m0.c_2.H.c(animBuilder)
-                val options = builder.a
-                options.a = animBuilder.a
-                options.b = animBuilder.b
-                options.c = -1
-                options.d = -1
+                // The pop animations keep anim's -1 defaults.
+                builder.anim {
+                    enter = animBuilder.a
+                    exit = animBuilder.b
+                }
                 val destination = owner as app.nav.K_2
                 // Only N_2 destinations get a pop-up-to target.
                 if (destination is app.nav.N_2) {
@@ -224,15 +221,16 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
                         val entry = iterator.next()
                         // When h() is null no entry matches, so the pop-up-to target is always
                         // set.
-                        if (entry == navController.h()?.B) {
-                            // Returning here leaves builder.d and builder.e unset.
+                        if (entry == navController.currentBackStackEntry?.destination) {
+                            // Returning here leaves the pop-up-to target unset.
                             return
                         }
                     }
-                    builder.d = Z3.e_2.E(navController.j()).H
-                    val popUpToBuilder = m0.g0_2()
-                    m0.c_2.I.c(popUpToBuilder)
-                    builder.e = popUpToBuilder.a
+                    builder.popUpTo(Z3.e_2.E(navController.graph).id) {
+                        val popUpToBuilder = m0.g0_2()
+                        m0.c_2.I.c(popUpToBuilder)
+                        saveState = popUpToBuilder.a
+                    }
                 }
             }
             else -> {

@@ -49,7 +49,7 @@ public final class AllStoriesCompletedCheck extends SuspendLambda implements Fun
         UserStory[] values = UserStory.values();
         int length = values.length;
         for (int i = 0; i < length; i++) {
-            if (repository.preferences.getProgress(values[i]) != 100) {
+            if (repository.getPreferences().getProgress(values[i]) != 100) {
                 return false;
             }
         }

@@ -27,6 +27,7 @@ class SpeechPlayer(
      * Plays by the selected language: English plays the recorded audioUrl, any other language
      * speaks the text through TTS in its locale. Speed always comes from the English TTS setting.
      */
+    @JvmName("speakText")
     suspend fun speakText(params: TtsParams): Result<Unit> {
         val dispatcher = dispatchersProvider.dispatcher()
         return CoroutineLaunchers.runOn(dispatcher) {
@@ -53,6 +54,7 @@ class SpeechPlayer(
      * Same flow as speakText but keyed to the second language, with speed always from the France
      * TTS setting, even when English plays audioUrl.
      */
+    @JvmName("speakSource")
     suspend fun speakSource(params: CachedAudioParams): Result<Unit> {
         val dispatcher = dispatchersProvider.dispatcher()
         return CoroutineLaunchers.runOn(dispatcher) {

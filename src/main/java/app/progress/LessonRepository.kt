@@ -16,6 +16,7 @@ class LessonRepository(
     /**
      * Runs QuizLoadWrapper on Dispatchers.IO, passing the withContext scope as the block's scope.
      */
+    @JvmName("loadLesson")
     suspend fun loadLesson(request: LessonPositionParams): Result<Any?> =
         withContext(Dispatchers.IO) {
             QuizLoadWrapper(this@LessonRepository, request)(this)
@@ -24,6 +25,7 @@ class LessonRepository(
     /**
      * Same pattern as loadLesson: QuizLoadBlock runs on Dispatchers.IO with this scope.
      */
+    @JvmName("loadQuiz")
     suspend fun loadQuiz(request: LessonProgressParams): Result<Any?> =
         withContext(Dispatchers.IO) {
             QuizLoadBlock(this@LessonRepository, request)(this)

@@ -11,15 +11,15 @@ import kotlinx.coroutines.awaitAll
 
 internal suspend fun CoroutineScope.buildDailyQuizCoroutine(
     self: DailyQuizWordProvider,
-    userId: Int,
-    startTime: Int,
-    endTime: Int,
+    day: Int,
+    month: Int,
+    year: Int,
 ): List<DailyQuizItem> {
     // Falls back to 5 words when the preference is unset.
-    val wordsCount = ((self.remoteWordApi.settings as MultiTypeDelegate).store as StudyPrefsHolder)
+    val wordsCount = ((self.remoteWordApi.delegate as MultiTypeDelegate).delegate as StudyPrefsHolder)
         .preferences
         .getInt("quiz_words_count", 5)
-    val quizSource = self.remoteWordApi.getQuizSource() ?: QuizSource.AllWords
+    val quizSource = self.remoteWordApi.getQuizSource() ?: QuizSource.AllWords.INSTANCE
 
     val wordsList = ArrayList<QuizWord>()
     // The three fetches run concurrently. awaitAll keeps the five, ten, fifteen order and fails if
@@ -44,12 +44,12 @@ internal suspend fun CoroutineScope.buildDailyQuizCoroutine(
 
     // The day row is inserted first so every saved word can carry its dayId.
     val dayId =
-        (self.wordRepository as DailyQuizRepository).dayDao.insertDailyQuizDay(
-            userId = userId,
-            startDateTime = startTime,
-            endDateTime = endTime,
-            totalWords = wordsList.size,
-        )
+        (self.wordRepository as DailyQuizRepository).dailyService.insertDailyQuizDay(
+            day = day,
+            month = month,
+            year = year,
+            wordsCount = wordsList.size,
+        ).toInt()
 
     // Each save runs as its own coroutine, and all must finish before the items are read back.
     wordsList.map { item ->

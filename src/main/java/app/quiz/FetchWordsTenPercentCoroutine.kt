@@ -10,7 +10,7 @@ internal suspend fun fetchWordsTenPercentCoroutine(
     self: DailyQuizWordProvider,
     wordsCount: Int,
 ): List<QuizWord> {
-    val items: List<QuizWord> = execute(UniqueWordsFilter(self.wordRepository as DailyQuizRepository))
+    val items: List<QuizWord> = execute { with(UniqueWordsFilter(self.wordRepository as DailyQuizRepository)) { filter() } }
     // With 5 words, 5 * 0.1 = 0.5 rounds up to 1. A shorter items list yields fewer.
     val target = (wordsCount * 0.1).roundToInt()
     return items.take(target)

@@ -8,10 +8,10 @@ internal suspend fun loadDailyQuizDayCoroutine(
     params: QuizParams,
 ): List<DailyQuizItem> {
     val day = (self.wordRepository as DailyQuizRepository)
-        .getDailyQuizDay(
-            userId = params.userId,
-            startDate = params.startDateTime,
-            endDate = params.endDateTime,
+        .fetchDailyQuizDay(
+            day = params.dayOfMonth,
+            month = params.month,
+            year = params.year,
         )
     // A stored day for this user and time range is reused. A new quiz is built and saved only when
     // none exists.
@@ -19,9 +19,9 @@ internal suspend fun loadDailyQuizDayCoroutine(
         day == null -> execute {
             buildDailyQuizCoroutine(
                 self,
-                userId = params.userId,
-                startTime = params.startDateTime,
-                endTime = params.endDateTime,
+                day = params.dayOfMonth,
+                month = params.month,
+                year = params.year,
             )
         }
 

@@ -12,10 +12,9 @@ class QuizCompletionRunner(
     suspend fun run(scope: CoroutineScope): Result<Unit> {
         return repository.runInScope(scope) {
             // Throws ClassCastException unless service is a DailyQuizRepository.
-            val dailyQuizDao = (repository.service as DailyQuizRepository).dailyService.dao
-            val task = dailyQuizDao.newRecord(date.dayOfMonth, date.month, date.year)
-            // Logging follows the insert, so an insert that throws skips the event.
-            dailyQuizDao.database.insert(task)
+            val dailyQuizDao = (repository.service as DailyQuizRepository).dailyService
+            // Logging follows the update, so an update that throws skips the event.
+            dailyQuizDao.markDailyQuizDayCompleted(date.dayOfMonth, date.month, date.year)
             (repository.api as AnalyticsApi).log("daily_quiz_completed", null)
         }
     }

@@ -12,7 +12,7 @@ internal suspend fun saveQuizWordCoroutine(
     item: QuizWord,
     dayId: Int,
 ) {
-    (self.wordRepository as DailyQuizRepository).database.dailyQuizRecordDao().insertWord(
+    (self.wordRepository as DailyQuizRepository).insertQuizWord(
         DailyQuizWord(
             null,
             item.categoryId,

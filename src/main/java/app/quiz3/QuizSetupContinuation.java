@@ -23,10 +23,10 @@ public final class QuizSetupContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters runGoals with this object as its
+        // Sets the sign bit of label, then re-enters loadDay with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object invokeSuspend = this.runner.runGoals(null, this);
+        Object invokeSuspend = this.runner.loadDay(null, this);
         if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }

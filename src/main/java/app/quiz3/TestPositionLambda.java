@@ -67,7 +67,7 @@ public final class TestPositionLambda extends SuspendLambdaBase implements TwoAr
                 String dayId = ((SolreRen.DayQuiz) solreRenParams.solreRen).getDayId();
                 // quizApi must be a TestRepository here, or this cast throws ClassCastException.
                 TestRepository testRepository = (TestRepository) quizApi;
-                ProgressPrefsHolder prefsHolder = (ProgressPrefsHolder) testRepository.getProgressTracker().getDelegate();
+                ProgressPrefsHolder prefsHolder = (ProgressPrefsHolder) testRepository.getProgressTracker().delegate;
                 // The key is the prefix plus dayId, so dayId "12" reads "Day.Test.Position.12". A
                 // missing key gives 0.
                 position = prefsHolder.getDayPrefs().getInt("Day.Test.Position.".concat(dayId), 0);

@@ -1,6 +1,7 @@
 package app.report
 
-import app.assistant.flow.TriviaRepository
+import app.data.firestore.FirestoreContentRepository
+import app.favorites.FavoriteRepository
 import com.beldadex.sp.core.network.firestore.pojo.Report
 import kotlinx.coroutines.tasks.await
 
@@ -8,23 +9,20 @@ import kotlinx.coroutines.tasks.await
  * Adds a report built from [ReportData] to the reports collection.
  */
 class SubmitReportAction(
-    private val firebase: TriviaRepository,
+    private val firebase: FavoriteRepository,
     private val reportData: ReportData
 ) {
     suspend operator fun invoke() {
         val report = Report(
-            label = reportData.label,
-            reason = reportData.reason,
-            message = reportData.message,
-            contact = reportData.contact
+            wordUID = reportData.wordUid,
+            english = reportData.word,
+            note = reportData.message,
+            reportType = reportData.reportType
         )
         // document() with no path creates a reference with a generated id before anything is
         // written.
-        val document = firebase
-            .component
-            .reportRepository
-            .firebaseProvider
-            .firestore()
+        val document = (firebase.service as FirestoreContentRepository)
+            .f()
             .collection("reports")
             .document()
         // The report stores its own document id. This must be set before set() so the id is

@@ -1,16 +1,16 @@
 package app.report
 
-import app.assistant.flow.TriviaRepository
+import app.favorites.FavoriteRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runner to submit report.
  *
- * @param firebase See [TriviaRepository].
+ * @param firebase See [FavoriteRepository].
  * @param reportData See [ReportData].
  */
 class SubmitReportRunner(
-    private val firebase: TriviaRepository,
+    private val firebase: FavoriteRepository,
     private val reportData: ReportData,
 ) {
     suspend fun run(

@@ -1,9 +1,9 @@
 package app.scheduler;
 
-import E1.h_2;
-import E1.i_2;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import K1.l_2;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 import U4.m_2;
 
@@ -45,31 +45,31 @@ public final class DispatchRunnable implements Runnable {
         // kind 0 hands an event to its transport backend; any other kind runs the context task
         if (kind == 0) {
             c_2 scheduler = (c_2)ownerValue;
-            i_2 request = (i_2)requestValue;
-            B1.f_2 callback = (B1.f_2)callbackValue;
-            h_2 transportEvent = (h_2)payloadValue;
+            TransportContext request = (TransportContext)requestValue;
+            TransportScheduleCallback callback = (TransportScheduleCallback)callbackValue;
+            EventInternal transportEvent = (EventInternal)payloadValue;
             Logger LOGGER = c_2.f;
             try {
-                F1.h_2 transport = scheduler.c.a(request.a);
+                com.google.android.datatransport.runtime.backends.TransportBackend transport = scheduler.c.get(request.getBackendName());
                 // For an unregistered backend, a warning is logged and the callback receives an
                 // IllegalArgumentException. Nothing is queued.
                 if (transport == null) {
-                    String message = "Transport backend '" + request.a + "' is not registered";
+                    String message = "Transport backend '" + request.getBackendName() + "' is not registered";
                     LOGGER.warning(message);
-                    callback.b(new IllegalArgumentException(message));
+                    callback.onSchedule(new IllegalArgumentException(message));
                     return;
                 } else {
                     // The transformed event, not the original, is what gets queued.
-                    h_2 transformedEvent = ((C1.e_2)transport).a(transportEvent);
-                    L1.b_2 queue = scheduler.e;
+                    EventInternal transformedEvent = transport.decorate(transportEvent);
+                    com.google.android.datatransport.runtime.synchronization.SynchronizationGuard queue = scheduler.e;
                     b_2 task = new b_2(scheduler, request, transformedEvent, 0);
-                    ((l_2)queue).n(task);
+                    queue.runCriticalSection(task);
                     // null is passed only after the task has been queued.
-                    callback.b(null);
+                    callback.onSchedule(null);
                 }
             } catch (Exception e) {
                 LOGGER.warning("Error scheduling event " + e.getMessage());
-                callback.b(e);
+                callback.onSchedule(e);
                 return;
             }
         } else {

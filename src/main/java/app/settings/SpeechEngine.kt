@@ -17,10 +17,12 @@ class SpeechEngine(
      * Both calls move to the default dispatcher and give runSafely that new scope plus a block
      * bound to this engine (the English and the France speed save).
      */
+    @JvmName("synthesize")
     suspend fun synthesize(params: TtsSpeedParams) = withContext(dispatchersProvider.getDefault()) {
         runSafely(this) { SaveEnglishSpeedJob(this@SpeechEngine, params, null).o(Unit) }
     }
 
+    @JvmName("synthesizeSegment")
     suspend fun synthesizeSegment(params: SpeedParams) = withContext(dispatchersProvider.getDefault()) {
         runSafely(this) { SaveFranceSpeedJob(this@SpeechEngine, params, null).o(Unit) }
     }

@@ -18,6 +18,7 @@ class TtsCoroutineRunner(
      * kind selects the setting: 0 gives the mute flag, 1 the English speed, and any other value
      * the France speed. Each read goes through runQuery on Dispatchers.IO.
      */
+    @JvmName("run")
     suspend fun run() =
         when (kind) {
             0 -> withContext(Dispatchers.IO) {

@@ -22,6 +22,7 @@ class TtsSpeechService(
      /**
       * The whole body runs on Dispatchers.IO, whichever dispatcher the caller is on.
       */
+     @JvmName("speak")
      suspend fun speak(
         params: TextParams
     ) = withContext(Dispatchers.IO) {
@@ -52,6 +53,7 @@ class TtsSpeechService(
      /**
       * Same steps as speak, but takes TextWithTimeoutParams.
       */
+     @JvmName("speakText")
      suspend fun speakText(
         params: TextWithTimeoutParams
     ) = withContext(Dispatchers.IO) {

@@ -93,7 +93,7 @@ fun SolreRenFragment.handleRepeatQuiz(bundle: Bundle) {
 
 fun SolreRenItemFragment.handleQuestion(question: TestQuestionItem) {
     val binding = requireBinding()
-    binding.secondButton.setIconResource(2131231035)
+    binding.thirdButton.setIconResource(2131231035)
     binding.questionText.text = question.question
     val adapter = binding.recyclerView.adapter as TestOptionListAdapter
     adapter.submitListWithCallback(question.options, SolreRenItemRunnable(this, 0))
@@ -115,7 +115,7 @@ fun SolreRenItemFragment.handleAnswer(question: TestQuestionItem) {
         (parentFragment as? SolreRenFragment)?.markWordAnswered(wordId, false)
     }
     if (question.hasAnsweredOption() && question.hasCorrectlyAnswered()) {
-        requireBinding().secondButton.setIconResource(2131231131)
+        requireBinding().thirdButton.setIconResource(2131231131)
         // Vibrating with an effect needs API 26; older devices take a plain duration instead.
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator?.vibrate(VibrationEffects.oneShot(15L))
@@ -123,7 +123,7 @@ fun SolreRenItemFragment.handleAnswer(question: TestQuestionItem) {
             vibrator?.vibrate(15L)
         }
     } else if (question.hasAnsweredOption()) {
-        requireBinding().secondButton.setIconResource(2131231152)
+        requireBinding().thirdButton.setIconResource(2131231152)
         // A wrong answer vibrates twice as long as a right one, 30 ms against 15 ms.
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator?.vibrate(VibrationEffects.oneShot(30L))
@@ -131,7 +131,7 @@ fun SolreRenItemFragment.handleAnswer(question: TestQuestionItem) {
             vibrator?.vibrate(30L)
         }
     } else {
-        requireBinding().secondButton.setIconResource(2131231035)
+        requireBinding().thirdButton.setIconResource(2131231035)
     }
     val adapter = binding.recyclerView.adapter as TestOptionListAdapter
     adapter.submitListWithCallback(question.options, SolreRenItemRunnable(this, 1))

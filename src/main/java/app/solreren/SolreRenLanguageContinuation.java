@@ -31,7 +31,7 @@ public final class SolreRenLanguageContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objValid = this.viewModel2.saveLanguageSetting(null, null, this);
-        if (objValid == a_2.COROUTINE_SUSPENDED) {
+        if (objValid == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objValid;
         }
         return i_2.box(objValid);

@@ -22,14 +22,17 @@ class AnswerRepository(
     val kind: Int,
 ) : BaseLogger(logger) {
 
+    @JvmName("send")
     suspend fun send(params: MessageParams): Result<Unit> = withContext(dispatchers.io) {
         runLogged(this) { chatRepository.sendMessage(params.message) }
     }
 
+    @JvmName("fetch")
     suspend fun fetch(params: ResponseParams): Result<Unit> = withContext(dispatchers.io) {
         runLogged(this) { chatRepository.translateMessage(params.response) }
     }
 
+    @JvmName("submit")
     suspend fun submit(params: CodeParams): Result<Unit> = withContext(dispatchers.io) {
         SaveAnswerWrapperCoroutine(this, this@AnswerRepository, params).invoke()
     }

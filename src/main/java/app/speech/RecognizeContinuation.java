@@ -29,7 +29,7 @@ public final class RecognizeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label on every resume, before control returns to fetchTranscript.
         label |= 0x80000000;
-        Serializable transcript = owner.fetchTranscript(null, this);
+        Object transcript = owner.fetchTranscript(null, this);
         if (transcript == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return transcript;
         }

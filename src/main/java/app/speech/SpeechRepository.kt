@@ -14,6 +14,7 @@ internal class SpeechRepository(
     val languageApi: LanguageApi,
 ) : BaseLogger(logger) {
 
+    @JvmName("fetchTranscript")
     suspend fun fetchTranscript(params: RmsChangedParams): Result<String> {
         // The language must be loaded first because recognition needs its tag.
         val languagesResult = withContext(dispatchersProvider.io()) {

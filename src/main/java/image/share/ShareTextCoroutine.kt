@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.fragment.app.Fragment
 import app.common.util.logError
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,9 +23,10 @@ public suspend fun ShareTextCoroutine(
     val context = fragment.requireContext()
     // Writing the image runs on IO. A null uri means no image could be shared, so only the text is
     // sent.
-    val uri = withContext(Dispatchers.IO) {
-        ShareImageCoroutine(context, bitmap)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val uri = withContext(Dispatchers.IO,
+        ShareImageCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> Uri?
+    )
 
     if (uri == null) {
         val shareIntent = Intent()

@@ -1,10 +1,12 @@
 package word.quiz;
 
-import Ia.q_2;
+import okhttp3.Handshake;
 
-import Ma.j_2;
+import okhttp3.internal.connection.RealConnection;
 
 import W.r_2;
+
+import app.bridge.MemberAccess;
 
 import android.content.Context;
 import android.os.Build;
@@ -20,6 +22,13 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * One class covers several unrelated lazy values, and variant picks which one. captured must have
@@ -39,7 +48,7 @@ public final class OperationDispatcher extends k_2 implements ia.a_2 {
 
     /**
      * Variant 6 returns captured as the list it already is. Every other variant reads the chain
-     * from captured.e and casts each entry to X509Certificate, so an entry of another type throws
+     * from the connection's handshake and casts each entry to X509Certificate, so an entry of another type throws
      * ClassCastException.
      */
     public final List certificates() {
@@ -49,9 +58,9 @@ public final class OperationDispatcher extends k_2 implements ia.a_2 {
             case 6:
                 return (List) obj;
             default:
-                q_2 certificateChain = ((j_2) obj).e;
+                Handshake certificateChain = ((RealConnection) obj).handshake();
                 B8.e_2.g(certificateChain);
-                Iterable iterable = (Iterable) certificateChain.a();
+                Iterable iterable = (Iterable) certificateChain.peerCertificates();
                 ArrayList arrayList = new ArrayList<>(Y9.j_2.H(iterable, 10));
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {
                     arrayList.add((X509Certificate) certificate);
@@ -92,14 +101,14 @@ public final class OperationDispatcher extends k_2 implements ia.a_2 {
             case 3:
                 return obj;
             case 4:
-                Ba.d_2 polymorphicBuilder = (Ba.d_2) obj;
-                Ca.h_2 descriptor = j9.e_2.m("kotlinx.serialization.Polymorphic", Ca.c_2.a, new Ca.g_2[0], new r_2(18, polymorphicBuilder));
-                oa.b_2 serializersModule = polymorphicBuilder.a;
+                PolymorphicSerializer polymorphicBuilder = (PolymorphicSerializer) obj;
+                SerialDescriptor descriptor = j9.e_2.m("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new r_2(18, polymorphicBuilder));
+                kotlin.reflect.KClass serializersModule = polymorphicBuilder.getBaseClass();
                 B8.e_2.j("context", serializersModule);
-                return new Ca.b_2(descriptor, serializersModule);
+                return ContextAwareKt.withContext(descriptor, serializersModule);
             case 5:
-                Ca.h_2 serialDescriptor = (Ca.h_2) obj;
-                return l3.a_2.y(serialDescriptor, serialDescriptor.k);
+                SerialDescriptorImpl serialDescriptor = (SerialDescriptorImpl) obj;
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(serialDescriptor, MemberAccess.get(serialDescriptor, SerialDescriptorImpl.class, "typeParametersDescriptors"));
             // Case 6 and default both call certificates(), which branches on variant again.
             case 6:
                 return certificates();

@@ -12,8 +12,8 @@ import com.beldadex.sp.feature.word.quiz.item.SolreRenItemViewModel;
 import app.solreren.CurrentQuestionSpeakerKt;
 
 /**
- * One listener class serves three controls, chosen by variant: 0 marks the answer correct, 1 marks
- * it wrong, and any other value speaks the question.
+ * One listener class serves three controls, chosen by variant: 0 toggles the word's favourite flag,
+ * 1 toggles mute, and any other value speaks the question.
  */
 public final class SolreRenItemClickListener implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AlarmRepository.loadAllAlarms, one instance per suspended call.
+ * Suspension state for AlarmRepository.fetchDays, one instance per suspended call.
  */
 public final class ContinuationFiftySix extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ContinuationFiftySix extends ContinuationImpl {
         // flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // Returns the suspension marker if the call suspends again, otherwise its result.
-        return this.owner.loadAllAlarms(this);
+        return this.owner.fetchDays(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AlarmRepository.getAlarm, one instance per suspended call.
+ * Suspension state for AlarmRepository.getReminder, one instance per suspended call.
  */
 public final class ContinuationFour extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ContinuationFour extends ContinuationImpl {
         // flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // The call may suspend again and hand back the suspension marker.
-        return this.owner.getAlarm(0, this);
+        return this.owner.getReminder(0, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AlarmRepository.scheduleAlarm.
+ * Suspension state for AlarmRepository.addAlarm.
  */
 public final class ContinuationThree extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class ContinuationThree extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.scheduleAlarm(0L, null, null, false, this);
+        return this.owner.addAlarm(0L, null, null, false, this);
     }
 }

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Configuration;
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
 import core.ReminderStoryKey;
 import androidx.work.impl.model.WorkSpec;
 
@@ -28,12 +29,12 @@ public abstract class Schedulers
                 return;
             }
             final rc workSpecDao = new rc(workDatabase.workSpecDao());
-            workDatabase.c();
+            workDatabase.beginTransaction();
             ArrayList eligibleSpecs;
             ArrayList allEligibleSpecs;
             try {
                 final int sdk_INT = Build.VERSION.SDK_INT;
-                final int maxLimit = configuration.maxSchedulerLimit;
+                final int maxLimit = configuration.getMaxSchedulerLimit();
                 int limit;
                 // API 23 only gets half of the configured limit
                 if (sdk_INT == 23) {
@@ -54,11 +55,11 @@ public abstract class Schedulers
                         workSpecDao.o(iterator.next().id, currentTimeMillis);
                     }
                 }
-                workDatabase.n();
+                workDatabase.setTransactionSuccessful();
             }
             finally {
-                // Runs even when a step above throws; n() is reached only if none did.
-                workDatabase.j();
+                // Runs even when a step above throws; setTransactionSuccessful() is reached only if none did.
+                workDatabase.endTransaction();
             }
             // Reached only if the block above finished, so both lists are assigned here.
             // Schedulers with limited slots get only the capped list.

@@ -32,6 +32,9 @@ import com.beldadex.sp.feature.quizzes.QuizzesFragment;
 import com.beldadex.sp.feature.reminder.list.ReminderFragment;
 import com.beldadex.sp.feature.reminder.list.ReminderViewModel;
 import com.beldadex.sp.feature.uncompleted.UncompletedLessonsFragment;
+import com.beldadex.sp.feature.offline.NotConnectedFragment;
+import binding.NotConnectedBinding;
+import app.common.util.AppUtilsKt;
 
 import java.util.List;
 
@@ -50,7 +53,9 @@ import quizzes.navigation.ActionToSolreRenFragment;
  * activity (word listening, the day's word quiz or pronunciation), 24 opens the tapped uncompleted
  * category's exercises, 18 passes the pronunciation's speech input level on, 19 sets the
  * pronunciation item's speed bar to the loaded level, 22 opens the tapped reminder, 23 deletes it.
- * Ids 0, 1, 2, 6, 7, 8, 25 and 26 are not written: nothing in the code says what they do.
+ * Word listening: 0 starts the words afresh (countdown), 1 plays on from the tapped word, 2 flips
+ * a word's favourite mark. 6 shows the offline screen's loaded lessons. Ids 7, 8, 25 and 26 are not
+ * written: nothing in the code says what they do.
  */
 public final class FragmentCallbackAdapter extends Lambda implements app.listener.CategoryListener {
     public final int id;
@@ -150,6 +155,12 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                         (scope, continuation) -> ReminderStateCollectorKt.collectReminderState(reminderId, viewModel, continuation), 3);
                 return Unit.INSTANCE;
             }
+            case 6:
+                // The offline screen's lessons loaded: they fill its list and the progress goes.
+                NotConnectedFragment offline = (NotConnectedFragment) this.owner;
+                ((BaseListAdapter) ((NotConnectedBinding) offline.requireBinding()).recyclerView.getAdapter()).submitList((List) value);
+                AppUtilsKt.hideProgressIndicator(offline);
+                return Unit.INSTANCE;
             case 24: {
                 Category category = (Category) value;
                 ((UncompletedLessonsFragment) this.owner).getViewModel()

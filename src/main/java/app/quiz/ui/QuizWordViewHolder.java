@@ -142,7 +142,7 @@ public final class QuizWordViewHolder extends BaseViewHolder {
                 btnFavourite.setSelected(quizWord.isFavourite());
                 // The argument order differs from the list cases: here it is model, binding,
                 // holder; in cases 1 and 2 it is model, holder, binding.
-                btnFavourite.setOnClickListener(new FavouriteClickListener(
+                btnFavourite.setOnClickListener(new FavoriteClickListener(
                     quizWord,
                     wordBinding,
                     this,
@@ -162,7 +162,7 @@ public final class QuizWordViewHolder extends BaseViewHolder {
                 NullChecks.checkParameterNotNull("model", sentenceItem);
                 ListeningItemBinding sentenceBinding = (ListeningItemBinding) binding;
                 ((MaterialCardView) sentenceBinding.card).setOnClickListener(new ClickDispatcher(10, this));
-                sentenceBinding.favouriteIcon.setOnClickListener(new FavouriteClickListener(
+                sentenceBinding.favouriteIcon.setOnClickListener(new FavoriteClickListener(
                     sentenceItem,
                     this,
                     sentenceBinding,
@@ -189,7 +189,7 @@ public final class QuizWordViewHolder extends BaseViewHolder {
                 NullChecks.checkParameterNotNull("model", item);
                 ListeningItemBinding wordItemBinding = (ListeningItemBinding) binding;
                 ((MaterialCardView) wordItemBinding.card).setOnClickListener(new ClickDispatcher(11, this));
-                wordItemBinding.favouriteIcon.setOnClickListener(new FavouriteClickListener(
+                wordItemBinding.favouriteIcon.setOnClickListener(new FavoriteClickListener(
                     item,
                     this,
                     wordItemBinding,

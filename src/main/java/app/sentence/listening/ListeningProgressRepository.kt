@@ -5,12 +5,13 @@ import app.core.Logger2
 import app.domain.BaseLogger
 import app.lesson.SentenceListingRepository
 import app.playback.SentenceFavouriteParams
+import app.prefs.LessonCacheHolder
 import kotlinx.coroutines.withContext
 
 class ListeningProgressRepository(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
-    private val progressApi: SentenceListingRepository,
+    val progressApi: SentenceListingRepository,
 ) : BaseLogger(logger) {
 
     suspend fun saveProgress(dayPositionParams: DayPositionParams): Result<Unit> =
@@ -25,12 +26,26 @@ class ListeningProgressRepository(
             }
         }
 
+    @JvmName("saveEvent")
     suspend fun saveEvent(params: SentenceFavouriteParams): Result<Unit> =
         withContext(dispatchersProvider.io) {
             safeCall {
                 // Favourites are stored through the same progress API that saves sentence
                 // positions.
                 progressApi.sentenceSource.saveAudioInfo(params.dayId, params.sentenceId, params.isFavourite)
+            }
+        }
+
+    /**
+     * Marks the day completed: "Day.<dayId>" in the "PREF" file, the flag the day list reads
+     * (DayCompletionCheck). The lesson cache holder's preferences are that same file.
+     */
+    suspend fun reportDayCompletion(params: DayCompletionParams): Result<Unit> =
+        withContext(dispatchersProvider.io) {
+            safeCall {
+                (progressApi.preferences.target as LessonCacheHolder).lessonLazy.value.edit()
+                    .putBoolean("Day." + params.dayId, true)
+                    .apply()
             }
         }
 }

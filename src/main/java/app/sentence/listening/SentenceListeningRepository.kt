@@ -14,7 +14,7 @@ class SentenceListeningRepository(
     private val dispatchersProvider: DispatchersProvider,
     private val languageApi: LanguageApi,
     private val languageRepository: SentenceListingRepository,
-    private val audioPlayerApi: AudioPlayerApi,
+    @JvmField val audioPlayerApi: AudioPlayerApi,
 ) : BaseLogger(logger) {
 
     suspend fun loadSentenceListening(dayIdParams: DayIdParams): Result<SentenceListening> {

@@ -42,6 +42,8 @@ public final class PlayerBinding implements ViewBinding {
     public final MaterialButton buttonSpeak;
     public final AppCompatImageView imageViewChangeSpeed;
     public final AppCompatImageView imageViewCompleted;
+    /** The item's picture (image_logo), as the pronunciation item's observer names it. */
+    public final AppCompatImageView imageViewIcon;
 
     /**
      * Pass root, play, previous, next, shuffle, speed bar, title, subtitle, time. The three icons
@@ -61,6 +63,7 @@ public final class PlayerBinding implements ViewBinding {
         this.buttonSpeak = playButton;
         this.imageViewChangeSpeed = previousIcon;
         this.imageViewCompleted = shuffleIcon;
+        this.imageViewIcon = shuffleIcon;
     }
 
     @Override

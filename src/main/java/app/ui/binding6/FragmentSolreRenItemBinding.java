@@ -12,8 +12,9 @@ import M0.a_2;
 
 /**
  * The word quiz page's binding (layout fragment_word_quiz_item, bound by SolreRenItemInflater):
- * firstButton is the favourite button, secondButton shows the answer result, thirdButton speaks
- * the question; recyclerView lists the options and questionText is the asked translation.
+ * firstButton is the favourite button, secondButton the mute button, thirdButton speaks the
+ * question and shows the answer result; recyclerView lists the options and questionText is the
+ * asked translation.
  */
 public final class FragmentSolreRenItemBinding implements a_2 {
     public final LinearLayout rootView;
@@ -32,9 +33,9 @@ public final class FragmentSolreRenItemBinding implements a_2 {
         this.questionText = questionText;
     }
 
-    /** The favourite button, under the name the favourite observer reads. */
+    /** The mute button, under the name the mute-state observer reads. */
     public final MaterialButton getButton() {
-        return this.firstButton;
+        return this.secondButton;
     }
 
     @Override

@@ -39,6 +39,11 @@ public final class QuizProgressBinding implements a_2 {
         this.rightIcon = rightIcon;
     }
 
+    /** The result screen's main button (button_continue_next), as its observer names it. */
+    public MaterialButton getPrimaryButton() {
+        return this.button2;
+    }
+
     // Returns the root view.
     @Override
     public final View b() {

@@ -43,18 +43,18 @@ import com.beldadex.sp.core.model.tts.TtsSpeed
 import com.beldadex.sp.core.model.userstory.UserStoryPosition
 import com.beldadex.sp.feature.bonus.quote.BonusQuoteFragment
 import com.beldadex.sp.feature.daily.quiz.DailyQuizFragment
-import com.beldadex.sp.feature.daily.quiz.adapter.QuizOptionListAdapter
+import app.quiz2.QuizOptionAdapter as QuizOptionListAdapter
 import com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationDialogFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
-import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordListAdapter
+import app.quiz.ui.QuizWordAdapter as QuizWordListAdapter
 import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemFragment
 import com.beldadex.sp.feature.exit.test.ExitTestDialogFragment
 import com.beldadex.sp.feature.language.LanguageSelectionDialog
 import com.beldadex.sp.feature.main.CourseFragment
-import com.beldadex.sp.feature.main.adapter.userstory.UserStoryListAdapter
+import app.adapter.BaseListAdapter as UserStoryListAdapter
 import com.beldadex.sp.feature.pronunciation.dialog.ReportDialogFragment
 import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment
 import com.beldadex.sp.feature.reminder.list.ReminderFragment
@@ -74,7 +74,7 @@ import quiz.ui2.QuizClickListener
  * Loading is shown on owner, success and error hide the indicator on loadingFragment, and errors
  * are reported on errorFragment.
  */
-class ResourceObserver(
+open class ResourceObserver(
     private val owner: Any,
     private val errorFragment: Fragment,
     private val loadingFragment: Any,
@@ -164,9 +164,9 @@ class ResourceObserver(
                             when (source) {
                                 // Each QuizSource maps to exactly one radio button. Any other
                                 // value throws IllegalStateException.
-                                QuizSource.AllWords -> radioGroup.check(2131362390)
-                                QuizSource.NewWords -> radioGroup.check(2131362393)
-                                QuizSource.PracticedWords -> radioGroup.check(2131362394)
+                                QuizSource.AllWords.INSTANCE -> radioGroup.check(2131362390)
+                                QuizSource.NewWords.INSTANCE -> radioGroup.check(2131362393)
+                                QuizSource.PracticedWords.INSTANCE -> radioGroup.check(2131362394)
                                 else -> error("unknown quiz source")
                             }
                         }
@@ -487,7 +487,7 @@ class ResourceObserver(
                                 2131952136,
                                 f
                             )
-                            f.viewModel.postEvent(EmptyDestination.instance)
+                            (f.viewModel.value as app.base.BaseViewModel).postEvent(EmptyDestination.instance)
                         }
                         13 -> {
                             val f = target as ReminderFragment

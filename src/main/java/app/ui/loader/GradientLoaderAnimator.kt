@@ -3,6 +3,7 @@ package app.ui.loader
 import android.animation.ValueAnimator
 import android.graphics.LinearGradient
 import android.graphics.Paint
+import android.graphics.RectF
 import android.view.animation.LinearInterpolator
 import com.beldadex.sp.core.common.android.widget.loading.LoaderImageView
 
@@ -13,18 +14,18 @@ import com.beldadex.sp.core.common.android.widget.loading.LoaderImageView
 class GradientLoaderAnimator(private val loaderView: LoaderRectView) :
     ValueAnimator.AnimatorUpdateListener {
 
-    private var animator: ValueAnimator? = null
-    private var gradient: LinearGradient? = null
-    private val paint: Paint by lazy { LoaderColor.rectPaint() }
-    private val color: IntArray by lazy { LoaderColor.gradientColors() }
-    private var progress: Float = 0f
-    private val scaleX: Float = 1f
-    private val scaleY: Float = 1f
-    private var running = false
-    private var cycleCount = 0
+    @JvmField var animator: ValueAnimator? = null
+    @JvmField var gradient: LinearGradient? = null
+    val paint: Paint by lazy { LoaderColor.rectPaint() }
+    @JvmField val colorLazy: Lazy<RectF> = lazy { RectF() }
+    @JvmField var progress: Float = 0f
+    @JvmField val scaleX: Float = 1f
+    @JvmField val scaleY: Float = 1f
+    @JvmField var running = false
+    @JvmField var cycleCount = 0
 
     init {
-        loaderView.rectColor = paint
+        loaderView.setRectColor(paint)
         // Built but not started: the value swings 0.5 → 1 → 0.5, reversing every 750 ms, so one
         // full pulse takes 1500 ms.
         setupAnimator(0.5f, 1f, ValueAnimator.INFINITE)
@@ -50,7 +51,7 @@ class GradientLoaderAnimator(private val loaderView: LoaderRectView) :
 
         if ((loaderView as LoaderImageView).drawable == null) {
             animator?.cancel()
-            loaderView.rectColor = paint
+            loaderView.setRectColor(paint)
             setupAnimator(0.5f, 1f, ValueAnimator.INFINITE)
             animator?.start()
         }

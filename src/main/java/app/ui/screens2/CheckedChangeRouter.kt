@@ -15,6 +15,7 @@ import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragm
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
 import com.beldadex.sp.feature.review.feedback.FeedbackFragment
 import java.util.Collections
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -31,11 +32,11 @@ class CheckedChangeRouter(
             0 -> {
                 val fragment = owner as AssistantLanguageFragment
                 // Each language radio button must carry its language code as a String tag.
-                val code = group.findViewById<View>(checkedId).tag as String
+                val code = group.findViewById<View>(checkedId)!!.tag as String
                 val model = fragment.viewModel.value
                 // The analytics event is logged before the choice is saved, both off the main
                 // thread.
-                model.viewModelScope.launch(model.dispatchers.io()) {
+                model.viewModelScope.launch(dispatchers.DispatchersProvider.getIO()) {
                     val params = Collections.singletonMap("language", code)
                     (model.analyticsApi as AnalyticsLogger).logEvent("assistant_language_language_changed", params)
                     model.preferences.save(CodeParams(code))
@@ -53,9 +54,9 @@ class CheckedChangeRouter(
 
                 // An id outside the three source options throws.
                 val quizSource = when (checkedId) {
-                    R.id.source_option1 -> QuizSource.AllWords
-                    R.id.source_option2 -> QuizSource.NewWords
-                    R.id.source_option3 -> QuizSource.PracticedWords
+                    R.id.radio_all_words -> QuizSource.AllWords.INSTANCE
+                    R.id.radio_new_words -> QuizSource.NewWords.INSTANCE
+                    R.id.radio_practiced_words -> QuizSource.PracticedWords.INSTANCE
                     else -> throw IllegalStateException("unknown quiz source")
                 }
                 val model = fragment.viewModel.value
@@ -73,8 +74,8 @@ class CheckedChangeRouter(
 
                 // Any id other than the 5 and 10 options, including -1, selects 15.
                 val count = when (checkedId) {
-                    R.id.day_option5 -> 5
-                    R.id.day_option10 -> 10
+                    R.id.radio_five_words -> 5
+                    R.id.radio_ten_words -> 10
                     else -> 15
                 }
                 val model = fragment.viewModel.value

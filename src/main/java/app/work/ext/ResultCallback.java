@@ -1,10 +1,10 @@
 package app.work.ext;
 
-import dispatch.ResultSource;
+import kotlinx.coroutines.internal.Segment;
 
 /**
- * Callback that receives a ResultSource together with an int value.
+ * kotlinx.coroutines' Waiter: told the segment and slot index it waits in, to clean on cancellation.
  */
 public interface ResultCallback {
-    void onResult(ResultSource resultSource, int i);
+    void onResult(Segment resultSource, int i);
 }

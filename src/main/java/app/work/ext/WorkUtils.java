@@ -11,7 +11,7 @@ import functions.CategoryListener;
 
 import feature.story.failed.ApiKt;
 
-import app.nav.NavEntry;
+import androidx.navigation.NavArgument;
 
 import scopes.NamedScope;
 import scopes.ScopeType;
@@ -29,7 +29,7 @@ import widgets.DrawableProvider;
 import drawables.Api23Impl;
 import drawables.TintApi;
 import androidx.core.graphics.drawable.TintAwareDrawable;
-import drawables.TintableDrawable;
+import kotlinx.coroutines.CompletableJob;
 import drawables.WrappedDrawableApi21;
 import drawables.WrappedTintDrawable;
 
@@ -115,15 +115,15 @@ public abstract class WorkUtils {
     }
 
     /**
-     * Keeps only entries whose value is non-null, not hidden and not pinned. It then returns the
+     * Keeps only entries whose argument is non-null, not nullable and without a default. It then returns the
      * keys the predicate accepts, in insertion order. The predicate must return a Boolean.
      */
     public static final ArrayList filterKeys(LinkedHashMap linkedHashMap, CategoryListener categoryListener) {
         Intrinsics.checkNotNullParameter("<this>", linkedHashMap);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            NavEntry navEntry = (NavEntry) entry.getValue();
-            if (navEntry != null && !navEntry.hidden && !navEntry.pinned) {
+            NavArgument navEntry = (NavArgument) entry.getValue();
+            if (navEntry != null && !navEntry.isNullable() && !navEntry.isDefaultValuePresent()) {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
@@ -144,7 +144,7 @@ public abstract class WorkUtils {
     public static final NamedScope namedScope(String str) {
         ScopeType scopeType = ScopeType.DEFAULT;
         ScopeHolder scopeHolder = AppScopes.appScope;
-        JobHandle job = m1_2.a();
+        CompletableJob job = m1_2.a();
         scopeHolder.getClass();
         return new NamedScope(str, scopeType, ApiKt.toDispatchers(ResultKt.plus(scopeHolder, job)));
     }

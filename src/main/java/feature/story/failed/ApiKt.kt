@@ -26,6 +26,11 @@ object ApiKt {
     @JvmStatic
     fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    @JvmStatic
+    fun toDispatchers(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context)
+
     /** Hilt's EntryPoints.get, entry point class first. */
     @JvmStatic
     fun <T : Any> getEntryPoint(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)

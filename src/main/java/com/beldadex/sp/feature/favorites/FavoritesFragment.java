@@ -109,7 +109,7 @@ public final class FavoritesFragment extends Hilt_FavoritesFragment<FavoritesBin
         FavoriteAdapter adapter = new FavoriteAdapter(favoriteDispatcher, audioDispatcher, ttsDispatcher);
         // getDimensionPixelOffset gives whole pixels for the current screen density.
         int spacing = r().getDimensionPixelOffset(2131166744);
-        SpaceItemDecoration decoration = new SpaceItemDecoration(spacing, 0, 0, 62);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(spacing, spacing, spacing, spacing);
         RecyclerViewWithEmpty recyclerView = binding.recyclerView;
         recyclerView.addItemDecoration(decoration);
         recyclerView.setAdapter(adapter);

@@ -127,7 +127,7 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       // DispatchersProvider.dispatcher().
       if(this.getViewModel().statusLiveData.d() instanceof SuccessEvent) {
          NotConnectedViewModel model = this.getViewModel();
-         ta.d_2 dispatcher = DispatchersProvider.dispatcher();
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatchersProvider.dispatcher();
          RefreshLambda refresh = new RefreshLambda(model, null);
          a_2.q(model.scope, dispatcher, refresh, 2);
       }

@@ -11,7 +11,7 @@ import dispatchers.DispatchersProvider;
 
 import app.coroutine.LanguageRepository;
 
-import network.NetworkChecker;
+import app.analytics.AnalyticsRepository;
 
 import app.work.ext.L_2;
 
@@ -23,13 +23,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class NotConnectedViewModel extends BaseViewModel {
    public final DispatchersProvider dispatchersProvider;
-   public final NetworkChecker networkChecker;
+   public final AnalyticsRepository networkChecker;
    public final LanguageRepository repository;
    public final I_2 statusLiveData;
    public final Flow networkStatus;
 
 
-   public NotConnectedViewModel(DispatchersProvider dispatchersProvider, NetworkChecker networkChecker, LanguageRepository repository, NetworkMonitor networkStatusTracker) {
+   public NotConnectedViewModel(DispatchersProvider dispatchersProvider, AnalyticsRepository networkChecker, LanguageRepository repository, NetworkMonitor networkStatusTracker) {
       super();
       // Only dispatchersProvider and networkStatusTracker go through B8.e_2.j. networkChecker and
       // repository are stored as given.

@@ -55,7 +55,7 @@ import checks.Checks;
  * Full-screen dialog with a card and buttons. It owns its injection component and its context
  * wrapper.
  */
-public final class ExitTestDialogFragment extends BindingDialogFragment implements ValueProvider {
+public final class ExitTestDialogFragment extends BindingDialogFragment<CardScreenBinding, BaseViewModel> implements ValueProvider {
     public static final int DEFAULT_FLAGS = 0;
 
     public FragmentContextWrapper componentManager;

@@ -79,6 +79,8 @@ class SentenceListeningViewModel @Inject constructor(
                         if (!isLoaded) {
                             isLoaded = items.isNotEmpty()
                             if (isLoaded) {
+                                // Playback goes on from the saved position.
+                                currentIndex = (result.data as SentenceListening).currentPosition
                                 startQueue()
                             }
                         }
@@ -198,6 +200,11 @@ class SentenceListeningViewModel @Inject constructor(
     // Set by the previous-sentence button before it reloads.
     @JvmField var refreshPending = false
     @JvmField var resetPending = false
+    /** The day's completion is still to be reported (reportDayCompletion sends it once). */
+    internal var reportPending
+        get() = autoStart
+        set(value) { autoStart = value }
+    internal val dayCompletionRepository get() = dataRunner
 
     // The screen's streams under the names its fragment observes.
     @JvmField val sentencesState = sentenceState

@@ -31,6 +31,7 @@ import app.base.OneShotValue
 import androidx.lifecycle.I_2
 import app.listening.word.playbackLoopCoroutine
 import app.listening.word.startAtPositionCoroutine
+import app.listening.word.finishListeningCoroutine
 
 @HiltViewModel
 class WordListeningViewModel @Inject constructor(
@@ -56,7 +57,7 @@ class WordListeningViewModel @Inject constructor(
     val favouriteState = MutableLiveData<Any>()
     val examplesState = MutableLiveData<Any>()
     @JvmField val translationState = I_2<Any>()
-    private val userId by lazy(LazyThreadSafetyMode.NONE) { requireNotNull(savedStateHandle.get<String>("category_id")) }
+    @get:JvmName("categoryIdArgument") internal val userId by lazy(LazyThreadSafetyMode.NONE) { requireNotNull(savedStateHandle.get<String>("category_id")) }
     private val wordWrapper by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("day_id") }
 
     private var isLoaded = false
@@ -178,6 +179,17 @@ class WordListeningViewModel @Inject constructor(
     internal val sessionAnalytics get() = pauseSpeechRunner
     internal val items get() = words
     internal val isIndexOutOfRange @JvmName("indexOutOfRange") get() = isIndexOutOfRange()
+    // The use cases and states under the names the other word coroutines use: the category's
+    // listening (loadWords' fetch), the finish (kind 0) and skip (kind 2) use cases, the TTS voice.
+    internal val listeningRepository get() = loadProgressUseCase
+    internal val wordsRepository get() = translationRepository
+    internal val examplesRepository get() = recordsRepository
+    internal val progressRepository get() = speechService
+    internal val translation get() = translationStateLive
+    /** The listening is already complete on loading: the result panel shows at once. */
+    internal val completedEvents get() = finishState
+    /** The TTS voice preparation's result (fetchLiveDataCoroutine). */
+    @JvmField val itemsLiveData = I_2<Any>()
 
     internal suspend fun loadAudio(item: WordListeningItem) = speakTranslation(item)
 
@@ -230,9 +242,8 @@ class WordListeningViewModel @Inject constructor(
 
     /** The finish button: the loop stops and the translation part starts at once. */
     fun finishListening() {
-        isStopped = true
         cancelPlayback()
-        startTranslation()
+        CoroutineScope(scope).launch { finishListeningCoroutine() }
     }
 
     /** The words are done: the screen moves on to the translation part. */

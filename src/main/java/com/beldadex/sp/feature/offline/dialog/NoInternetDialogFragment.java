@@ -33,7 +33,7 @@ import com.beldadex.sp.core.model.exercise.ExerciseType;
 import dagger.hilt.android.internal.managers.g_2;
 import android.content.ContextWrapper;
 
-import exercise.ExerciseAdapter;
+import app.list.CategoryAdapter;
 
 import app.feature.help.LazyInitializer;
 
@@ -175,7 +175,7 @@ public final class NoInternetDialogFragment extends BindingDialogFragment implem
       binding = (NoInternetBinding)this.requireBinding();
       listener = new NoInternetClickListener(this, 1);
       binding.secondaryButton.setOnClickListener(listener);
-      BaseListAdapter adapter = new ExerciseAdapter(new FragmentCallbackAdapter(8, this));
+      BaseListAdapter adapter = new CategoryAdapter(new FragmentCallbackAdapter(8, this));
       ((NoInternetBinding)this.requireBinding()).recyclerView.setAdapter(adapter);
       // Always three entries, in fixed order: LISTEN_AND_LEARN, WORD_QUIZ, PRONUNCIATION_TEST,
       // each with 0 as the third argument. They are submitted again on each view creation.

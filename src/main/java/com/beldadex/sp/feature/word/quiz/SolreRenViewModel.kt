@@ -36,7 +36,7 @@ import com.beldadex.sp.core.model.test.TestQuestion
 
 @HiltViewModel
 class SolreRenViewModel @Inject constructor(
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val quizRepository: QuizRepository,
     private val wordRepository: WordRepository,
     private val quizApi: QuizApi,
@@ -152,6 +152,12 @@ class SolreRenViewModel @Inject constructor(
     fun getWords() = wordsLiveData.value.let { result -> if (result is SuccessResult) result.data else null }
 
     fun getQuizType() = quizType
+
+    /**
+     * The quiz reminder was saved and "updated" shown (ResourceObserver 16): the quiz is left, as
+     * when the reminder is declined or its time picker cancelled.
+     */
+    fun onResultHandled() = navigateNext()
 
     fun getQuiz() = quizLiveData.value.let { result -> if (result is SuccessResult) result.data else null }
 

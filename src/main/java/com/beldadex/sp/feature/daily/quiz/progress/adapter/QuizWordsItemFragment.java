@@ -63,7 +63,7 @@ public final class QuizWordsItemFragment extends
         int dimensionPixelOffset = r().getDimensionPixelOffset(2131166744);
 
         RecyclerView list = binding.list;
-        list.addItemDecoration(new SpaceItemDecoration(dimensionPixelOffset, 0, 0, 62));
+        list.addItemDecoration(new SpaceItemDecoration(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset));
         list.setAdapter(new QuizWordAdapter(new ReferenceDispatcher(9, this), new ReferenceDispatcher(10, this)));
 
         QuizWordsItemViewModel viewModel = (QuizWordsItemViewModel) this.viewModelLazy.getValue();
