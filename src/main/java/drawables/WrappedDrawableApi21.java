@@ -6,8 +6,8 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 /**
- * androidx.core's WrappedDrawableApi21 (not public) under the name the code builds. clearMutated is
- * the step R8 moved out of its constructor: Drawable's hidden isProjected() is looked up once.
+ * androidx.core's WrappedDrawableApi21 (not public) under the name the code builds, with the step R8
+ * moved out of its constructor: Drawable's hidden isProjected() is looked up once.
  */
 public final class WrappedDrawableApi21 extends WrappedTintDrawable {
     public static Method isProjectedDrawableMethod;
@@ -16,7 +16,7 @@ public final class WrappedDrawableApi21 extends WrappedTintDrawable {
         super(drawable);
     }
 
-    public static void clearMutated() {
+    public static void findAndCacheIsProjectedDrawableMethod() {
         if (isProjectedDrawableMethod == null) {
             try {
                 isProjectedDrawableMethod = Drawable.class.getDeclaredMethod("isProjected");

@@ -24,6 +24,7 @@ class AppComponents(
     suspend fun <T> runOn(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
         runSafely(scope, block)
 
+    @JvmName("load")
     suspend fun load(params: PronunciationParams): Result<List<*>> =
         withContext(dispatchersProvider.io) { PronunciationLoader(this@AppComponents, params).load(this) }
 }

@@ -83,6 +83,7 @@ class UseCaseRunner(
         withContext(dispatchers.io) { QuizResultLoader(this@UseCaseRunner, params).load(this) }
 
     /** Clears the practice progress behind a pronunciation item. */
+    @JvmName("runCourses")
     suspend fun runCourses(params: PronunciationItemKey) =
         withContext(dispatchers.io) { CategoryCacheClearLauncher(this@UseCaseRunner, params).launch(this) }
 

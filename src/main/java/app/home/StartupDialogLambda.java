@@ -57,7 +57,7 @@ public final class StartupDialogLambda extends SuspendLambda implements Function
         Object repository = apiCallTask.repository;
         boolean isRated = ((MultiTypeDelegate) repository).isRated();
         // A missing quote_time reads as 0, so any open count above 2 then yields BONUS.
-        long bonusFinishTime = ((SharedPreferences) ((DownloadStateHolder) ((BonusQuoteSource) apiCallTask.bonusRepository).getQuoteService().getTarget()).downloadLazy.getValue()).getLong("quote_time", 0L);
+        long bonusFinishTime = ((SharedPreferences) ((DownloadStateHolder) ((BonusQuoteSource) apiCallTask.bonusRepository).getQuoteService().target).downloadLazy.getValue()).getLong("quote_time", 0L);
         boolean showStartDialog = ((MultiTypeDelegate) repository).isShowStartDialog();
         // the start dialog is offered at most once until the flag is set again
         ((MultiTypeDelegate) repository).setShowStartDialog(false);

@@ -2,6 +2,7 @@ package app.nav
 
 import android.os.CancellationSignal
 import android.view.View
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import assistantchat.ChatUiState
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.beldadex.sp.core.model.assistant.AssistantLanguage
@@ -30,7 +31,10 @@ import kotlin.jvm.internal.Lambda
  */
 class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>(
     1,
-), Function1<Any?, Unit> {
+), Function1<Any?, Unit>, ia.l_2<Any?, Unit> {
+    /** [invoke] as the Java callback interface (ia.l_2) names it: the speech result callback is stored as one. */
+    override fun c(p1: Any?) = invoke(p1)
+
     /**
      * Kind 1 settles the pending future in one of three ways: a CancellationException cancels it,
      * any other throwable fails it, and null completes it with the result from arg.
@@ -38,39 +42,16 @@ class ResultLambda(val owner: Any?, val kind: Int, val arg: Any?) : Lambda<Unit>
     fun handleCompletion(e1: Throwable?) {
                 when (this.kind) {
                     1 -> {
+                        val completer = owner as CallbackToFutureAdapter.Completer<Any?>
                         if (e1 != null) {
                             if (e1 is CancellationException) {
-                                val completer = owner as t.h_2
-                                completer.d = true
-                                val future = completer.b
-                                // a, b and c are cleared only when the call reports success. d is
-                                // set either way.
-                                if (future != null && future.B.cancel(true)) {
-                                    completer.a = null
-                                    completer.b = null
-                                    completer.c = null
-                                }
+                                completer.setCancelled()
                             } else {
-                                val completer = owner as t.h_2
-                                completer.d = true
-                                val future = completer.b
-                                if (future != null && future.B.j(e1)) {
-                                    completer.a = null
-                                    completer.b = null
-                                    completer.c = null
-                                }
+                                completer.setException(e1)
                             }
                         } else {
-                            val completer = owner as t.h_2
-                            // If i() throws, d is left unchanged and the future is not touched.
-                            val result = (arg as app.work.ext.G_2).i()
-                            completer.d = true
-                            val future = completer.b
-                            if (future != null && future.B.i(result)) {
-                                completer.a = null
-                                completer.b = null
-                                completer.c = null
-                            }
+                            // If getCompleted() throws, the future is not touched.
+                            completer.set((arg as kotlinx.coroutines.Deferred<*>).getCompleted())
                         }
                     }
                     4 -> {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 class RequestProcessor(
     logger: Logger2,
     private val dispatchersProvider: DispatchersProvider,
+    @JvmField
     val repository: ProgressTracker
 ) : BaseLogger(logger) {
 

@@ -37,6 +37,7 @@ class PronunciationItemRepository(
             .replace(Regex("[\\p{P}\\p{S}]"), "")
 
     /** Listens (on the main thread, as SpeechRecognizer requires), then matches on the io dispatcher. */
+    @JvmName("execute")
     suspend fun execute(params: PronunciationItemParams): Result<PronunciationItemResult> {
         val language = withContext(dispatchersProvider.io) { ProgressAwaitLauncher(this@PronunciationItemRepository).launch(this) }
             .getOrElse { return Result.failure(it) }

@@ -15,6 +15,7 @@ class PronunciationRepository(
      * Switches to the IO dispatcher and passes the withContext scope on, so the loader runs there
      * and not on the caller's dispatcher.
      */
+    @JvmName("loadResults")
     suspend fun loadResults(request: PronunciationRequest): Result<Any> {
         return withContext(dispatchersProvider.io) {
             ResultLoader(this@PronunciationRepository, request).load(this)
@@ -24,6 +25,7 @@ class PronunciationRepository(
     suspend fun <T> runOn(scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Result<T> =
         runSafely(scope, block)
 
+    @JvmName("loadAll")
     suspend fun loadAll(): Result<Unit> {
         return withContext(dispatchersProvider.io) {
             RepositoryLoadLauncher(this@PronunciationRepository).launch(this)

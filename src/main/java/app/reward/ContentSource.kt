@@ -10,6 +10,7 @@ import usecase.BaseUseCase
 class ContentSource(
     logger: Logger2,
     private val dispatchers: DispatchersProvider,
+    @JvmField
     val store: MultiTypeDelegate,
     private val kind: Int
 ) : BaseUseCase(logger) {

@@ -1,17 +1,17 @@
 package app.assistant.flow;
 
-import app.factory.FactoryRepository;
+import app.factory.DataInitializer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for FactoryRepository.loadFactory.
+ * Suspension state for DataInitializer.initialize (the data store's update during initialization).
  */
 public final class ContinuationFive extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FactoryRepository owner;
-    public ContinuationFive(FactoryRepository owner, Continuation continuation) {
+    public final DataInitializer owner;
+    public ContinuationFive(DataInitializer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class ContinuationFive extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadFactory(null, this);
+        return this.owner.initialize(null, this);
     }
 }

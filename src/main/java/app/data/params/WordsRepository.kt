@@ -50,6 +50,7 @@ open class WordsRepository(
      * The finish button's use case (WordListeningViewModel.finishListeningCoroutine): recomputes the
      * category's listening percentage from its saved word results.
      */
+    @JvmName("fetchTranslation")
     suspend fun fetchTranslation(params: CategoryIdSpec): Result<Unit> =
         withContext(dispatchers.io) {
             withScope(this) {

@@ -14,6 +14,7 @@ class ListeningProgressRepository(
     val progressApi: SentenceListingRepository,
 ) : BaseLogger(logger) {
 
+    @JvmName("saveProgress")
     suspend fun saveProgress(dayPositionParams: DayPositionParams): Result<Unit> =
         withContext(dispatchersProvider.io) {
             safeCall {

@@ -17,6 +17,7 @@ class SentenceListeningRepository(
     @JvmField val audioPlayerApi: AudioPlayerApi,
 ) : BaseLogger(logger) {
 
+    @JvmName("loadSentenceListening")
     suspend fun loadSentenceListening(dayIdParams: DayIdParams): Result<SentenceListening> {
         // Both language lookups run inside this io block as well, since the arguments are
         // evaluated within the lambda.

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
  * the toolbar and the countdown overlay. The next button is also the one the result panel disables
  * (checkButton) and the speak button the play/pause toggle (playButton, selected while playing).
  */
-public final class FragmentWordListeningBinding implements M0.a_2 {
+public final class FragmentWordListeningBinding implements M0.a_2, ui.ViewBinding {
     public final FrameLayout root;
     public final CardBinding adLoader;
     public final AdView adView;

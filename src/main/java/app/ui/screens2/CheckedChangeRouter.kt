@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * anything else feedback. A mismatched owner throws ClassCastException.
  */
 class CheckedChangeRouter(
-    val owner: BindingDialogFragment<*, *>,
+    val owner: Any,
     val kind: Int,
 ) : RadioGroup.OnCheckedChangeListener {
 

@@ -293,9 +293,9 @@ public abstract class WorkUtils {
         if (Build.VERSION.SDK_INT >= 23) {
             return drawable;
         }
-        if (!(drawable instanceof TintableDrawable)) {
+        if (!(drawable instanceof TintAwareDrawable)) {
             WrappedDrawableApi21 wrappedDrawableApi21 = new WrappedDrawableApi21(drawable);
-            WrappedDrawableApi21.clearMutated();
+            WrappedDrawableApi21.findAndCacheIsProjectedDrawableMethod();
             return wrappedDrawableApi21;
         }
         return drawable;

@@ -42,7 +42,7 @@ import app.offline.ui.NotConnectedClickListener;
 import offline.RefreshLambda;
 import app.offline.ui.SubmitQueryLambda;
 
-import app.bridge.y_2;
+import t3.y_2;
 
 import app.language.dialog.ViewModelCreationProvider;
 import viewmodel.ViewModelExtrasProducer;

@@ -95,7 +95,7 @@ class PronunciationViewModel(
     val favouriteState: MutableLiveData<AppResult<Boolean>> = MutableLiveData()
     val audioState: MutableLiveData<Any> = MutableLiveData()
     val translationAudioState: MutableLiveData<Any> = MutableLiveData()
-    val errorState: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val errorState: MutableLiveData<Any> = MutableLiveData()
     val navigationState: MutableLiveData<Any> = MutableLiveData()
     val eventState: MutableLiveData<Any> = MutableLiveData()
     val snackbarState: MutableLiveData<Any> = MutableLiveData()
@@ -282,7 +282,7 @@ class PronunciationViewModel(
         }
     }
 
-    private suspend fun loadSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
+    suspend fun loadSentenceAudio(item: PronunciationItem.SentencePronunciationItem) {
         val params = CachedAudioParams(
             item.audioUrl,
             item.textSecondary,
@@ -291,7 +291,7 @@ class PronunciationViewModel(
         translationAudioState.value = translationAudioUseCase.load(params).asAppResultOf()
     }
 
-    private suspend fun loadWordAudio(item: PronunciationItem.WordPronunciationItem) {
+    suspend fun loadWordAudio(item: PronunciationItem.WordPronunciationItem) {
         translationAudioState.value = translationSpeechUseCase.speakText(
             TextWithTimeoutParams(
                 item.textSecondary,

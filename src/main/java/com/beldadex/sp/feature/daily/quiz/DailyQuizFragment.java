@@ -68,7 +68,7 @@ public final class DailyQuizFragment extends Hilt_DailyQuizFragment<DailyHistory
         // One Lazy instance is used so onViewCreated and onDestroyView pass the identical listener
         // object. A fresh listener on removal would not match the registered one and would stay
         // attached.
-        destinationListener = ApiKt.lazy(mode, new DependencyFactory(18, this));
+        destinationListener = (Lazy) ApiKt.lazy(mode, new DependencyFactory(18, this));
     }
 
     @Override

@@ -56,6 +56,7 @@ class SentenceListeningViewModel @Inject constructor(
     /**
      * Read from saved state on first use, with no locking.
      */
+    @get:JvmName("userIdValue")
     private val userId by lazy(LazyThreadSafetyMode.NONE) { requireNotNull(savedStateHandle.get<String>("day_id")) }
 
     private var isLoaded = false
@@ -118,6 +119,7 @@ class SentenceListeningViewModel @Inject constructor(
     /**
      * Empty unless the state is a SuccessResult; data of another non-null type fails the cast.
      */
+    @get:JvmName("itemsValue")
     internal val items
         get() = ((sentenceState.value as? SuccessResult<*>)?.data as SentenceListening?)?.items ?: emptyList()
 

@@ -67,7 +67,7 @@ public final class AddEditAlarmViewModel extends BaseViewModel {
         if (intValue != -1) {
             int intValue2 = ((Number) this.alarmIdLazy.getValue()).intValue();
             AddEditAlarmViewModel thza = this;
-            d2.a_2.q(thza.stateFlow, null, (scope, continuation) -> new DeleteAlarmContinuation(thza).invoke(intValue2, continuation), 3);
+            d2.a_2.q(thza.stateFlow, null, (scope, continuation) -> new DeleteAlarmContinuation(thza).invoke(intValue2, (kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();

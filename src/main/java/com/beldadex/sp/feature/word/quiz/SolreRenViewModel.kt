@@ -53,6 +53,7 @@ class SolreRenViewModel @Inject constructor(
     /**
      * type is a required argument, and a missing value throws.
      */
+    @get:JvmName("quizTypeValue")
     private val quizType by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<SolreRenType>("type")!! }
 
     /**
