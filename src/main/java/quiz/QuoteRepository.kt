@@ -23,10 +23,12 @@ class QuoteRepository(
      * Only saveQuote goes through runCatchingLogged; an exception thrown by any other action
      * propagates to the caller.
      */
+    @JvmName("loadQuote") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun loadQuote(params: QuizPositionParams): Result<Any?> = withContext(dispatchersProvider.io) {
         loadQuoteAction(params)
     }
 
+    @JvmName("saveQuote") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun saveQuote(params: ReminderParams): Result<Any?> = withContext(dispatchersProvider.io) {
         // The work runs through the base class so that failures come back as a Result
         runCatchingLogged { saveQuoteAction(params) }

@@ -16,6 +16,7 @@ class CategoryLoader(
     private val languageApi: LanguageApi
 ) : BaseUseCase(logger) {
 
+    @JvmName("loadCategories") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun loadCategories(): Result<List<Category>> = withContext(dispatchers.io) {
         runInScope(this) {
             // Only the Beginner level is considered, in both branches.

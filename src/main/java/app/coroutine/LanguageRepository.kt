@@ -26,5 +26,6 @@ open class LanguageRepository(
     suspend fun load(): Result<List<Category>> = if (kind == 0) categoryLoader.loadCategories() else invoke()
 
     /** The same load, under the name its suspended-call states use. */
+    @JvmName("loadLanguages") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun loadLanguages(): Result<List<Category>> = load()
 }

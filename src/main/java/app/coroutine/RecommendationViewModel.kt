@@ -48,6 +48,7 @@ class RecommendationViewModel(
         }
     }
 
+    @JvmName("loadSuggestions") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun loadSuggestions(levelParams: SuggestionParams): Result<List<Category>> =
         withContext(dispatchers.io) {
             // Any thrown exception, including the one rethrown by resolveLanguage, becomes a
@@ -63,6 +64,7 @@ class RecommendationViewModel(
         }
 
     /** The word quiz (SolreRen) of the requested type, built by QuizCreationRunner on the io dispatcher. */
+    @JvmName("loadRecommendations") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun loadRecommendations(params: QuizTypeParams): Result<SolreRen> = withContext(dispatchers.io) {
         QuizCreationRunner(this@RecommendationViewModel, params).run(this)
     }

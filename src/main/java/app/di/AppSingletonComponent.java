@@ -99,7 +99,8 @@ import reminder.ReminderServiceApiImpl;
  * helpers and provide methods construct new wrappers and repositories on every call.
  */
 public final class AppSingletonComponent
-        implements LaunchStateChecker, ComponentMarker, dagger.hilt.android.internal.managers.d_2, InjectionMarker {
+        implements LaunchStateChecker, ComponentMarker, dagger.hilt.android.internal.managers.d_2, InjectionMarker,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /**
      * A field initializer runs before the constructor body, so the providers created below receive
@@ -420,6 +421,12 @@ public final class AppSingletonComponent
     // The provide methods above under the names AppComponentFactory calls. The daily-quiz
     // settings (StudyPrefsHolder), support (the quote repository's Firestore), user-story progress,
     // sentence listening and TTS settings (ThemePrefsHolder) bindings.
+    /** Hilt's fragment getContext() flag: not bound by the app, so the set is empty (Hilt's default). */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
+
     public static DelegatingParams provideQuizContentRepository(AppSingletonComponent singletonComponentParam) { return provideTokenService(singletonComponentParam); }
     public static ObjectHolder provideSupportDataSource(AppSingletonComponent singletonComponentParam) { return provideQuoteAdapter(singletonComponentParam); }
     public static ProgressTracker provideHomeRepository(AppSingletonComponent singletonComponentParam) { return provideUserStoryRepository(singletonComponentParam); }

@@ -103,7 +103,7 @@ public final class TextToSpeechObserverFactory
         LifecycleAwareCallback, ConnectivityObserver, ScopeBinder, TtsQueueManager, VocabularyRepository,
         SettingsRepository, InjectionMarker,
         bonus.BonusFragmentInjector, bonusquote.BonusQuoteFragmentInjector, bonusdialog.BonusDialogFragmentInjector,
-        app.dialog.wrongattempts.WrongAttemptsDialogComponent {
+        app.dialog.wrongattempts.WrongAttemptsDialogComponent, app.di.viewmodel.ViewModelEntryPoint {
 
     /**
      * Set once in the constructor and never reassigned. Neither component is null-checked, so a
@@ -126,6 +126,15 @@ public final class TextToSpeechObserverFactory
      */
     public final TextToSpeechLifecycleObserver createTextToSpeechObserver() {
         return new TextToSpeechLifecycleObserver((SpeechEngine) appComponent.networkClientProvider.get());
+    }
+
+    /**
+     * The fragments' view-model factory parts (keys and view-model component builder) are their
+     * activity's, as in Hilt's generated fragment component.
+     */
+    @Override
+    public final alarm.AlarmRepository getAlarmRepository() {
+        return activityComponent.getAlarmRepository();
     }
 
     /** The same observer, under the name the bonus screens call. */

@@ -63,6 +63,7 @@ class FavoriteRepository private constructor(
     /**
      * Unlike the other operations, deletion runs on the main dispatcher.
      */
+    @JvmName("deleteFavorite") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun deleteFavorite(params: DeleteFavoriteParams) =
         withContext(dispatchersProvider.main, DeleteFavoriteTask(this, params))
 

@@ -63,22 +63,27 @@ class UseCaseRunner(
         runSafely(scope, block)
 
     /** Exercises of a category section (logs the first completed level once). */
+    @JvmName("runReminders") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun runReminders(params: CategoryParams) =
         withContext(dispatchers.io) { LevelCompletionLoader(this@UseCaseRunner, params).invoke(this) }
 
     /** The favourites of the requested type. */
+    @JvmName("runProgress") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun runProgress(params: FavoritesParams) =
         withContext(dispatchers.io) { FavoriteSaver(this@UseCaseRunner, params).invoke(this) }
 
     /** A user-story quiz (or its retest). */
+    @JvmName("runNotifications") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun runNotifications(params: RetestParams) =
         withContext(dispatchers.io) { StoryQuizLoader(this@UseCaseRunner, params).load(this) }
 
     /** Records the daily quiz of a date as completed. */
+    @JvmName("runProfile") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun runProfile(params: DateKey) =
         withContext(dispatchers.io) { QuizCompletionRunner(this@UseCaseRunner, params).run(this) }
 
     /** The word quiz result of a day (its score, level and next lesson), which it also stores. */
+    @JvmName("loadDay") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun loadDay(params: DayParams) =
         withContext(dispatchers.io) { QuizResultLoader(this@UseCaseRunner, params).load(this) }
 

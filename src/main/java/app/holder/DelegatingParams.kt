@@ -2,6 +2,7 @@ package app.holder
 
 import android.content.Context
 import app.api.ChatApi
+import app.di.AppSingletonComponent
 import appcontext.ApplicationContextModule
 import dagger.hilt.android.internal.managers.ComponentSupplier
 import app.model.MessageData
@@ -21,9 +22,12 @@ import com.beldadex.sp.core.model.reminder.ReminderDay
  * delegates to. Only the members that the callers use are here. Kind 16 (App's) is the Hilt
  * component supplier over the application context `delegate`.
  */
-class DelegatingParams(@JvmField val delegate: Any?) {
+class DelegatingParams(@JvmField val delegate: Any?) : ComponentSupplier {
 
     constructor(kind: Int, delegate: Any?) : this(delegate)
+
+    /** Kind 16: the app's singleton component, built over the application context. */
+    override fun get(): Any = AppSingletonComponent(ApplicationContextModule(delegate as Context))
 
 
     /** The saved daily quiz reminder (`delegate` is the daily quiz preferences, a [QuizSettings]). */

@@ -18,6 +18,7 @@ class UserStorySource(
      * Kind 0 applies the daily story unlock before the home lambda, and any other value loads
      * settings instead. Both run on the io dispatcher.
      */
+    @JvmName("load") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun load(): Result<Any?> = when (kind) {
         0 -> CoroutineLaunchers.runIn(dispatchers.io,
             UserStoryUnlocker(this)

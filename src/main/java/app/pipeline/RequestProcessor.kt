@@ -17,10 +17,12 @@ class RequestProcessor(
      * Both calls move to the default dispatcher and give runSafely that new scope plus a block
      * bound to this processor.
      */
+    @JvmName("process") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun process(params: StoryIdParams) = withContext(dispatchersProvider.getDefault()) {
         runSafely(this, ProcessBlock(this@RequestProcessor, params))
     }
 
+    @JvmName("processBatch") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun processBatch(params: SavePositionParams) = withContext(dispatchersProvider.getDefault()) {
         runSafely(this, ProcessBatchBlock(this@RequestProcessor, params))
     }

@@ -15,10 +15,12 @@ class QuizRemoteDataSource(
     /**
      * The answer is saved on the IO dispatcher, and that context's scope is passed to runInScope.
      */
+    @JvmName("loadQuizResult") // Java continuations call it by this name
     suspend fun loadQuizResult(params: AnswerParams) = withContext(dispatchers.io) {
         runInScope(this) { api.saveAnswer(params.id, params.answer) }
     }
 
+    @JvmName("saveQuizResult") // Java continuations call it by this name
     suspend fun saveQuizResult(params: FavouriteParams) = withContext(dispatchers.io) {
         runInScope(this) { api.setFavourite(params.id, params.isFavourite) }
     }

@@ -21,6 +21,7 @@ class QuizTaskRunner(
 
     // type selects which word list of the daily quiz's answers is looked up on the IO dispatcher:
     // 0 the words already known, 1 the words to repeat, any other value the difficult words.
+    @JvmName("runTask") // Java continuations call it by this name
     suspend fun runTask() = when (type) {
         0 -> withContext(dispatchers.io) { runInScope(this) { ReadyItemsCoroutine(api).invoke(this) } }
         1 -> withContext(dispatchers.io) { runInScope(this) { with(UniqueWordsFilter(api)) { filter() } } }

@@ -44,6 +44,7 @@ class CategoryRepository(
      * Switches to the io dispatcher before collecting, so the list queries and language reads run
      * there.
      */
+    @JvmName("fetchCategoryQuizzes") // Java continuations call it by this name
     suspend fun fetchCategoryQuizzes(params: QuizParams): Result<List<TestQuestion>> {
         return withContext(dispatchersProvider.io) {
             QuizListCollector(

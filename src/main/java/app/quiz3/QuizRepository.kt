@@ -25,6 +25,7 @@ class QuizRepository(
      * Both fetches switch to the io dispatcher and hand that inner scope to their loader, so all
      * loading runs there.
      */
+    @JvmName("fetchQuizWords") // Java continuations call it by this name
     suspend fun fetchQuizWords(params: WordAnswerParams) =
         withContext(dispatchersProvider.io) {
             QuizDataLoader(
@@ -34,6 +35,7 @@ class QuizRepository(
         }
 
     /** The question a quiz starts at (TestPositionLambda): a day quiz resumes at its saved position. */
+    @JvmName("fetchQuizResults") // Java continuations call it by this name
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchQuizResults(solreRen: SolreRenParams): Result<Int> =
         withContext(dispatchersProvider.io) {

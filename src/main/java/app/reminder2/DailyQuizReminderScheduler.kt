@@ -26,6 +26,7 @@ class DailyQuizReminderScheduler @Inject constructor(
      * @param text The text details for the notification (title, description)
      * @return Result indicating success or failure of the scheduling operation
      */
+    @JvmName("scheduleDailyQuiz") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleDailyQuiz(text: QuizText): Result<Unit> {
         // Get saved quiz reminder configuration
         val reminder = withContext(dispatchersProvider.io) { quizApi.getQuizReminder() }

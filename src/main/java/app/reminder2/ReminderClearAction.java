@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls quizApi.clearReminders on the held DailyQuizReminderScheduler.
+ * Coroutine body that reads quizApi.getQuizReminder for the held DailyQuizReminderScheduler (its io step).
  */
 public final class ReminderClearAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final DailyQuizReminderScheduler message;
@@ -35,7 +35,7 @@ public final class ReminderClearAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(obj);
-        // Returns the result of clearReminders directly rather than Unit.
-        return this.message.quizApi.clearReminders();
+        // Returns the reminder itself rather than Unit.
+        return this.message.quizApi.getQuizReminder();
     }
 }

@@ -21,6 +21,7 @@ class ReminderPlanner @Inject constructor(
      * The reminder is cancelled on main before its stored copy is deleted on io. A throw from the
      * cancellation skips the deletion, and the returned Result covers only the deletion.
      */
+    @JvmName("planReminder") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun planReminder(request: ReminderId): Result<Unit> {
         withContext(dispatchersProvider.main) {
             reminderServiceApi.cancelReminder(request.id)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls quizApi.refreshReminders on the held DailyQuizReminderScheduler.
+ * Coroutine body that reads quizApi.getQuizSelectedDays for the held DailyQuizReminderScheduler (its io step).
  */
 public final class ReminderRefreshAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final DailyQuizReminderScheduler repository;
@@ -35,8 +35,8 @@ public final class ReminderRefreshAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0_2.I(obj);
-        // Returns the result of refreshReminders itself rather than Unit, although the declared
+        // Returns the selected days themselves rather than Unit, although the declared
         // type is Unit.
-        return this.repository.quizApi.refreshReminders();
+        return this.repository.quizApi.getQuizSelectedDays();
     }
 }

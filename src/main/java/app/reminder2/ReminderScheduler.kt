@@ -25,6 +25,7 @@ class ReminderScheduler(
     private val languageApi: LanguageApi,
 ) : BaseLogger(logger) {
 
+    @JvmName("scheduleAlarm") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleAlarm(timeMillis: Long, label: String, days: Set<ReminderDay>) =
         withContext(dispatchers.io) {
             runBlock { (alarmStore.addAlarm(timeMillis, label, days, true) as Long).toInt() }
@@ -34,6 +35,7 @@ class ReminderScheduler(
      * Mengembalikan `true` bila pengingat dijadwalkan ulang, `false` bila pelajaran
      * yang belum selesai kurang dari dua.
      */
+    @JvmName("checkUncompletedLessons") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun checkUncompletedLessons(reminder: ReminderLabel): Result<Boolean> {
         // Id alarm tersimpan sebagai teks; nilai yang tidak valid dianggap tidak ada.
         val storedAlarmId = try {
@@ -71,6 +73,7 @@ class ReminderScheduler(
     }
 
     /** Menjadwalkan pengingat untuk besok, lalu menyimpan detailnya. */
+    @JvmName("scheduleReminder") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleReminder(existingAlarmId: Int?, title: String): Result<*> {
         // Adding to DAY_OF_YEAR carries into the month and year at their ends, and the time of day
         // stays the current one.
@@ -107,6 +110,7 @@ class ReminderScheduler(
     }
 
     /** Memperbarui alarm yang sudah ada dan mengembalikan id-nya. */
+    @JvmName("scheduleAlarmWithId") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleAlarmWithId(
         alarmId: Int,
         timeMillis: Long,

@@ -16,6 +16,7 @@ class SplashReminderScheduler(
     private val alarmManager: FavoriteRepository,
 ) : BaseLogger(logger) {
 
+    @JvmName("scheduleSplashReminder") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleSplashReminder(details: ReminderSchedule): Result<*> {
         // The result of this save is not checked, so the details step runs anyway and only its
         // result is returned.

@@ -25,6 +25,7 @@ class SplashReminderScheduler2 @Inject constructor(
      * The reminder is saved first because its returned id becomes the id of the scheduled details.
      * The title is always empty, and the label goes into the description.
      */
+    @JvmName("scheduleSplash") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleSplash(time: TimedReminder): Result<Unit> {
         // The save runs on the io dispatcher, and its outcome comes back as a Result.
         val result = withContext(dispatchersProvider.io) { safeCall { (quizApi.addAlarm(time.time, time.label, time.selectedDays as Set<ReminderDay>, time.isEnabled) as Long).toInt() } }

@@ -19,6 +19,7 @@ class ContentSource(
      * Kind 0 loads through ContentFetcher, and any other value runs RunTaskCoroutine. Both run on
      * the io dispatcher.
      */
+    @JvmName("load") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun load(): Result<Any?> = when (kind) {
         0 -> CoroutineLaunchers.runIn(dispatchers.io,
             ContentFetcher(this)

@@ -29,12 +29,14 @@ class QuizRepository(
         this.kind = kind
     }
 
+    @JvmName("fetchQuiz") // Java continuations call it by this name
     suspend fun fetchQuiz(params: DayQuizParams): Result<Quiz> = withContext(dispatchers.io) {
         runSafely(this) {
             quizFactory.loadQuiz(params.dayId, params.quizType, languageApi.getSelectedLanguage(), languageApi.getSecondLanguage())
         }
     }
 
+    @JvmName("fetchDay") // Java continuations call it by this name
     suspend fun fetchDay(params: DayIdParams): Result<List<Quiz>> = withContext(dispatchers.io) {
         runSafely(this) {
             quizFactory.loadDailyQuizzes(params.dayId, languageApi.getSelectedLanguage(), languageApi.getSecondLanguage())

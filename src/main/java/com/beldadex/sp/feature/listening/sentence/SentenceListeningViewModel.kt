@@ -29,6 +29,7 @@ import app.settings.TtsCoroutineRunner
 import androidx.lifecycle.I_2
 import app.base.OneShotValue
 import app.listening.sentence.playSentenceSequence
+import app.listening.sentence.reportDayCompletion
 
 @HiltViewModel
 class SentenceListeningViewModel @Inject constructor(
@@ -102,7 +103,12 @@ class SentenceListeningViewModel @Inject constructor(
     }
 
     internal fun launchRefresh() {
-        CoroutineScope(scope).launch { loadSentences() }
+        CoroutineScope(scope).launch {
+            loadSentences()
+            // Past the last sentence the day's listening is done: reported once, then the
+            // day-completed dialog opens.
+            if (items.isNotEmpty() && currentIndex >= items.size) reportDayCompletion(this@SentenceListeningViewModel)
+        }
     }
 
     private suspend fun playSentence(item: SentenceListeningItem) {
@@ -188,7 +194,8 @@ class SentenceListeningViewModel @Inject constructor(
 
     internal fun cancelPlayback() = cancelQueue()
 
-    fun reloadData() = launchRefresh()
+    /** Before a control acts (next, previous, speed) and before the day's completion is reported: playback stops. */
+    fun reloadData() = pause()
 
     /** The play/pause toggle: plays on from the current sentence. */
     fun play() = restartPlayback()

@@ -132,6 +132,7 @@ class SolreRenViewModel @Inject constructor(
         }
     }
 
+    @JvmName("saveLanguageSetting") // Java continuations call it by this name
     suspend fun saveLanguageSetting(language: Language, wordId: String) =
         when (languageApi.getSecondLanguage()) {
             // When the stored language equals the given one, the language provider speaks;

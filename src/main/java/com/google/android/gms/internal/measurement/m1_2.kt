@@ -3,6 +3,9 @@ package com.google.android.gms.internal.measurement
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.di.viewmodel.DelegatingViewModelFactory
+import app.di.viewmodel.ViewModelEntryPoint
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
@@ -14,10 +17,16 @@ import kotlinx.coroutines.joinAll
  * code calls.
  */
 object m1_2 {
-    /** Hilt's DefaultViewModelFactories.getFragmentFactory. */
+    /**
+     * Hilt's DefaultViewModelFactories.getFragmentFactory, over the app's own copies of its parts as
+     * HiltBaseActivity uses them for the activity: the fragment component's ViewModelEntryPoint gives
+     * the view-model keys and component builder of the DelegatingViewModelFactory.
+     */
     @JvmStatic
-    fun n(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory =
-        DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
+    fun n(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory {
+        val parts = EntryPoints.get(fragment, ViewModelEntryPoint::class.java).alarmRepository
+        return DelegatingViewModelFactory(parts.keySet as Set<*>, delegateFactory, parts.componentBuilder as E9.a_2)
+    }
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory. */
     @JvmStatic
