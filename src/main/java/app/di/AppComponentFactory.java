@@ -230,11 +230,11 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
     }
 
     /**
-     * The variant literal is 1 here even though the method name carries no kind.
+     * Kind 0: the course's user-story list (after the daily unlock), which the course state shows.
      */
     public static UserStorySource createUserStorySource(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
-        return new UserStorySource(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideHomeRepository(module), 1);
+        return new UserStorySource(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideHomeRepository(module), 0);
     }
 
     /**

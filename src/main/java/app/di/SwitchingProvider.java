@@ -362,14 +362,15 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         // StatsRepository goes in with 1 before 0 here, while case 31 passes 0 before 1. The order
         // binds to each constructor's parameters, so keep it per case. The ApiCallTask and
         // ContentSource are built fresh from the preferences adapter, and ContentSource takes 0
-        // here and 1 in case 49.
+        // here and 1 in case 49. Both TTS runners read the mute flag (kind 0): the drawer shows it
+        // in its menu item and in the muted/unmuted message, both read as a Boolean.
         case 29: { // com.beldadex.sp.feature.drawer.DrawerViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;
         return (T) new DrawerViewModel(
                 new LanguageSetup(component.contextProvider.get(), component.appDatabaseProvider.get(),
                         component.loggerProvider.get()),
-                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
-                AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
+                new TtsCoroutineRunner(component.contextProvider.get(), component.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(component), 0),
+                new TtsCoroutineRunner(component.contextProvider.get(), component.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(component), 0),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),
                         (WordDao) component.buildAppDatabase().wordsDao(), 1),
                 new StatsRepository(component.contextProvider.get(), component.loggerProvider.get(),

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
 
@@ -35,7 +37,12 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        File(out, "views.txt").writeText(buildString { dump(root, 0) })
+        val dialog = ShadowDialog.getLatestDialog()
+        File(out, "views.txt").writeText(buildString {
+            dump(root, 0)
+            if (dialog != null && dialog.isShowing) dump(dialog.window!!.decorView, 0)
+        })
+        File(out, "log.txt").writeText(ShadowLog.getLogs().joinToString("\n") { "${it.type} ${it.tag}: ${it.msg}" + (it.throwable?.let { t -> "\n" + t.stackTraceToString() } ?: "") })
     }
 
     /** Runs the main looper, with the clock moving, while background work lands. */

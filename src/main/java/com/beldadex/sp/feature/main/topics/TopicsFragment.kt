@@ -62,7 +62,7 @@ class TopicsFragment :
 
             retryButton.setOnClickListener(ClickActionListener(this, 20, this@TopicsFragment))
 
-            com.bumptech.glide.Glide.with(logo.context).asGif().into(logo)
+            com.bumptech.glide.Glide.with(logo.context).asGif().load(R.drawable.loading_gif).into(logo)
         }
 
         val model = viewModel
