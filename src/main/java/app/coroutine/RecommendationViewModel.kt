@@ -55,7 +55,7 @@ class RecommendationViewModel(
             // failed Result instead of propagating.
             runCatching {
                 val selectedLanguage = languageApi.getSelectedLanguage()
-                courseRepository.loadInProgressCategories(
+                courseRepository.loadCategoriesForLevel(
                     level = levelParams.level,
                     sourceLanguage = selectedLanguage,
                     targetLanguage = resolveLanguage(selectedLanguage)

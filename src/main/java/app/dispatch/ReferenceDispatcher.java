@@ -68,14 +68,14 @@ import navigation.actions.ToDirections;
 /**
  * R8 lambda group of the screens' list clicks and state callbacks, stored under every Function1 name
  * its callers use. Daily quiz: 6 opens the result dialog with the final score, 7 shows the question
- * progress, 8 answers with the tapped option. Daily-quiz progress words: 9 stores a word's
+ * progress, 8 answers with the tapped option's position. Daily-quiz progress words: 9 stores a word's
  * favourite flag, 10 speaks it. 13 opens the tapped exercise, 14 the tapped category
  * (exit dialog). Favourites: 15 shows the loaded list, 17 removes a favourite, 18 plays it. Sentence
  * listening: 19 shows the loaded sentences, 20 scrolls to the one playing, 21 shows playing or
  * paused, 22 the controls' state, 23 jumps to the tapped sentence, 24 saves its favourite flag.
  * Word listening: 25 shows the loaded words, 26 scrolls to the one playing, 27 shows playing or
- * not, 28 reports a failure, 29 shows the result panel. Ids 5 and 16 are not written: nothing in
- * the code says what they do.
+ * not, 28 reports a failure, 29 shows the result panel. Daily quiz 5 (the view model's one-shot
+ * start signal) has an empty body: nothing in the code says what it does. Id 16 is not written.
  */
 public final class ReferenceDispatcher extends Lambda implements functions.CategoryListener, callback.CategoryListener,
         listeners.CategoryListener, app.listener.CategoryListener {
@@ -96,6 +96,8 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
     @Override
     public final Object invoke(Object value) {
         switch (this.id) {
+            case 5:
+                return Unit.INSTANCE;
             case 6: {
                 Pair score = (Pair) ((OneShotValue) value).take();
                 if (score != null) {
@@ -116,7 +118,8 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 DailyQuizViewModel viewModel = ((DailyQuizFragment) this.owner).getViewModel();
                 List items = viewModel.getItems();
                 if (viewModel.questionIndex < items.size()) {
-                    int answerIndex = ((QuizItem) items.get(viewModel.questionIndex)).getOptions().indexOf((QuizOption) value);
+                    // The option list hands over the tapped option's position (ClickActionListener 5).
+                    int answerIndex = ((Number) value).intValue();
                     Function2 block = (scope, continuation) ->
                             AnswerQuizCoroutineKt.fun_answerQuiz(viewModel, answerIndex, (Continuation) continuation);
                     d2.a_2.q(viewModel.stateFlow, null, block, 3);
@@ -185,7 +188,12 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 SentenceListening listening = (SentenceListening) value;
                 SentenceListeningBinding binding = (SentenceListeningBinding) fragment.requireBinding();
                 binding.toolbar.setTitle(listening.getTitlePrimary());
-                ((BaseListAdapter) binding.recyclerView.getAdapter()).submitList(listening.getItems());
+                BaseListAdapter sentenceAdapter = (BaseListAdapter) binding.recyclerView.getAdapter();
+                // The first list starts the 3-2-1 countdown, after which the sentences play.
+                if (sentenceAdapter.getItemCount() == 0) {
+                    d2.a_2.q(t3.y_2.e(fragment.getViewLifecycleOwner()), null, new app.listening.sentence.CountdownAnimationCoroutine(fragment, null), 3);
+                }
+                sentenceAdapter.submitList(listening.getItems());
                 fragment.setControlsVisible(false);
                 return Unit.INSTANCE;
             }

@@ -53,8 +53,8 @@ fun SolreRenFragment.handleSolreRen(quiz: SolreRen) {
 }
 
 fun SolreRenFragment.handleQuestions(questions: List<TestQuestion>) {
-    // An adapter that is already set is replaced by a new one.
-    if (requireBinding().pager.adapter != null) {
+    // A pager with no adapter yet gets one.
+    if (requireBinding().pager.adapter == null) {
         requireBinding().pager.adapter = SolreRenItemAdapter(this)
     }
     val adapter = requireBinding().pager.adapter as SolreRenItemAdapter

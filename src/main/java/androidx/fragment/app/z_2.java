@@ -27,6 +27,38 @@ public abstract class z_2 extends DialogFragment {
     /** DialogFragment's mDialog as the subclasses read it: set once the dialog is made, cleared with the view. */
     public Dialog I0;
 
+    /**
+     * Whether show() put this fragment up. Only then is it a dialog: one added without a container (a ViewPager2
+     * page) is a plain screen, as the code's Fragment is, and DialogFragment would otherwise open a window for it.
+     */
+    private boolean shownAsDialog;
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        shownAsDialog = true;
+        super.show(manager, tag);
+    }
+
+    @Override
+    public int show(FragmentTransaction transaction, String tag) {
+        shownAsDialog = true;
+        return super.show(transaction, tag);
+    }
+
+    @Override
+    public void showNow(FragmentManager manager, String tag) {
+        shownAsDialog = true;
+        super.showNow(manager, tag);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null && !shownAsDialog) {
+            setShowsDialog(false);
+        }
+    }
+
     public z_2() {
         super();
     }

@@ -30,3 +30,11 @@ suspend fun countdownAnimation(fragment: SentenceListeningFragment) {
     fragment.playbackPaused = true
     fragment.viewModel.restartPlayback()
 }
+
+/** The countdown as the sentence list's first arrival launches it (ReferenceDispatcher 19). */
+class CountdownAnimationCoroutine(
+    private val fragment: SentenceListeningFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = countdownAnimation(fragment)
+}

@@ -54,7 +54,7 @@ import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemFragment
 import com.beldadex.sp.feature.exit.test.ExitTestDialogFragment
 import com.beldadex.sp.feature.language.LanguageSelectionDialog
 import com.beldadex.sp.feature.main.CourseFragment
-import app.adapter.BaseListAdapter as UserStoryListAdapter
+import com.beldadex.sp.feature.main.adapter.userstory.UserStoryListAdapter
 import com.beldadex.sp.feature.pronunciation.dialog.ReportDialogFragment
 import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment
 import com.beldadex.sp.feature.reminder.list.ReminderFragment

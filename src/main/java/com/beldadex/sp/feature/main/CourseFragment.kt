@@ -27,7 +27,7 @@ import app.course.ui.ErrorObserver
 import app.course.ui.StateFetcher
 import app.course.ui.TabStateCollector
 import u8.CoursePagerAdapter
-import app.category2.CategoryAdapter
+import com.beldadex.sp.feature.main.adapter.userstory.UserStoryListAdapter
 import w8.CourseBinding
 import app.adapter.SpaceItemDecoration
 import Z7.LoadingStateObserver
@@ -92,7 +92,7 @@ class CourseFragment :
                     horizontalSpacing = topicsItemSpacing
                 )
             )
-            adapter = CategoryAdapter(FragmentCallback(3, this@CourseFragment))
+            adapter = UserStoryListAdapter(FragmentCallback(3, this@CourseFragment))
         }
         // 10 and 5 fill the format arguments of these string resources.
         binding.titleView.text = getString(R.string.topics_title, 10)

@@ -1,0 +1,47 @@
+package com.beldadex.sp.feature.main.adapter.userstory;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldadex.sp.R;
+import com.beldadex.sp.core.model.home.UserStoryHome;
+
+import app.adapter.BaseListAdapter;
+import app.adapter.BaseViewHolder;
+import app.category2.HomeItemViewHolder;
+import app.story.binding.StoryItemBinding;
+
+/**
+ * The course home's user-story row (item_user_story: the story's icon and title). Rows bind as
+ * CategoryViewHolder's user-story type 10, whose tap goes to the listener (it opens an unlocked story).
+ */
+public final class UserStoryListAdapter extends BaseListAdapter {
+    public final ia.l_2 listener;
+
+    public UserStoryListAdapter(ia.l_2 listener) {
+        super(new DiffUtil.ItemCallback<UserStoryHome>() {
+            @Override
+            public boolean areItemsTheSame(UserStoryHome oldItem, UserStoryHome newItem) {
+                return oldItem.getStory() == newItem.getStory();
+            }
+
+            @Override
+            public boolean areContentsTheSame(UserStoryHome oldItem, UserStoryHome newItem) {
+                return oldItem.equals(newItem);
+            }
+        });
+        this.listener = listener;
+    }
+
+    @Override
+    public final BaseViewHolder createHolder(int viewType, LayoutInflater inflater, RecyclerView parent) {
+        View view = inflater.inflate(R.layout.item_user_story, parent, false);
+        StoryItemBinding binding = new StoryItemBinding(view, (ImageView) view.findViewById(R.id.image), (TextView) view.findViewById(R.id.title));
+        return new HomeItemViewHolder(binding, this.listener);
+    }
+}
