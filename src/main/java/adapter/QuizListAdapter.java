@@ -1,15 +1,10 @@
 package adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldadex.sp.R;
 import com.beldadex.sp.core.model.quiz.Quiz;
 
 import app.adapter.BaseListAdapter;
@@ -42,10 +37,7 @@ public final class QuizListAdapter extends BaseListAdapter {
 
     @Override
     public final BaseViewHolder createHolder(int viewType, LayoutInflater inflater, RecyclerView parent) {
-        View view = inflater.inflate(R.layout.item_exercise, parent, false);
-        // StoryCardBinding's title shows the progress and its subtitle the quiz's name.
-        StoryCardBinding binding = new StoryCardBinding((CardView) view, (ImageView) view.findViewById(R.id.exercise_icon),
-                (TextView) view.findViewById(R.id.exercise_progress), (TextView) view.findViewById(R.id.exercise_title), 0);
+        StoryCardBinding binding = StoryCardBinding.inflateExercise(inflater, parent);
         return new CategoryViewHolder(binding, this.listener, (QuizCardTag) null);
     }
 }

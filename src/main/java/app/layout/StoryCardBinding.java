@@ -1,10 +1,14 @@
 package app.layout;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+
+import com.beldadex.sp.R;
 
 import viewbinding.ViewBinding;
 
@@ -32,4 +36,11 @@ public final class StoryCardBinding implements ViewBinding {
     }
 
     public final int viewType;
+
+    /** An item_exercise row (icon, progress %, name): its title shows the progress and its subtitle the name. */
+    public static StoryCardBinding inflateExercise(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.item_exercise, parent, false);
+        return new StoryCardBinding((CardView) view, (ImageView) view.findViewById(R.id.exercise_icon),
+                (TextView) view.findViewById(R.id.exercise_progress), (TextView) view.findViewById(R.id.exercise_title), 0);
+    }
 }

@@ -1,15 +1,10 @@
 package app.list;
 
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldadex.sp.R;
 import com.beldadex.sp.core.model.exercise.Exercise;
 
 import app.adapter.BaseListAdapter;
@@ -41,10 +36,7 @@ public final class CategoryAdapter extends BaseListAdapter {
 
     @Override
     public final BaseViewHolder createHolder(int viewType, LayoutInflater inflater, RecyclerView parent) {
-        View view = inflater.inflate(R.layout.item_exercise, parent, false);
-        // StoryCardBinding's title shows the progress and its subtitle the exercise's name.
-        StoryCardBinding binding = new StoryCardBinding((CardView) view, (ImageView) view.findViewById(R.id.exercise_icon),
-                (TextView) view.findViewById(R.id.exercise_progress), (TextView) view.findViewById(R.id.exercise_title), 0);
+        StoryCardBinding binding = StoryCardBinding.inflateExercise(inflater, parent);
         return new CategoryViewHolder(binding, this.listener, (B8.d_2) null);
     }
 }
