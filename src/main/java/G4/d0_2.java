@@ -6,10 +6,10 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import java.util.List;
+import java.util.Set;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
 
 /**
@@ -35,9 +35,9 @@ public final class d0_2 {
         return MathKt.roundToInt(value);
     }
 
-    // Kotlin's listOf(vararg).
-    public static <T> List<T> H(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    // Kotlin's setOf(vararg): DefaultReminderDaysAction's default days, read back as a Set.
+    public static <T> Set<T> H(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     // Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled.

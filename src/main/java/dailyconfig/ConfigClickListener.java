@@ -11,13 +11,17 @@ import com.beldadex.sp.feature.daily.quiz.configuration.DailyQuizConfigurationVi
 
 import coroutines.CoroutineLaunchers;
 
+import com.beldadex.sp.R;
+
 import dailyquiz.configuration.ui.CompleteConfigurationCoroutineKt;
+import dailyquiz.configuration.ui.SaveCategoryDayCoroutineKt;
 import dailyquiz.configuration.ui.SaveReminderCoroutineKt;
 
 /**
  * The configuration dialog's page buttons. Mode 0 (back icon) goes to the previous page; mode 1
  * (try later, on the reminder page) saves "no reminder" and goes on; the next button (built
- * without a mode) goes to the next page, or on the last page completes the configuration.
+ * without a mode) goes to the next page, or on the last page schedules the reminder and completes
+ * the configuration.
  */
 public final class ConfigClickListener implements View.OnClickListener {
     public final DailyQuizConfigurationDialogFragment fragment;
@@ -49,8 +53,17 @@ public final class ConfigClickListener implements View.OnClickListener {
                 return;
             default:
                 if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1) {
+                    // The daily reminder (AlarmManager, launch screen "daily_quiz") is scheduled first:
+                    // completing navigates away, which clears the view model and cancels its scope.
+                    String title = fragment.getString(R.string.notification_reminder_title);
+                    String description = fragment.getString(R.string.menu_daily_quiz);
                     CoroutineLaunchers.launch(viewModel.stateFlow, null,
-                            (scope, continuation) -> CompleteConfigurationCoroutineKt.completeConfigurationCoroutine(viewModel, continuation), 3);
+                            (scope, continuation) -> SaveCategoryDayCoroutineKt.saveCategoryDayCoroutine(viewModel, title, description, continuation), 3)
+                            .invokeOnCompletion(cause -> {
+                                CoroutineLaunchers.launch(viewModel.stateFlow, null,
+                                        (scope, continuation) -> CompleteConfigurationCoroutineKt.completeConfigurationCoroutine(viewModel, continuation), 3);
+                                return kotlin.Unit.INSTANCE;
+                            });
                 } else {
                     pager.setCurrentItem(pager.getCurrentItem() + 1);
                 }

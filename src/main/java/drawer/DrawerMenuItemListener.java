@@ -32,7 +32,7 @@ public final class DrawerMenuItemListener implements MenuItemClickListener, Navi
         DrawerFragment drawerFragment = this.fragment;
         int itemId = menuItem.getItemId();
         boolean handled = true;
-        // Only the two item ids below return true. Any other id returns false, leaving the click
+        // Only the item ids below return true. Any other id returns false, leaving the click
         // unhandled.
         if (itemId == 2131361850) {
             ReminderStoryKey defaults = DrawerDefaults.defaultConfig;
@@ -50,6 +50,9 @@ public final class DrawerMenuItemListener implements MenuItemClickListener, Navi
                     break;
             }
             drawerFragment.dispatch(command);
+        } else if (itemId == 2131362330) {
+            // The navigation menu's mute item toggles spoken feedback.
+            d2.a_2.q(drawerFragment.getViewModel().stateFlow, null, new ToggleMuteCoroutine(drawerFragment.getViewModel(), null), 3);
         } else {
             handled = false;
         }

@@ -28,6 +28,11 @@ public final class HelpClickListener implements View.OnClickListener {
             FormBinding binding = (FormBinding) this.dialog.requireBinding();
             String email = String.valueOf(binding.firstInput.getText());
             String message = String.valueOf(binding.secondInput.getText());
+            // An invalid (or empty) e-mail is refused on the field, and nothing is sent.
+            if (!app.common.util.AppUtilsKt.isValidEmail(email)) {
+                binding.firstInput.setError(this.dialog.getString(com.beldadex.sp.R.string.invalid_email));
+                return;
+            }
             d2.CoroutineLaunchers.launch(viewModel.scope, null, new SendHelpCoroutine(viewModel, email, message), 3);
         } else {
             viewModel.postEvent(EmptyDestination.instance);

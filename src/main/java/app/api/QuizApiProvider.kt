@@ -5,7 +5,7 @@ import com.beldadex.sp.core.model.test.TestQuestion
 
 /**
  * The word-test source of the word quizzes (app.lesson.TestRepository): the questions of a
- * category, of several categories, of a day's category (fresh or with the earlier answers marked),
+ * category, of several categories, of a day's category (its wrong words, or all, answers marked),
  * of a day's bonus words and of the wrongly answered words. Option texts are in the option
  * language, the asked translation in the question language.
  */

@@ -28,17 +28,18 @@ class QuizRepository(
         .map { it.toWordModel(sourceLanguage, targetLanguage) }
 
     /**
-     * Answers are recorded under the English names and the category level, not the ids.
+     * A word's favourite flag (SyncRequest), recorded under the English names and the category
+     * level, not the ids.
      */
     suspend fun saveAnswerState(wordId: String, categoryId: String, correct: Boolean) {
         val word = courseApi.readString(wordId)
         val category = questionApi.fetchText(categoryId)
 
-        answerStore.updateAnswerStatus(
+        answerStore.setFavorite(
             categoryEnglish = category.english,
             level = category.level,
             wordEnglish = word.english,
-            status = correct,
+            value = correct,
         )
     }
 }

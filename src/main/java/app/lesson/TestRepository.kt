@@ -14,6 +14,7 @@ import app.store.KeyValueStore
 import com.beldadex.sp.core.model.language.Language
 import com.beldadex.sp.core.model.test.TestOption
 import com.beldadex.sp.core.model.test.TestQuestion
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Repository for vocabulary tests: builds test questions and stores answers and scores.
@@ -159,13 +160,12 @@ class TestRepository(
     suspend fun saveTestResult(id: String, isFallback: Boolean, correct: Boolean, favorite: Boolean) {
         val word = (if (isFallback) altQuestionSource.readString(id) else questionSource.readString(id)) as WordData
         val category = (if (isFallback) fallbackSource.fetchText(word.categoryId) else primarySource.fetchText(word.categoryId)) as CategoryData
-        // A wrong answer returns here, so the favorite flag and the stored percentage are left
-        // unchanged.
+        // A wrong answer returns here, so the stored percentage is left unchanged.
         if (!correct) {
-            localStore.markWrongAnswer(word.english, category.level, category.english)
+            localStore.markWrongAnswer(category.english, category.level, word.english)
             return
         }
-        localStore.setFavorite(word.english, category.level, category.english, favorite)
+        localStore.updateAnswerStatus(word.english, category.level, category.english, true)
         savePercentage(category)
     }
 
@@ -209,9 +209,10 @@ class TestRepository(
         return buildTestQuestionsDefault(words, asked, localStore.getWordsByCategory(category.english), secondLanguage, selectedLanguage)
     }
 
-    /** Every word of the day's category, asked afresh. */
+    /** The words of the day's category answered wrong (ProgressMerger). */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getDayWords(optionLanguage: Language, questionLanguage: Language, categoryId: String): List<TestQuestion> =
-        getDayWordsWithMistakes(optionLanguage, questionLanguage, categoryId, false)
+        coroutineScope { ProgressMerger(this@TestRepository, optionLanguage, questionLanguage, categoryId) } as List<TestQuestion>
 
     /** Every word of the day's category, with the earlier right and wrong answers marked when [markAnswers]. */
     override suspend fun getDayWordsWithMistakes(optionLanguage: Language, questionLanguage: Language, categoryId: String, markAnswers: Boolean): List<TestQuestion> {

@@ -20,11 +20,12 @@ class QuizTaskRunner(
 ) : BaseUseCase(logger) {
 
     // type selects which word list of the daily quiz's answers is looked up on the IO dispatcher:
-    // 0 the words already known, 1 the words to repeat, any other value the difficult words.
+    // 0 the words already known, 1 the difficult words (quiz items), any other value the words to
+    // repeat (refreshed items), as the progress view models' SwitchingProvider cases pass them.
     @JvmName("runTask") // Java continuations call it by this name
     suspend fun runTask() = when (type) {
         0 -> withContext(dispatchers.io) { runInScope(this) { ReadyItemsCoroutine(api).invoke(this) } }
-        1 -> withContext(dispatchers.io) { runInScope(this) { with(UniqueWordsFilter(api)) { filter() } } }
-        else -> withContext(dispatchers.io) { runInScope(this) { with(GroupedWordsResolver(api)) { resolve() } } }
+        1 -> withContext(dispatchers.io) { runInScope(this) { with(GroupedWordsResolver(api)) { resolve() } } }
+        else -> withContext(dispatchers.io) { runInScope(this) { with(UniqueWordsFilter(api)) { filter() } } }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.reminder2.ReminderLabel
 import com.beldadex.sp.feature.exercises.ExercisesViewModel
-import feature.story.failed.toAppResult
+import feature.story.failed.toEvent
 import navigation.actions.EmptyDestination
 
 internal suspend fun loadExercises(
@@ -13,7 +13,7 @@ internal suspend fun loadExercises(
 ) {
     val params = ReminderLabel(id)
 
-    viewModel.exercisesLive.value = viewModel.repository.checkUncompletedLessons(params).toAppResult()
+    viewModel.exercisesLive.value = viewModel.repository.checkUncompletedLessons(params).toEvent()
     // EmptyDestination is posted after the result is stored, whatever its outcome.
     viewModel.postEvent(EmptyDestination.instance)
 }

@@ -19,8 +19,8 @@ class AudioCompletionRepository(
 
     suspend fun updateAudioCompletion(word: String, category: String) {
         val audioInfo = audioInfoDao.getAudioInfo(category, word)
-        // An existing row only gets its played flag set; a first completion inserts a new row
-        // marked skipped and not favorite.
+        // An existing row only gets its completed flag set; a first completion inserts a new row
+        // marked completed and skipped, not favorite.
         if (audioInfo != null) {
             audioInfoDao.updatePlayedFlagToTrue(category, word)
         } else {
@@ -28,6 +28,7 @@ class AudioCompletionRepository(
                 AudioInfo(
                     categoryUid = category,
                     wordUid = word,
+                    completed = true,
                     skipped = true,
                     favorite = false
                 )
@@ -37,5 +38,5 @@ class AudioCompletionRepository(
 }
 
 /** AudioInfo under the named form used above: a new row, no id, the other flags false. */
-private fun AudioInfo(categoryUid: String, wordUid: String, skipped: Boolean, favorite: Boolean) =
-    app.word.data.AudioInfo(null, categoryUid, wordUid, false, skipped, favorite, false, false, false)
+private fun AudioInfo(categoryUid: String, wordUid: String, completed: Boolean, skipped: Boolean, favorite: Boolean) =
+    app.word.data.AudioInfo(null, categoryUid, wordUid, completed, skipped, favorite, false, false, false)

@@ -83,12 +83,12 @@ class WordsRepository(
 
 
     /**
-     * A wrong answer clears favorite and stamps the current wall-clock milliseconds.
+     * A wrong answer clears correctAnswered and stamps the current wall-clock milliseconds.
      */
     suspend fun markWrongAnswer(categoryEnglish: String, level: WordLevel, wordEnglish: String) {
         val words = database.findWord(wordEnglish, level.name, categoryEnglish)
         if (words != null) {
-            words.favorite = false
+            words.correctAnswered = false
             words.wrongAnswered = true
             words.wrongAnsweredTime = System.currentTimeMillis()
             database.upsert(words)

@@ -28,7 +28,8 @@ import navigation.actions.ToDirections;
  * R8 lambda group of the course screens' callbacks (item clicks take one argument, fragment results
  * two): 3 opens the tapped user story's graph unless it is locked, 5 opens the tapped topic through
  * the view model. 9-17 are the pronunciation screen's: 11, 14-17 take its loaded states, 9, 10, 12
- * and 13 its dialogs' results (a Bundle). Id 4 is not written: nothing in the code says what it does.
+ * and 13 its dialogs' results (a Bundle); 4 reloads the topics when the language dialog reports a
+ * change.
  */
 public final class FragmentCallback implements app.listener.CategoryListener<Object, Unit>, Function2<String, Bundle, Unit> {
     public final int id;
@@ -132,6 +133,14 @@ public final class FragmentCallback implements app.listener.CategoryListener<Obj
 
     @Override
     public final Unit invoke(String key, Bundle bundle) {
+        if (this.id == 4) {
+            // The language dialog's result: a changed language reloads the level's topics.
+            if (bundle.getBoolean("changed")) {
+                TopicsFragment fragment = (TopicsFragment) this.owner;
+                fragment.getViewModel().selectLevel(fragment.getLevel());
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("Unknown lambda id " + this.id);
     }
 }

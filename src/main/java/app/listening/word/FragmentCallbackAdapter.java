@@ -33,6 +33,11 @@ import com.beldadex.sp.feature.reminder.list.ReminderFragment;
 import com.beldadex.sp.feature.reminder.list.ReminderViewModel;
 import com.beldadex.sp.feature.uncompleted.UncompletedLessonsFragment;
 import com.beldadex.sp.feature.offline.NotConnectedFragment;
+import com.beldadex.sp.core.model.userstory.UserStory;
+import com.beldadex.sp.feature.user.story.quiz.completed.UserStoryQuizCompletedFragment;
+import com.beldadex.sp.feature.user.story.quiz.completed.all.UserStoryQuizAllCompletedFragment;
+import c9.UserStoryAllCompletedBinding;
+import userstory.quiz.databinding.CompletedBinding;
 import binding.NotConnectedBinding;
 import app.common.util.AppUtilsKt;
 
@@ -54,8 +59,9 @@ import quizzes.navigation.ActionToSolreRenFragment;
  * category's exercises, 18 passes the pronunciation's speech input level on, 19 sets the
  * pronunciation item's speed bar to the loaded level, 22 opens the tapped reminder, 23 deletes it.
  * Word listening: 0 starts the words afresh (countdown), 1 plays on from the tapped word, 2 flips
- * a word's favourite mark. 6 shows the offline screen's loaded lessons. Ids 7, 8, 25 and 26 are not
- * written: nothing in the code says what they do.
+ * a word's favourite mark. 6 shows the offline screen's loaded lessons. 25 and 26 title the user
+ * story's quiz-completed and all-completed screens with the story. Ids 7 and 8 are not written:
+ * nothing in the code says what they do.
  */
 public final class FragmentCallbackAdapter extends Lambda implements app.listener.CategoryListener {
     public final int id;
@@ -160,6 +166,13 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                 NotConnectedFragment offline = (NotConnectedFragment) this.owner;
                 ((BaseListAdapter) ((NotConnectedBinding) offline.requireBinding()).recyclerView.getAdapter()).submitList((List) value);
                 AppUtilsKt.hideProgressIndicator(offline);
+                return Unit.INSTANCE;
+            case 25:
+                // The completed story titles the toolbar, as on the story's quiz screen.
+                ((CompletedBinding) ((UserStoryQuizCompletedFragment) this.owner).requireBinding()).toolbar.setTitle(AppUtilsKt.getUserStoryTitleRes((UserStory) value));
+                return Unit.INSTANCE;
+            case 26:
+                ((UserStoryAllCompletedBinding) ((UserStoryQuizAllCompletedFragment) this.owner).requireBinding()).toolbar.setTitle(AppUtilsKt.getUserStoryTitleRes((UserStory) value));
                 return Unit.INSTANCE;
             case 24: {
                 Category category = (Category) value;

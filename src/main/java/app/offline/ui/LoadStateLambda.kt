@@ -2,7 +2,7 @@ package app.offline.ui
 
 import app.base.LoadingEvent
 import com.beldadex.sp.feature.offline.NotConnectedViewModel
-import feature.story.failed.toUiState
+import feature.story.failed.toEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,6 +17,6 @@ open class LoadStateLambda(
     suspend operator fun invoke() {
         // Loading is set first so observers see progress while load() suspends.
         model.statusLiveData.value = LoadingEvent()
-        model.statusLiveData.value = model.repository.load().toUiState()
+        model.statusLiveData.value = model.repository.load().toEvent()
     }
 }

@@ -57,9 +57,9 @@ public final class PronunciationBinding implements M0.a_2 {
         this.viewPager = viewPager;
         this.feedbackCard = feedbackCard;
         this.pager = viewPager;
-        this.actionButton = buttonRecord;
-        this.skipButton = buttonSpeed;
-        this.repeatButton = buttonListen;
+        this.actionButton = buttonSpeed;
+        this.skipButton = buttonListen;
+        this.repeatButton = buttonRecord;
         this.nextButton = buttonNext;
         this.backButton = buttonFavourite;
         this.buttonMute = buttonListen;

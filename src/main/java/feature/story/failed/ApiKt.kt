@@ -35,9 +35,9 @@ object ApiKt {
     @JvmStatic
     fun <T : Any> getEntryPoint(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
 
-    /** A use case's Result as screen state (app.base.toAppResult). */
+    /** A use case's Result as a one-shot screen event (toEvent), as the course's ad states are observed. */
     @JvmStatic
-    fun <T> toViewState(result: Result<T>): app.base.AppResult<T> = result.appResultOf()
+    fun <T> toViewState(result: Result<T>): app.base.ValueEvent<app.base.AppResult<T>> = result.toEvent()
 
     /** The same mapping, as the course screen's progress state. */
     @JvmStatic

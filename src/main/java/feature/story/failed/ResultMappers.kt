@@ -22,7 +22,8 @@ fun <T> Result<T>.toAppResult(): AppResult<T> = appResultOf()
 @JvmName("toAppResultOf")
 fun <T> toAppResult(result: Result<T>): AppResult<T> = result.appResultOf()
 
-fun <T> Result<T>.toViewState(): AppResult<T> = appResultOf()
+/** The reminder list's view state is a one-shot event (its observer, ResourceObserver kind 13, takes ValueEvent). */
+fun <T> Result<T>.toViewState(): ValueEvent<AppResult<T>> = eventOf()
 
 fun <T> Result<T>.unwrap(): AppResult<T> = appResultOf()
 

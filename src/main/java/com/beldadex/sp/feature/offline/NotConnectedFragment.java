@@ -123,9 +123,9 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       binding.extraButton.setOnClickListener(listener);
       CategoryAdapter adapter = new CategoryAdapter(new FragmentCallbackAdapter(7, this));
       binding.recyclerView.setAdapter(adapter);
-      // A refresh runs only when the last status value is a SuccessEvent. It uses
-      // DispatchersProvider.dispatcher().
-      if(this.getViewModel().statusLiveData.d() instanceof SuccessEvent) {
+      // The lessons load unless the last status value is already a SuccessEvent (a view re-created
+      // over loaded lessons keeps them). It uses DispatchersProvider.dispatcher().
+      if(!(this.getViewModel().statusLiveData.d() instanceof SuccessEvent)) {
          NotConnectedViewModel model = this.getViewModel();
          kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatchersProvider.dispatcher();
          RefreshLambda refresh = new RefreshLambda(model, null);

@@ -168,11 +168,11 @@ class PronunciationFragment :
         )
         model.audioState.observe(viewLifecycleOwner, PronunciationStateObserver(this, this, this, 0))
         model.translationAudioState.observe(viewLifecycleOwner, PronunciationStateObserver(this, this, this, 1))
-        model.resultState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 0))
+        model.resultState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 4))
         model.errorState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 1))
         model.navigationState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 2))
         model.snackbarState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 3))
-        model.eventState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 4))
+        model.eventState.observe(viewLifecycleOwner, PronunciationEventObserver(this, this, this, this, 0))
 
         // These keys must match the request keys used by the dialogs that send the results.
         observeResult("wrong_attempts_dialog", FragmentCallback(9, this))

@@ -4,9 +4,17 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import app.adapter.BaseListAdapter
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.core.model.Level
+import com.beldadex.sp.core.model.category.Category
 import com.beldadex.sp.core.model.language.Language
+import com.beldadex.sp.feature.main.CourseFragment
+import com.beldadex.sp.feature.main.topics.TopicsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,11 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** First start on an English device: the language dialog asks, and its confirm stores both languages. */
+/** First start on an English device: the language dialog asks, and its confirm stores both languages; later changes from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectionDialogTest {
 
@@ -45,5 +54,34 @@ class LanguageSelectionDialogTest {
         assertEquals("es", prefs.getString("pref_key_for_second_language", null))
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertFalse(dialog.isShowing)
+    }
+
+    /** Later, from the drawer: a Spanish app language leaves English as the only study language; confirm stores both, and the course shows in them. */
+    @Test
+    fun laterChangeFromTheDrawerStoresTheNewPair() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.edit().putString("pref_key_for_second_language", "es").commit()
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        settle()
+        Navigation.findNavController(controller.get(), R.id.drawer_nav_host)
+            .navigate(R.id.action_to_language_selection_dialog, bundleOf("cancelable" to true))
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val native = dialog.findViewById<Spinner>(R.id.nativeLanguage)!!
+        native.setSelection((0 until native.adapter.count).first { native.adapter.getItem(it) == Language.SPANISH })
+        settle()
+        assertEquals(Language.ENGLISH, dialog.findViewById<Spinner>(R.id.translationLanguage)!!.selectedItem)
+        dialog.findViewById<android.view.View>(R.id.cancel)!!.performClick()
+        settle()
+
+        assertEquals("en", prefs.getString("pref_key_for_second_language", null))
+        assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        // the course then shows its topics in Spanish (recreated, as the system does on a per-app language change)
+        controller.recreate()
+        settle()
+        val course = (controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }).childFragmentManager.primaryNavigationFragment as CourseFragment
+        val list = course.childFragmentManager.fragments.filterIsInstance<TopicsFragment>().first { it.level == Level.Beginner }.requireBinding().list
+        assertEquals("Colores", ((list.adapter as BaseListAdapter).currentList.first() as Category).titlePrimary)
     }
 }

@@ -3,7 +3,9 @@ package com.beldadex.sp.feature.offline
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import org.junit.Assert.assertEquals
@@ -14,14 +16,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import java.time.Duration
 
-/** Starting without a connection sends the user from the drawer to the offline screen. */
+/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card. */
 @RunWith(RobolectricTestRunner::class)
 class NotConnectedFragmentTest {
 
     @Test
-    fun startWithoutNetworkShowsTheOfflineScreen() {
+    fun startWithoutNetworkShowsTheOfflineScreenAndItsReturnTheGoOnlineCard() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("pref_key_for_second_language", "es").commit()
         val connectivity = RuntimeEnvironment.getApplication()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
@@ -37,5 +42,15 @@ class NotConnectedFragmentTest {
         val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment
         assertTrue(screen is NotConnectedFragment && screen.isResumed && screen.requireView().isShown)
+        // the lessons to go on with (from the cache) are listed
+        assertTrue(screen!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount > 0)
+
+        // the network comes back: the go-online card shows
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        repeat(10) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        assertTrue(screen.requireView().findViewById<android.view.View>(R.id.card_go_online)!!.isShown)
     }
 }

@@ -193,7 +193,11 @@ class WordListeningViewModel @Inject constructor(
 
     internal suspend fun loadAudio(item: WordListeningItem) = speakTranslation(item)
 
-    internal suspend fun saveProgress(@Suppress("UNUSED_PARAMETER") item: WordListeningItem) = saveProgress()
+    /** A word played: it counts as listened to (the category's percentage follows) and the position is saved. */
+    internal suspend fun saveProgress(item: WordListeningItem) {
+        updateWord(item)
+        saveProgress()
+    }
 
     internal suspend fun updateProgress() {
         saveProgress()

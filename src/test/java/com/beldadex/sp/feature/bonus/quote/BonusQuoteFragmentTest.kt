@@ -5,8 +5,6 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import com.beldadex.sp.AppActivity
@@ -18,9 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
 
-/** The bonus quote screen loads the quote named by quote_id from Firestore and shows it. */
+/** The bonus quote screen loads the quote named by quote_id from Firestore, shows it and reads it aloud on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class BonusQuoteFragmentTest {
 
@@ -36,11 +35,9 @@ class BonusQuoteFragmentTest {
     }
 
     @Test
-    fun theQuoteOfTheDayShows() {
-        // Languages chosen already (Spanish app, English study), as after the language dialog.
+    fun theQuoteOfTheDayShowsAndIsReadAloud() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("pref_key_for_second_language", "en").commit()
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("es"))
+            .putString("pref_key_for_second_language", "es").commit()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         settle()
         Navigation.findNavController(activity, R.id.drawer_nav_host)
@@ -49,5 +46,11 @@ class BonusQuoteFragmentTest {
 
         val shown = texts(activity.findViewById<View>(R.id.drawer_nav_host)!!)
         assertTrue(shown.toString(), "Practice makes perfect." in shown)
+
+        // A tap on the card reads the quote aloud.
+        activity.findViewById<View>(R.id.drawer_nav_host)!!.findViewById<View>(R.id.topAppBar)!!.performClick()
+        settle()
+        val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
+        assertTrue(spoken.toString(), spoken.any { "Practice makes perfect." in it || "La práctica hace al maestro." in it })
     }
 }

@@ -1,14 +1,21 @@
 package com.beldadex.sp.feature.daily.quiz
 
+import android.app.NotificationManager
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
-import android.preference.PreferenceManager
+import app.home.binding.QuizResultBinding
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.core.reminder.impl.ReminderReceiver
+import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizResultDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** J-DAILY-QUIZ: opening the daily quiz builds today's quiz in daily_quiz_database.db; tapping an option stores the answer. */
+/**
+ * J-DAILY-QUIZ: opening the daily quiz builds today's quiz in daily_quiz_database.db; the learner answers
+ * it, right and wrong, and sees the result; the daily-quiz reminder's notification opens the quiz.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
 
@@ -27,18 +37,22 @@ class DailyQuizTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
     }
 
-    @Test
-    fun todaysQuizIsBuiltFromTheWordsAndAnAnswerIsStored() {
-        // The learner studies Spanish (the stand-in course's language), as the language dialog stores it.
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    // The learner studies Spanish (the stand-in course's language), as the language dialog stores it.
+    @Before
+    fun studySpanish() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("pref_key_for_second_language", "es").commit()
+    }
+
+    @Test
+    fun todaysQuizIsBuiltAnsweredAndScored() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         settle()
-        val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
-        Navigation.findNavController(host).navigate(R.id.daily_quiz_graph)
+        Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(R.id.daily_quiz_graph)
         settle()
 
-        fun all(fm: FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         val today = Calendar.getInstance()
         val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("daily_quiz_database.db").path, null, SQLiteDatabase.OPEN_READONLY)
         fun count(sql: String, vararg args: String) = db.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) }
@@ -49,12 +63,33 @@ class DailyQuizTest {
         val fragment = all(activity.supportFragmentManager).filterIsInstance<DailyQuizFragment>().single()
         val list = fragment.requireBinding().list
         assertEquals(4, list.adapter!!.itemCount)
-        // The small test window leaves the list no room: give it some before tapping.
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 320, 400)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        assertEquals(1, count("SELECT COUNT(*) FROM daily_quiz_answer"))
+        // Right, wrong, right, wrong, wrong: each tap on the option that is (or is not) the right one.
+        for (right in listOf(true, false, true, false, false)) {
+            val model = fragment.viewModel.value as DailyQuizViewModel
+            val option = model.items[model.questionIndex].options.indexOfFirst { it.isCorrectAnswer == right }
+            // The small test window leaves the list no room: give it some before tapping.
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 320, 400)
+            list.findViewHolderForAdapterPosition(option)!!.itemView.performClick()
+            settle()
+        }
+        assertEquals(5, count("SELECT COUNT(*) FROM daily_quiz_answer"))
+        assertEquals(2, count("SELECT COUNT(*) FROM daily_quiz_answer WHERE is_correct_answered"))
+        assertEquals(1, count("SELECT COUNT(*) FROM daily_quiz_day WHERE is_completed"))
         db.close()
+        val result = all(activity.supportFragmentManager).filterIsInstance<DailyQuizResultDialogFragment>().single()
+        assertEquals("2/5", (result.getBinding() as QuizResultBinding).scoreText.text.toString())
+    }
+
+    @Test
+    fun theReminderNotificationOpensTheDailyQuiz() {
+        val app = RuntimeEnvironment.getApplication()
+        // The alarm that DailyQuizReminderScheduler sets fires ReminderReceiver with these extras.
+        ReminderReceiver().onReceive(app, Intent(app, ReminderReceiver::class.java)
+            .putExtra("id", 123).putExtra("description", "Daily quiz").putExtra("launch_screen", "daily_quiz"))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(123)
+        val activity = Robolectric.buildActivity(AppActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        settle()
+        assertEquals(1, all(activity.supportFragmentManager).filterIsInstance<DailyQuizFragment>().size)
     }
 }

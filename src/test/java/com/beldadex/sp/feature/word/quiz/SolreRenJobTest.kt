@@ -1,60 +1,110 @@
 package com.beldadex.sp.feature.word.quiz
 
+import android.database.sqlite.SQLiteDatabase
+import android.os.Bundle
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.base.SuccessResult
 import app.quiz.model.QuizOption2
+import app.quiz.model.QuizQuestion
 import app.solreren.onItemClicked
+import app.ui.binding6.QuizProgressBinding
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.core.model.test.SolreRenType
+import com.beldadex.sp.feature.word.quiz.adapter.SolreRenItemAdapter
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
+import com.beldadex.sp.feature.word.quiz.result.SolreRenResultFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
 
-/** J-WORD-QUIZ: tapping the right option of a category quiz question counts the answer (count_of_given_answers). */
+/** J-WORD-QUIZ: category and day quizzes answered right and wrong, the screens they end on and what they store. */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen: the quiz layout stacks its placeholder views above the question pager.
-@Config(qualifiers = "w411dp-h2400dp")
 class SolreRenJobTest {
+    private lateinit var activity: AppActivity
 
-    private fun settle(times: Int = 20) = repeat(times) {
+    private fun settle() = repeat(20) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
     }
 
-    @Test
-    fun answeringAQuestionRecordsTheAnswer() {
+    private fun all(fm: FragmentManager = activity.supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private fun page() = all().filterIsInstance<SolreRenItemFragment>().first { it.isResumed && it.requireView().isShown }
+
+    private fun start(args: Bundle): NavController {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         settle()
-        Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(
-            R.id.word_quiz_fragment, bundleOf("category_id" to "cat_colors", "type" to SolreRenType.CATEGORY_QUIZ)
-        )
-        settle()
+        return Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).apply { navigate(R.id.word_quiz_fragment, args) }.also { settle() }
+    }
 
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val item = all(activity.supportFragmentManager).filterIsInstance<SolreRenItemFragment>().firstOrNull { it.isResumed }
-        assertNotNull(all(activity.supportFragmentManager).toString(), item)
-        // The option list's click handler (WordAdapter -> SolreRenHandler 7) with the right option.
+    /** Taps the right or a wrong option of the shown question (the option list's handler); returns the asked word. */
+    private fun answer(right: Boolean): String {
+        val item = page()
         @Suppress("UNCHECKED_CAST")
-        val options = (item!!.requireBinding().recyclerView.adapter as quiz.ui2.WordAdapter).currentList as List<QuizOption2>
-        item.onItemClicked(options.first { it.isCorrectAnswer })
+        val options = (item.requireBinding().recyclerView.adapter as quiz.ui2.WordAdapter).currentList as List<QuizOption2>
+        item.onItemClicked(options.first { it.isCorrectAnswer == right })
         settle()
+        return options.first { it.isCorrectAnswer }.wordId
+    }
 
-        val prefs = activity.getSharedPreferences("PREF", 0).all + activity.getSharedPreferences("appPref", 0).all
-        assertEquals(prefs.toString(), 1, prefs["count_of_given_answers"])
+    private fun rows() = SQLiteDatabase.openDatabase(activity.getDatabasePath("app_database.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT wordEnglish, categoryEnglish, favorite, correctAnswered, wrongAnswered FROM WordsInfo ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) (0..4).joinToString(" ") { c.getString(it) } else null }.toList()
+        }
+    }
+
+    @Test
+    fun categoryQuizStoresAnswersAndEndsInQuizCompleted() {
+        val nav = start(bundleOf("category_id" to "cat_colors", "type" to SolreRenType.CATEGORY_QUIZ))
+        val first = (page().viewModel.questionState.value as SuccessResult<*>).data as QuizQuestion
+        page().requireBinding().firstButton.performClick() // favourite
+        page().requireBinding().thirdButton.performClick() // speak the question
+        settle()
+        assertEquals(first.question, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+
+        answer(true); answer(false); answer(true)
+
+        assertEquals(R.id.quiz_completed_dialog, nav.currentDestination?.id)
+        assertEquals(66, activity.getSharedPreferences("PREF", 0).getInt("Test.Percentage.Colors_Beginner", 0))
+        assertEquals(listOf("red Colors 1 1 0", "blue Colors 0 0 1", "green Colors 0 1 0"), rows())
+    }
+
+    @Test
+    fun dayQuizShowsScoreThenWrongAnswersQuizAsksTheWrongWord() {
+        val nav = start(bundleOf("category_id" to "cat_animals", "day_id" to "day_1", "type" to SolreRenType.DAY_QUIZ))
+        answer(true); val wrong = answer(false); answer(true)
+
+        val result = all().filterIsInstance<SolreRenResultFragment>().single().requireBinding() as QuizProgressBinding
+        assertEquals("Beginner 2/20", "${result.titleText.text} ${result.subtitleText.text}")
+
+        nav.navigate(R.id.word_quiz_fragment, bundleOf("category_id" to "cat_animals", "day_id" to "day_1", "type" to SolreRenType.DAY_WRONG_ANSWERS_QUIZ))
+        settle()
+        val quiz = all().filterIsInstance<SolreRenFragment>().single()
+        assertEquals(listOf(wrong), (quiz.requireBinding().pager.adapter as SolreRenItemAdapter).items.map { it.wordId })
+        answer(true)
+        // 3 of 20 right: the day's test is not complete, so the failed dialog follows.
+        assertEquals(R.id.day_quiz_failed_dialog, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun wrongAnswersQuizWithNoWrongWordsSaysAlreadyFinished() {
+        val nav = start(bundleOf("category_id" to "cat_animals", "day_id" to "day_1", "type" to SolreRenType.DAY_WRONG_ANSWERS_QUIZ))
+        assertEquals(R.id.already_finished_quiz_dialog, nav.currentDestination?.id)
     }
 }

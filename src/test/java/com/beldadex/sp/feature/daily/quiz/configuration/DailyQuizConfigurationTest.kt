@@ -1,14 +1,19 @@
 package com.beldadex.sp.feature.daily.quiz.configuration
 
+import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
+import app.home.binding.ReminderTimeBinding
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.core.model.reminder.ReminderDay
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragment
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFragment
+import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
 import databinding.WordsDayBinding
 import org.junit.Assert.assertEquals
@@ -17,9 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import quizviews.QuizSourcesBinding
 import java.time.Duration
+import java.util.Calendar
 
-/** J-DAILY-CONFIG: choosing 10 words a day on the first page stores quiz_words_count where the daily quiz reads it. */
+/**
+ * J-DAILY-CONFIG: the user goes through the five pages (10 words a day, new words, Sunday added to the
+ * preset Monday to Friday, 07:45) and
+ * completes: quiz_words_count is stored where the daily quiz reads it and the reminder's alarm is set.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizConfigurationTest {
 
@@ -31,17 +42,33 @@ class DailyQuizConfigurationTest {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test
-    fun wordsPerDayIsSavedForTheDailyQuiz() {
+    fun theConfiguredQuizIsSavedAndItsReminderScheduled() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         settle()
         Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(R.id.daily_quiz_configuration_dialog)
         settle()
+        fun fragments() = all(activity.supportFragmentManager)
+        val next = fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>().single().requireBinding().secondButton
+        fun nextPage() = next.performClick().also { settle() }
 
-        val page = all(activity.supportFragmentManager).filterIsInstance<WordsDayFragment>().single()
-        val radioGroup: RadioGroup = (page.getBinding() as WordsDayBinding).radioGroup
-        radioGroup.check(R.id.radio_ten_words)
-        settle()
+        (fragments().filterIsInstance<WordsDayFragment>().single().getBinding() as WordsDayBinding).radioGroup.check(R.id.radio_ten_words)
+        nextPage()
+        (fragments().filterIsInstance<QuizSourcesFragment>().single().getBinding() as QuizSourcesBinding).radioGroup.check(R.id.radio_new_words)
+        nextPage()
+        fragments().filterIsInstance<ScheduleQuizFragment>().single().checkBoxes.value.first { it.first == ReminderDay.Sunday }.second.isChecked = true
+        nextPage()
+        (fragments().filterIsInstance<SetReminderFragment>().single().getBinding() as ReminderTimeBinding).timePicker.apply { hour = 7; settle(); minute = 45 }
+        nextPage()
+        nextPage() // the result page's button completes the configuration: the dialog closes
+        assertEquals(emptyList<Fragment>(), fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>())
+
         // BuildDailyQuizCoroutine reads the count through StudyPrefsHolder ("appPref").
         assertEquals(10, activity.getSharedPreferences("appPref", Context.MODE_PRIVATE).getInt("quiz_words_count", -1))
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        val reminder = shadowOf(alarm.operation).savedIntent
+        assertEquals("daily_quiz", reminder.getStringExtra("launch_screen"))
+        assertEquals(setOf("monday", "tuesday", "wednesday", "thursday", "friday", "sunday"), reminder.getStringArrayExtra("selected_days")!!.toSet())
+        val time = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+        assertEquals(listOf(7, 45), listOf(time[Calendar.HOUR_OF_DAY], time[Calendar.MINUTE]))
     }
 }

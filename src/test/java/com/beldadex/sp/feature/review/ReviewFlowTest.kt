@@ -1,0 +1,62 @@
+package com.beldadex.sp.feature.review
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import com.beldadex.sp.AppActivity
+import com.beldadex.sp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J-REVIEW from the start-up review dialog: like -> rate opens the Play Store; like-no -> the feedback page. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewFlowTest {
+
+    private fun settle() = repeat(20) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    /** Opens the review dialog as the start-up dialog does and answers the like-app question. */
+    private fun answerLike(buttonId: Int): Dialog {
+        val context: Context = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("pref_key_for_second_language", "es").commit()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        settle()
+        Navigation.findNavController(activity, R.id.drawer_nav_host).navigate(R.id.review_dialog, bundleOf("initial_screen" to "true"))
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(buttonId)!!.performClick()
+        settle()
+        return dialog
+    }
+
+    @Test
+    fun likeThenRateOpensThePlayStoreAndStoresRated() {
+        val dialog = answerLike(R.id.like_app_yes_button)
+        dialog.findViewById<View>(R.id.rateButton)!!.performClick()
+        settle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("market://details?id=com.beldadex.sp", intent.dataString)
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appPref", 0).getBoolean("RATE", false))
+    }
+
+    @Test
+    fun likeNoShowsTheFeedbackPage() {
+        val dialog = answerLike(R.id.like_app_no_button)
+        assertNotNull(dialog.findViewById<View>(R.id.feedback_submit))
+    }
+}

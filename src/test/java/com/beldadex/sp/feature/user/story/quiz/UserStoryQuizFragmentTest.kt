@@ -1,0 +1,76 @@
+package com.beldadex.sp.feature.user.story.quiz
+
+import android.content.Context
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import com.beldadex.sp.AppActivity
+import com.beldadex.sp.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J-STORY-QUIZ: a story opened at its quiz asks one question a phrase; all right opens the completed screen (all-completed once every story is done), one wrong the failed one. */
+@RunWith(RobolectricTestRunner::class)
+class UserStoryQuizFragmentTest {
+
+    private fun settle() = repeat(25) {
+        Thread.sleep(40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    // Each question shows a phrase's description; the right option is that phrase's title.
+    private val titles = mapOf("Tom" to "El perro perdido", "Ana" to "El gato dormilón")
+
+    private fun answerQuiz(wrongFirst: Boolean): Pair<Int?, String?> {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_for_second_language", "es").commit()
+        val stories = app.getSharedPreferences("user_stories", Context.MODE_PRIVATE)
+        stories.edit().putString("user_story_airport_position", "quiz").commit()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        settle()
+        val nav = Navigation.findNavController(activity, R.id.drawer_nav_host)
+        nav.navigate(R.id.user_story_graph, bundleOf("user_story_id" to "airport"))
+        settle()
+        val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
+        repeat(2) { question ->
+            val description = host.findViewById<TextView>(R.id.textview_question)!!.text.toString()
+            val right = titles.entries.first { description.startsWith(it.key) }.value
+            val options = listOf(R.id.button_option_1, R.id.button_option_2, R.id.button_option_3, R.id.button_option_4)
+                .map { host.findViewById<TextView>(it)!! }.filter { it.text.toString() in titles.values }
+            options.first { (it.text.toString() == right) != (wrongFirst && question == 0) }.performClick()
+            settle()
+            host.findViewById<View>(R.id.buttonNext)!!.performClick()
+            settle()
+        }
+        return nav.currentDestination?.id to stories.getString("user_story_airport_position", null)
+    }
+
+    @Test
+    fun allAnswersRightOpensTheCompletedScreen() {
+        assertEquals(R.id.user_story_quiz_completed_fragment to "quiz_completed", answerQuiz(wrongFirst = false))
+    }
+
+    @Test
+    fun passingWithEveryOtherStoryDoneOpensTheAllCompletedScreen() {
+        val stories = RuntimeEnvironment.getApplication().getSharedPreferences("user_stories", Context.MODE_PRIVATE).edit()
+        listOf("taxi", "hotel", "university", "police", "bank").forEach {
+            stories.putInt("user_story_${it}_lesson_progress", 100).putInt("user_story_${it}_quiz_progress", 100)
+        }
+        stories.putInt("user_story_airport_lesson_progress", 100).commit()
+        assertEquals(R.id.user_story_quiz_all_completed_fragment to "quiz_all_completed", answerQuiz(wrongFirst = false))
+    }
+
+    @Test
+    fun aWrongAnswerOpensTheFailedScreen() {
+        assertEquals(R.id.user_story_quiz_failed_fragment to "quiz_failed", answerQuiz(wrongFirst = true))
+    }
+}
