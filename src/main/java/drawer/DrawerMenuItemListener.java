@@ -2,6 +2,12 @@ package drawer;
 
 import android.view.MenuItem;
 
+import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+import app.ui.binding4.DrawerBinding;
+
 import app.action.ActionToReviewDialog;
 
 import com.beldadex.sp.feature.drawer.DrawerFragment;
@@ -32,8 +38,8 @@ public final class DrawerMenuItemListener implements MenuItemClickListener, Navi
         DrawerFragment drawerFragment = this.fragment;
         int itemId = menuItem.getItemId();
         boolean handled = true;
-        // Only the item ids below return true. Any other id returns false, leaving the click
-        // unhandled.
+        // Only the item ids below, and the drawer graph's destinations, return true. Any other id
+        // returns false, leaving the click unhandled.
         if (itemId == 2131361850) {
             ReminderStoryKey defaults = DrawerDefaults.defaultConfig;
             drawerFragment.dispatch(new ActionOnlyCommand(2131361880));
@@ -54,7 +60,15 @@ public final class DrawerMenuItemListener implements MenuItemClickListener, Navi
             // The navigation menu's mute item toggles spoken feedback.
             d2.a_2.q(drawerFragment.getViewModel().stateFlow, null, new ToggleMuteCoroutine(drawerFragment.getViewModel(), null), 3);
         } else {
-            handled = false;
+            // The other navigation items name destinations of the drawer's own graph: go there and
+            // close the drawer.
+            NavController navController = d2.a_2.l((FragmentContainerView) drawerFragment.Z().findViewById(2131362121));
+            handled = navController.getGraph().findNode(itemId) != null;
+            if (handled) {
+                navController.navigate(itemId, null, new NavOptions.Builder().setLaunchSingleTop(true)
+                        .setPopUpTo(navController.getGraph().getStartDestinationId(), false).build());
+                ((DrawerBinding) drawerFragment.requireBinding()).drawerLayout.close();
+            }
         }
         return handled;
     }

@@ -66,7 +66,8 @@ class FavoritesTest {
         (all(activity.supportFragmentManager).filterIsInstance<PronunciationFragment>().single().requireBinding() as PronunciationBinding).backButton.performClick() // the favourite button
         settle()
 
-        navController.navigate(R.id.favorites_fragment)
+        // Favourites is opened from the drawer's menu
+        activity.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.favorites_fragment, 0)
         settle()
         val binding = all(activity.supportFragmentManager).filterIsInstance<FavoritesFragment>().single().getBinding() as FavoritesBinding
         val list = binding.recyclerView
