@@ -21,15 +21,14 @@ import app.rest.DefaultConverters
 import app.rest.FutureCallAdapters
 import app.rest.OptionalConverters
 import app.rest.RuntimePlatform
-import chatserver.ChatStandInServer
+import com.beldadex.sp.ChatServerRule
 import com.beldadex.sp.core.data.source.api.ChatException
 import com.google.android.gms.internal.ads.TK
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,19 +41,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AssistantChatClientTest {
-    private lateinit var server: ChatStandInServer
-
-    @Before
-    fun startServer() {
-        server = ChatStandInServer.start()
-        System.setProperty(ChatStandInServer.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ChatStandInServer.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule val chatServer = ChatServerRule()
 
     /**
      * The client as ServiceProvider index 12 joins it, base URL from the same setting (ServiceProvider

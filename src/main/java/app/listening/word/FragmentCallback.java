@@ -20,18 +20,17 @@ import java.util.List;
 import drawer.UserStoryGraphAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import navigation.actions.ToDirections;
 
 /**
- * R8 lambda group of the course screens' callbacks (item clicks take one argument, fragment results
- * two): 3 opens the tapped user story's graph unless it is locked, 5 opens the tapped topic through
+ * R8 lambda group of the course screens' callbacks (item clicks, loaded states and dialog results
+ * take one argument): 3 opens the tapped user story's graph unless it is locked, 5 opens the tapped topic through
  * the view model. 9-17 are the pronunciation screen's: 11, 14-17 take its loaded states, 9, 10, 12
  * and 13 its dialogs' results (a Bundle); 4 reloads the topics when the language dialog reports a
  * change.
  */
-public final class FragmentCallback implements app.listener.CategoryListener<Object, Unit>, Function2<String, Bundle, Unit> {
+public final class FragmentCallback implements app.listener.CategoryListener<Object, Unit> {
     public final int id;
     public final Object owner;
 
@@ -56,13 +55,18 @@ public final class FragmentCallback implements app.listener.CategoryListener<Obj
                 }
                 return Unit.INSTANCE;
             }
+            case 4:
+                // The language dialog's result: a changed language reloads the level's topics.
+                if (((Bundle) value).getBoolean("changed")) {
+                    TopicsFragment topics = (TopicsFragment) this.owner;
+                    topics.getViewModel().selectLevel(topics.getLevel());
+                }
+                return Unit.INSTANCE;
             case 5:
                 ((TopicsFragment) this.owner).getViewModel().onCategoryClicked((Category) value);
                 return Unit.INSTANCE;
             case 11:
-                // A loaded pronunciation needs the microphone; with it granted, the first item
-                // plays at once.
-                ((PronunciationFragment) this.owner).checkAudioPermission();
+                // The loaded pronunciation only leads to its items (14) and the selected one (17).
                 return Unit.INSTANCE;
             case 14: {
                 // The items fill the pager (one page each) and the progress strip (one equal cell
@@ -90,6 +94,8 @@ public final class FragmentCallback implements app.listener.CategoryListener<Obj
                 return Unit.INSTANCE;
             case 17:
                 ((PronunciationBinding) ((PronunciationFragment) this.owner).requireBinding()).pager.setCurrentItem((Integer) value);
+                // The selected item needs the microphone; with it granted, the item plays at once.
+                ((PronunciationFragment) this.owner).checkAudioPermission();
                 return Unit.INSTANCE;
             case 9: {
                 Bundle bundle = (Bundle) value;
@@ -129,18 +135,5 @@ public final class FragmentCallback implements app.listener.CategoryListener<Obj
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);
         }
-    }
-
-    @Override
-    public final Unit invoke(String key, Bundle bundle) {
-        if (this.id == 4) {
-            // The language dialog's result: a changed language reloads the level's topics.
-            if (bundle.getBoolean("changed")) {
-                TopicsFragment fragment = (TopicsFragment) this.owner;
-                fragment.getViewModel().selectLevel(fragment.getLevel());
-            }
-            return Unit.INSTANCE;
-        }
-        throw new IllegalStateException("Unknown lambda id " + this.id);
     }
 }

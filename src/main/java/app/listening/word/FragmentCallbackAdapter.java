@@ -58,10 +58,12 @@ import quizzes.navigation.ActionToSolreRenFragment;
  * activity (word listening, the day's word quiz or pronunciation), 24 opens the tapped uncompleted
  * category's exercises, 18 passes the pronunciation's speech input level on, 19 sets the
  * pronunciation item's speed bar to the loaded level, 22 opens the tapped reminder, 23 deletes it.
- * Word listening: 0 starts the words afresh (countdown), 1 plays on from the tapped word, 2 flips
- * a word's favourite mark. 6 shows the offline screen's loaded lessons. 25 and 26 title the user
- * story's quiz-completed and all-completed screens with the story. Ids 7 and 8 are not written:
- * nothing in the code says what they do.
+ * Word listening: 0 starts the words afresh (countdown), 1 plays on from the tapped word, 2 stores
+ * a word's favourite mark. 6 shows the offline screen's loaded lessons, 7 opens the tapped one's
+ * exercises (as 24 does: both screens list the same lessons-status use case). 25 and 26 title the
+ * user story's quiz-completed and all-completed screens with the story. Id 8 (the no-internet
+ * dialog's exercise rows, which carry no category) is not written: nothing in the code says what
+ * it does.
  */
 public final class FragmentCallbackAdapter extends Lambda implements app.listener.CategoryListener {
     public final int id;
@@ -99,9 +101,10 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                 ((WordListeningFragment) this.owner).getViewModel().startAt((WordListeningItem) value);
                 return Unit.INSTANCE;
             case 2: {
-                // A word's favourite button flips its mark in the shown list.
+                // A word's favourite button has flipped its mark (FavoriteClickListener 2): it is
+                // stored and the row redrawn.
                 WordListeningItem item = (WordListeningItem) value;
-                item.setFavorite(!item.isFavorite());
+                ((WordListeningFragment) this.owner).getViewModel().setFavourite(item);
                 RecyclerView.Adapter adapter = ((FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding()).recyclerView.getAdapter();
                 adapter.notifyItemChanged(((BaseListAdapter) adapter).getCurrentList().indexOf(item));
                 return Unit.INSTANCE;
@@ -167,6 +170,12 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                 ((BaseListAdapter) ((NotConnectedBinding) offline.requireBinding()).recyclerView.getAdapter()).submitList((List) value);
                 AppUtilsKt.hideProgressIndicator(offline);
                 return Unit.INSTANCE;
+            case 7: {
+                Category lesson = (Category) value;
+                ((NotConnectedFragment) this.owner).getViewModel()
+                        .postEvent(new ToDirections(new ActionToExercisesFragment(lesson.getId(), lesson.getTitlePrimary())));
+                return Unit.INSTANCE;
+            }
             case 25:
                 // The completed story titles the toolbar, as on the story's quiz screen.
                 ((CompletedBinding) ((UserStoryQuizCompletedFragment) this.owner).requireBinding()).toolbar.setTitle(AppUtilsKt.getUserStoryTitleRes((UserStory) value));

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatSpinner
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -22,6 +23,7 @@ import app.language.dialog.LanguageSelectionBindingFactory
 import app.language.dialog.LanguageSelectionDialogArgs
 import app.language.dialog.ReviewPrompter
 import languages.LanguageAdapter
+import navigation.actions.NavigationEvent
 import app.language.dialog.LanguageOptionsObserver as ResourceObserver
 import app.provider.ValueProvider
 import spinner.SpinnerItemSelectionListener
@@ -143,6 +145,15 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
             onError = { _, _ -> },
             onCompleted = null
         ))
+    }
+
+    /**
+     * The dialog closes once both languages are saved (LanguageSaver); the screen below is told of the
+     * change first, as ClickActionListener case 14 does, and TopicsFragment reloads on it.
+     */
+    override fun navigateTo(navigationEvent: NavigationEvent) {
+        deliverResult(bundleOf("changed" to true), "language_dialog")
+        super.navigateTo(navigationEvent)
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {

@@ -16,8 +16,6 @@ import com.beldadex.sp.core.model.language.Language;
 
 import java.util.Locale;
 
-import navigation.actions.EmptyDestination;
-
 public final class LanguageSelectionViewModel extends BaseViewModel {
     public final LanguageRepository settingsRepository;
     public final LanguageRepository userRepository;
@@ -41,9 +39,8 @@ public final class LanguageSelectionViewModel extends BaseViewModel {
         CoroutineLaunchers.launch(scope, null, new LanguageSelectionLoader(languageOf(appLocale), null, this, null), 3);
     }
 
-    /** The dialog's confirm: the dialog closes and both picked languages are saved. */
+    /** The dialog's confirm: both picked languages are saved, then the dialog closes (LanguageSaver). */
     public final void setLanguage(Locale appLocale, Locale studyLocale) {
-        postEvent(EmptyDestination.instance);
         CoroutineLaunchers.launch(scope, null, new LanguageSaver(languageOf(appLocale), languageOf(studyLocale), this, null), 3);
     }
 

@@ -15,6 +15,7 @@ import app.playback.TtsParams
 import app.pronunciation.ui.AlreadyFinishedDialogAction
 import app.pronunciation.ui.PronunciationConstants
 import app.pronunciation.ui.start
+import app.pronunciation.ui.emitEvent
 import app.pronunciation3.PronunciationItemRepository
 import app.pronunciation3.PronunciationParams
 import app.pronunciation3.PronunciationRepository
@@ -207,6 +208,11 @@ class PronunciationViewModel(
         sentenceIndex = 0
         wordIndex = 0
         val list = getItems()
+        // Every item completed: the test is over (the finished dialog for a category's words).
+        if (list != null && indexOfFirstIncomplete(list) < 0) {
+            viewModelScope.launch { emitEvent() }
+            return
+        }
 
         // With completed flags [true, false, true, false] and current 1, the search over 2..3
         // finds 3. When current is 3, the last index, the result is -1, and selectItem then

@@ -1,49 +1,36 @@
 package com.beldadex.sp.feature.day
 
 import android.content.Context
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.View
-import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import app.day.adapter.DayAdapter
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.core.model.day.Day
+import com.beldadex.sp.drawerHost
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J-DAYS: the day list marks completed days and the one after as current; the welcome dialog opens on the first visit only. */
 @RunWith(RobolectricTestRunner::class)
 class DayJobTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
     @Test
     fun daysShowTheirStateAndWelcomeOpensOnTheFirstVisitOnly() {
         val context: Context = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("pref_key_for_second_language", "es").commit()
         context.getSharedPreferences("PREF", 0).edit().putBoolean("Day.day_1", true).commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val nav = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val activity = startApp()
+        val nav = drawerNav(activity)
         nav.navigate(R.id.day_fragment)
         settle()
 
         assertEquals(R.id.welcome_dialog, nav.currentDestination!!.id)
         assertFalse(context.getSharedPreferences("appPref", 0).getBoolean("show_day_welcome_dialog", true))
-        val host = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }
+        val host = drawerHost(activity)
         val fragment = host.childFragmentManager.fragments.filterIsInstance<DayFragment>().single()
         @Suppress("UNCHECKED_CAST")
         val days = ((fragment.requireBinding().recyclerView.adapter as DayAdapter).currentList as List<Day>).associateBy { it.id }

@@ -2,20 +2,16 @@ package com.beldadex.sp.feature.drawer
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.preference.PreferenceManager
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.startApp
 import image.share.ShareTextCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J-SHARE: sharing the app from the drawer sends text and image, the image through the app's FileProvider. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +20,7 @@ class ShareAppTest {
     @Test
     fun shareFiresTheChooserWithTextAndImage() {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val activity = startApp()
         val drawer = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as DrawerFragment
         runBlocking { ShareTextCoroutine(drawer, R.drawable.ic_image_placeholder, "Learn Spanish", "Spanish course", "Share") }

@@ -3,43 +3,32 @@ package com.beldadex.sp.feature.exercises
 import android.app.AlarmManager
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J-UNCOMPLETED-REMINDER: leaving the exercises screen with two Beginner categories in progress schedules tomorrow's reminder; with fewer it is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class UncompletedLessonsReminderTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
     @Test
     fun leavingTheExercisesSchedulesOrCancelsTheReminder() {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_for_second_language", "es").commit()
         val prefs = app.getSharedPreferences("PREF", 0)
         prefs.edit().putInt("AutoPlay.Percentage.Colors_Beginner", 40).putInt("AutoPlay.Percentage.Animals_Beginner", 40).commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
+        val activity = startApp()
         val alarms = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         fun reminders() = alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.getStringExtra("launch_screen") == "uncompleted_lessons" }
-        val nav = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val nav = drawerNav(activity)
         fun leaveExercises() {
             nav.navigate(R.id.exercises_fragment, bundleOf("category_id" to "cat_colors", "title" to "Colors"))
             settle()

@@ -1,48 +1,33 @@
 package com.beldadex.sp.feature.exit
 
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import app.adapter.BaseListAdapter
 import app.ui.screens.ListScreenBinding
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.core.model.category.Category
+import com.beldadex.sp.drawerHost
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
+import com.beldadex.sp.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J-EXIT: the exit dialog suggests the lessons in progress; tapping one opens its exercises. */
 @RunWith(RobolectricTestRunner::class)
 class ExitDialogJobTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
-    private fun View.tap(): Boolean = if (hasOnClickListeners()) performClick() else this is ViewGroup && (0 until childCount).any { getChildAt(it).tap() }
-
     @Test
     fun exitDialogSuggestsLessonsInProgress() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pref_key_for_second_language", "es").commit()
         RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit().putInt("Test.Percentage.Animals_Beginner", 30).commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val nav = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val activity = startApp()
+        val nav = drawerNav(activity)
         nav.navigate(R.id.exit_dialog)
         settle()
 
-        val list = ((activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }).childFragmentManager.fragments.filterIsInstance<ExitDialogFragment>()
+        val list = (drawerHost(activity).childFragmentManager.fragments.filterIsInstance<ExitDialogFragment>()
             .single().requireBinding() as ListScreenBinding).list
         assertEquals(listOf("cat_animals" to 10), (list.adapter as BaseListAdapter).currentList.map { (it as Category).id to it.progress })
         list.findViewHolderForAdapterPosition(0)!!.itemView.tap()

@@ -1,21 +1,19 @@
 package com.beldadex.sp.feature.favorites
 
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.Navigation
 import binding.FavoritesBinding
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.all
+import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.daily.quiz.DailyQuizFragment
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.RecyclerView
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment
+import com.beldadex.sp.lay
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import n8.SentenceListeningBinding
 import app.ui.binding2.PronunciationBinding
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
@@ -23,41 +21,23 @@ import com.beldadex.sp.feature.pronunciation.PronunciationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.time.Duration
 
 /** J-FAVORITES: words and sentences starred in the learning screens are listed in their favourites tab, played, removed one by one or all cleared. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
-    private fun RecyclerView.lay() {
-        measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 320, 800)
-    }
-
     @Test
     fun aWordAndASentenceStarredWhileLearningArePlayedAndClearedInFavourites() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val navController = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val activity = startApp()
+        val navController = drawerNav(activity)
         navController.navigate(R.id.sentence_listening_fragment, bundleOf("day_id" to "day_1"))
         settle()
         val sentences = (all(activity.supportFragmentManager).filterIsInstance<SentenceListeningFragment>().single().requireBinding() as SentenceListeningBinding).recyclerView
-        sentences.lay()
+        sentences.lay(320, 800)
         sentences.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.icon)!!.performClick()
         settle()
 
@@ -73,7 +53,7 @@ class FavoritesTest {
         val list = binding.recyclerView
         fun playFirst(): String? {
             assertEquals(1, list.adapter!!.itemCount)
-            list.lay()
+            list.lay(320, 800)
             val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
             tts.clearLastSpokenText()
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(2131362016)!!.performClick()
@@ -96,11 +76,8 @@ class FavoritesTest {
 
     @Test
     fun aStarredQuizWordIsListedAndCanBeRemoved() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val navController = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val activity = startApp()
+        val navController = drawerNav(activity)
         navController.navigate(R.id.daily_quiz_graph)
         settle()
         all(activity.supportFragmentManager).filterIsInstance<DailyQuizFragment>().single().requireBinding().icon.performClick()
@@ -113,8 +90,7 @@ class FavoritesTest {
         settle()
         val list = binding.recyclerView
         assertEquals(1, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 320, 400)
+        list.lay(320, 400)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(2131362227)!!.performClick()
         settle()
 

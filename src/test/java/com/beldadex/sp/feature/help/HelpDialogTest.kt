@@ -1,13 +1,13 @@
 package com.beldadex.sp.feature.help
 
 import android.app.Dialog
-import android.os.Looper
 import android.widget.EditText
-import androidx.navigation.Navigation
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.core.network.firestore.pojo.ContactUs
 import com.beldadex.sp.core.network.firestore.pojo.Help
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,26 +15,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The help and contact-us forms write the request to their Firestore collection and close; an empty form is refused. */
 @RunWith(RobolectricTestRunner::class)
 class HelpDialogTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
     /** Opens the form dialog, fills e-mail and message, sends, and gives back the dialog. */
     private fun send(dialogId: Int, email: String, message: String): Dialog {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        Navigation.findNavController(activity, R.id.drawer_nav_host).navigate(dialogId)
+        val activity = startApp(spanish = false)
+        drawerNav(activity).navigate(dialogId)
         settle()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.input_first)!!.setText(email)

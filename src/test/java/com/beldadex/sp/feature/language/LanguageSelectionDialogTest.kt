@@ -4,12 +4,11 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.adapter.BaseListAdapter
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.all
 import com.beldadex.sp.core.model.Level
 import com.beldadex.sp.core.model.category.Category
 import com.beldadex.sp.core.model.language.Language
@@ -54,17 +53,20 @@ class LanguageSelectionDialogTest {
         assertEquals("es", prefs.getString("pref_key_for_second_language", null))
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertFalse(dialog.isShowing)
+        // with no recreate (the app language stays), the course home shows its topics with their Spanish titles
+        val topics = all(activity.supportFragmentManager).filterIsInstance<TopicsFragment>().first { it.level == Level.Beginner }
+        val topic = (topics.requireBinding().list.adapter as BaseListAdapter).currentList.firstOrNull() as Category?
+        assertEquals("Colors" to "Colores", topic?.titlePrimary to topic?.titleTranslation)
     }
 
-    /** Later, from the drawer: a Spanish app language leaves English as the only study language; confirm stores both, and the course shows in them. */
+    /** Later, from the drawer's header: a Spanish app language leaves English as the only study language; confirm stores both, and the course shows in them. */
     @Test
     fun laterChangeFromTheDrawerStoresTheNewPair() {
         val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         prefs.edit().putString("pref_key_for_second_language", "es").commit()
         val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         settle()
-        Navigation.findNavController(controller.get(), R.id.drawer_nav_host)
-            .navigate(R.id.action_to_language_selection_dialog, bundleOf("cancelable" to true))
+        controller.get().findViewById<android.view.View>(R.id.image_header_logo)!!.performClick()
         settle()
         val dialog = ShadowDialog.getLatestDialog()
         val native = dialog.findViewById<Spinner>(R.id.nativeLanguage)!!

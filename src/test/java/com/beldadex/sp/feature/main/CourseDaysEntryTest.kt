@@ -1,37 +1,20 @@
 package com.beldadex.sp.feature.main
 
-import android.os.Looper
-import android.preference.PreferenceManager
-import androidx.navigation.fragment.NavHostFragment
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerHost
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import java.time.Duration
 
 /** The course home: its screen view reaches the analytics log; "Days 1 to 5" goes on to the days with no ad served. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDaysEntryTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
-    private fun startOnCourse(): NavHostFragment {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        return activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }
-    }
+    private fun startOnCourse() = drawerHost(startApp())
 
     @Test
     fun courseScreenViewReachesTheAnalyticsLog() {

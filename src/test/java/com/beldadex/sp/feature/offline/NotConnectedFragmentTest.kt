@@ -6,8 +6,10 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.BaseListAdapter
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.core.model.category.Category
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import java.time.Duration
 
-/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card. */
+/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card; a lesson tap opens its exercises. */
 @RunWith(RobolectricTestRunner::class)
 class NotConnectedFragmentTest {
 
@@ -52,5 +54,13 @@ class NotConnectedFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
         assertTrue(screen.requireView().findViewById<android.view.View>(R.id.card_go_online)!!.isShown)
+
+        // a tapped lesson opens its exercises
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val lesson = (list.adapter as BaseListAdapter).currentList[0] as Category
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        assertEquals(R.id.exercises_fragment, navController.currentDestination?.id)
+        assertEquals(lesson.id, navController.getBackStackEntry(R.id.exercises_fragment).arguments?.getString("category_id"))
     }
 }

@@ -27,12 +27,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
 
 /**
  * J-PRONUNCIATION: the recognizer's answer (Robolectric's SpeechRecognizer shadow) is checked against the item, a match
  * saves the progress, the third miss opens the wrong-attempts dialog; a report goes to Firestore's `reports`; a denied
- * microphone opens the permission dialog.
+ * microphone opens the permission dialog; the selected word plays by itself, and the last word said right opens the
+ * finished dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class PronunciationJobTest {
@@ -86,6 +88,16 @@ class PronunciationJobTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Wrong attempts: 3", "You said: zzz", "Correct: azul"),
             listOf(R.id.text_number, R.id.text_result, R.id.txt_title).map { dialog.findViewById<TextView>(it)!!.text.toString() })
+    }
+
+    @Test
+    fun theFirstWordPlaysByItselfAndEveryWordSaidRightEndsInTheFinishedDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (activity, nav) = open(exercise.navigation.ActionToPronunciationFragment(PronunciationType.CATEGORY_WORD_PRONUNCIATION, "cat_colors", null, false).arguments)
+        assertEquals("rojo", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+
+        listOf("rojo", "azul", "verde").forEach { say(activity, it); settle() }
+        assertEquals(R.id.finished_pronunciation_dialog, nav.currentDestination!!.id)
     }
 
     @Test

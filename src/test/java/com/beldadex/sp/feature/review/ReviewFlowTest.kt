@@ -1,42 +1,30 @@
 package com.beldadex.sp.feature.review
 
 import android.app.Dialog
-import android.content.Context
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** J-REVIEW from the start-up review dialog: like -> rate opens the Play Store; like-no -> the feedback page. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewFlowTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
     /** Opens the review dialog as the start-up dialog does and answers the like-app question. */
     private fun answerLike(buttonId: Int): Dialog {
-        val context: Context = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        Navigation.findNavController(activity, R.id.drawer_nav_host).navigate(R.id.review_dialog, bundleOf("initial_screen" to "true"))
+        val activity = startApp()
+        drawerNav(activity).navigate(R.id.review_dialog, bundleOf("initial_screen" to "true"))
         settle()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(buttonId)!!.performClick()

@@ -32,6 +32,7 @@ import androidx.lifecycle.I_2
 import app.listening.word.playbackLoopCoroutine
 import app.listening.word.startAtPositionCoroutine
 import app.listening.word.finishListeningCoroutine
+import wordstats.SyncRequest
 
 @HiltViewModel
 class WordListeningViewModel @Inject constructor(
@@ -231,6 +232,11 @@ class WordListeningViewModel @Inject constructor(
     fun startAt(item: WordListeningItem) {
         val index = words.indexOf(item)
         if (index >= 0) CoroutineScope(scope).launch { startAtPositionCoroutine(index) }
+    }
+
+    /** A word's favourite button: its new mark is stored in WordsInfo, as the word quiz's button stores it. */
+    fun setFavourite(item: WordListeningItem) {
+        CoroutineScope(scope).launch { loadErrorRunner.syncReminders(SyncRequest(item.wordId, userId, item.isFavorite)) }
     }
 
     /** The mute button: muted, the loop stops speaking; unmuted, it goes on from the current word. */

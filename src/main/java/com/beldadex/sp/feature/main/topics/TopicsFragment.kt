@@ -18,8 +18,9 @@ import app.topics.observers.LevelArgument
 import app.topics.observers.TopicsStateObserver
 import app.category2.ClickActionListener
 import Z5.TopicAdapter
-import androidx.fragment.app.setFragmentResultListener
 import android.graphics.drawable.Animatable
+import androidx.fragment.app.o_2
+import androidx.navigation.Navigation
 
 @AndroidEntryPoint
 class TopicsFragment :
@@ -69,7 +70,9 @@ class TopicsFragment :
         model.topicsState.observe(viewLifecycleOwner, TopicsStateObserver(this, this, this, 1))
         model.loadingState.observe(viewLifecycleOwner, TopicsStateObserver(this, this, this, 0))
         model.errorState.observe(viewLifecycleOwner, ErrorObserver(this, this, 1))
-        setFragmentResultListener("language_dialog", FragmentCallback(4, this))
+        // The language dialog opens from the drawer, over it in the outer graph, so its result lands on the drawer's entry.
+        Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).getBackStackEntry(R.id.drawer_fragment)
+            .savedStateHandle.getLiveData<Bundle>("language_dialog").observe(viewLifecycleOwner, o_2(FragmentCallback(4, this)))
     }
 
     override fun getNavController(): NavController {

@@ -5,28 +5,20 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import android.view.View
 import androidx.navigation.Navigation
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.core.model.reminder.ReminderDay
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J-REMINDER-FIRE: a fired reminder posts its notification on channel "reminder", whose tap opens the launch_screen's screen, and is scheduled again on the same days. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiverTest {
-
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
 
     @Test
     fun aFiredReminderNotifiesAndIsRescheduled() {
@@ -42,8 +34,7 @@ class ReminderReceiverTest {
         assertEquals(7, again.getIntExtra("id", -1))
         assertEquals(listOf("monday", "friday"), again.getStringArrayExtra("selected_days")!!.toList())
 
-        val activity = Robolectric.buildActivity(AppActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
-        settle()
+        val activity = startApp(spanish = false, intent = shadowOf(notification.contentIntent).savedIntent)
         assertEquals(R.id.uncompleted_lessons_fragment, Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination!!.id)
     }
 }

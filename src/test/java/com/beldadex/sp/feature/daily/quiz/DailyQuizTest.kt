@@ -3,26 +3,21 @@ package com.beldadex.sp.feature.daily.quiz
 import android.app.NotificationManager
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.Navigation
 import app.home.binding.QuizResultBinding
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.all
 import com.beldadex.sp.core.reminder.impl.ReminderReceiver
+import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizResultDialogFragment
+import com.beldadex.sp.lay
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -32,25 +27,10 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
-    // The learner studies Spanish (the stand-in course's language), as the language dialog stores it.
-    @Before
-    fun studySpanish() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("pref_key_for_second_language", "es").commit()
-    }
-
     @Test
     fun todaysQuizIsBuiltAnsweredAndScored() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(R.id.daily_quiz_graph)
+        val activity = startApp()
+        drawerNav(activity).navigate(R.id.daily_quiz_graph)
         settle()
 
         val today = Calendar.getInstance()
@@ -68,8 +48,7 @@ class DailyQuizTest {
             val model = fragment.viewModel.value as DailyQuizViewModel
             val option = model.items[model.questionIndex].options.indexOfFirst { it.isCorrectAnswer == right }
             // The small test window leaves the list no room: give it some before tapping.
-            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 320, 400)
+            list.lay(320, 400)
             list.findViewHolderForAdapterPosition(option)!!.itemView.performClick()
             settle()
         }
@@ -88,8 +67,7 @@ class DailyQuizTest {
         ReminderReceiver().onReceive(app, Intent(app, ReminderReceiver::class.java)
             .putExtra("id", 123).putExtra("description", "Daily quiz").putExtra("launch_screen", "daily_quiz"))
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(123)
-        val activity = Robolectric.buildActivity(AppActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
-        settle()
+        val activity = startApp(intent = shadowOf(notification.contentIntent).savedIntent)
         assertEquals(1, all(activity.supportFragmentManager).filterIsInstance<DailyQuizFragment>().size)
     }
 }

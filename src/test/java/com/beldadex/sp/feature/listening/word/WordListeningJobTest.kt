@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.listening.word
 
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -52,5 +53,28 @@ class WordListeningJobTest {
         @Suppress("UNCHECKED_CAST")
         val exercises = ((host.childFragmentManager.primaryNavigationFragment as ExercisesFragment).requireBinding().recyclerView.adapter as CategoryAdapter).currentList as List<Exercise>
         assertEquals(100, exercises.single { it.type == ExerciseType.LISTEN_AND_LEARN }.progress)
+    }
+
+    /** A word's star stores the word as a favourite in WordsInfo, as the word quiz's star does. */
+    @Test
+    fun aWordsStarStoresItAsFavourite() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pref_key_for_second_language", "es").commit()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        settle()
+        Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(R.id.word_listening_fragment, bundleOf("category_id" to "cat_colors"))
+        settle()
+        val host = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }
+        val list = (host.childFragmentManager.primaryNavigationFragment as WordListeningFragment).requireBinding().recyclerView
+        list.layout(0, 0, 1000, 1000) // the stand-in layout leaves the list no height on the test screen
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image_status)!!.performClick()
+        settle()
+
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("app_database.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT wordEnglish, categoryEnglish, favorite FROM WordsInfo", null).use { c ->
+                assertTrue(c.moveToFirst())
+                assertEquals("red Colors 1", (0..2).joinToString(" ") { c.getString(it) })
+            }
+        }
     }
 }

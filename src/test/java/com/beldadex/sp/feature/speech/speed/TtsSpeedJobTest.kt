@@ -1,42 +1,31 @@
 package com.beldadex.sp.feature.speech.speed
 
 import android.os.Bundle
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.Spinner
-import androidx.navigation.Navigation
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
-import java.time.Duration
 
 /** J-TTS-SPEED: the speeds chosen in the speed dialog are saved and the next utterance is spoken at the study language's speed. */
 @RunWith(RobolectricTestRunner::class)
 class TtsSpeedJobTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
     @Test
     fun chosenSpeedsAreSavedAndSpokenAt() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val nav = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val activity = startApp()
+        val nav = drawerNav(activity)
         nav.navigate(R.id.tts_speed_dialog)
         settle()
         val dialog = ShadowDialog.getLatestDialog()

@@ -2,14 +2,8 @@ package com.beldadex.sp.feature.word.quiz
 
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
-import android.os.Looper
-import android.preference.PreferenceManager
-import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import app.base.SuccessResult
 import app.quiz.model.QuizOption2
 import app.quiz.model.QuizQuestion
@@ -17,40 +11,31 @@ import app.solreren.onItemClicked
 import app.ui.binding6.QuizProgressBinding
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.all
 import com.beldadex.sp.core.model.test.SolreRenType
+import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.word.quiz.adapter.SolreRenItemAdapter
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
 import com.beldadex.sp.feature.word.quiz.result.SolreRenResultFragment
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.time.Duration
 
 /** J-WORD-QUIZ: category and day quizzes answered right and wrong, the screens they end on and what they store. */
 @RunWith(RobolectricTestRunner::class)
 class SolreRenJobTest {
     private lateinit var activity: AppActivity
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
-    private fun all(fm: FragmentManager = activity.supportFragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
-    private fun page() = all().filterIsInstance<SolreRenItemFragment>().first { it.isResumed && it.requireView().isShown }
+    private fun page() = all(activity.supportFragmentManager).filterIsInstance<SolreRenItemFragment>().first { it.isResumed && it.requireView().isShown }
 
     private fun start(args: Bundle): NavController {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pref_key_for_second_language", "es").commit()
-        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        return Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).apply { navigate(R.id.word_quiz_fragment, args) }.also { settle() }
+        activity = startApp()
+        return drawerNav(activity).apply { navigate(R.id.word_quiz_fragment, args) }.also { settle() }
     }
 
     /** Taps the right or a wrong option of the shown question (the option list's handler); returns the asked word. */
@@ -90,12 +75,12 @@ class SolreRenJobTest {
         val nav = start(bundleOf("category_id" to "cat_animals", "day_id" to "day_1", "type" to SolreRenType.DAY_QUIZ))
         answer(true); val wrong = answer(false); answer(true)
 
-        val result = all().filterIsInstance<SolreRenResultFragment>().single().requireBinding() as QuizProgressBinding
+        val result = all(activity.supportFragmentManager).filterIsInstance<SolreRenResultFragment>().single().requireBinding() as QuizProgressBinding
         assertEquals("Beginner 2/20", "${result.titleText.text} ${result.subtitleText.text}")
 
         nav.navigate(R.id.word_quiz_fragment, bundleOf("category_id" to "cat_animals", "day_id" to "day_1", "type" to SolreRenType.DAY_WRONG_ANSWERS_QUIZ))
         settle()
-        val quiz = all().filterIsInstance<SolreRenFragment>().single()
+        val quiz = all(activity.supportFragmentManager).filterIsInstance<SolreRenFragment>().single()
         assertEquals(listOf(wrong), (quiz.requireBinding().pager.adapter as SolreRenItemAdapter).items.map { it.wordId })
         answer(true)
         // 3 of 20 right: the day's test is not complete, so the failed dialog follows.

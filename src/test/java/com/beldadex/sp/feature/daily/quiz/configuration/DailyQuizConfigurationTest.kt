@@ -2,28 +2,25 @@ package com.beldadex.sp.feature.daily.quiz.configuration
 
 import android.app.AlarmManager
 import android.content.Context
-import android.os.Looper
-import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.Navigation
 import app.home.binding.ReminderTimeBinding
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.all
 import com.beldadex.sp.core.model.reminder.ReminderDay
+import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import databinding.WordsDayBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import quizviews.QuizSourcesBinding
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -34,18 +31,10 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizConfigurationTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     @Test
     fun theConfiguredQuizIsSavedAndItsReminderScheduled() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(R.id.daily_quiz_configuration_dialog)
+        val activity = startApp(spanish = false)
+        drawerNav(activity).navigate(R.id.daily_quiz_configuration_dialog)
         settle()
         fun fragments() = all(activity.supportFragmentManager)
         val next = fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>().single().requireBinding().secondButton

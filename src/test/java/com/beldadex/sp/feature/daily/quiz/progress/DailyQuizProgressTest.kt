@@ -1,31 +1,26 @@
 package com.beldadex.sp.feature.daily.quiz.progress
 
-import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.Navigation
 import androidx.room.Room
 import app.adapter.BaseListAdapter
 import app.home.binding.ListContainerBinding
 import app.home.binding.ProfileSummaryBinding
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.all
 import com.beldadex.sp.core.database.quiz.DailyQuizDatabase
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizAnswer
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizDay
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizWord
 import com.beldadex.sp.core.model.dailyquiz.QuizWord
+import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemFragment
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J-DAILY-PROGRESS: after daily quizzes, the progress screen sorts the answered words into already
@@ -33,13 +28,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizProgressTest {
-
-    private fun settle() = repeat(20) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test
     fun answeredWordsAreSortedIntoKnownRepeatAndDifficult() {
@@ -54,9 +42,8 @@ class DailyQuizProgressTest {
             }
         }
         db.close()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!).navigate(R.id.daily_quiz_progress_fragment)
+        val activity = startApp(spanish = false)
+        drawerNav(activity).navigate(R.id.daily_quiz_progress_fragment)
         settle()
 
         val summary = all(activity.supportFragmentManager).filterIsInstance<DailyQuizProgressFragment>().single().requireBinding() as ProfileSummaryBinding

@@ -1,47 +1,29 @@
 package com.beldadex.sp.feature.user.story.lesson
 
 import android.content.Context
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
+import com.beldadex.sp.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Tapping an unlocked story on the course home opens its lesson at the first phrase; stepping through it records the progress and ends on the lesson-completed screen, whose continue opens the quiz. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoryLessonFragmentTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun aNewStoryOpensItsLessonAndStepsThroughIt() {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val navController = Navigation.findNavController(activity, R.id.drawer_nav_host)
+        val activity = startApp()
+        val navController = drawerNav(activity)
         val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
         // The course home's first story card (airport, unlocked on the first start).
         host.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

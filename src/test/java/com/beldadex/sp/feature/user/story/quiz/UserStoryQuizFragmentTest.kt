@@ -1,45 +1,34 @@
 package com.beldadex.sp.feature.user.story.quiz
 
 import android.content.Context
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
-import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J-STORY-QUIZ: a story opened at its quiz asks one question a phrase; all right opens the completed screen (all-completed once every story is done), one wrong the failed one. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoryQuizFragmentTest {
-
-    private fun settle() = repeat(25) {
-        Thread.sleep(40)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
 
     // Each question shows a phrase's description; the right option is that phrase's title.
     private val titles = mapOf("Tom" to "El perro perdido", "Ana" to "El gato dormilón")
 
     private fun answerQuiz(wrongFirst: Boolean): Pair<Int?, String?> {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_for_second_language", "es").commit()
         val stories = app.getSharedPreferences("user_stories", Context.MODE_PRIVATE)
         stories.edit().putString("user_story_airport_position", "quiz").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val nav = Navigation.findNavController(activity, R.id.drawer_nav_host)
+        val activity = startApp(steps = 25)
+        val nav = drawerNav(activity)
         nav.navigate(R.id.user_story_graph, bundleOf("user_story_id" to "airport"))
-        settle()
+        settle(25)
         val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
         repeat(2) { question ->
             val description = host.findViewById<TextView>(R.id.textview_question)!!.text.toString()
@@ -47,9 +36,9 @@ class UserStoryQuizFragmentTest {
             val options = listOf(R.id.button_option_1, R.id.button_option_2, R.id.button_option_3, R.id.button_option_4)
                 .map { host.findViewById<TextView>(it)!! }.filter { it.text.toString() in titles.values }
             options.first { (it.text.toString() == right) != (wrongFirst && question == 0) }.performClick()
-            settle()
+            settle(25)
             host.findViewById<View>(R.id.buttonNext)!!.performClick()
-            settle()
+            settle(25)
         }
         return nav.currentDestination?.id to stories.getString("user_story_airport_position", null)
     }
