@@ -1,14 +1,15 @@
 package com.beldadex.sp.feature.language
 
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.navigation.fragment.NavHostFragment
 import app.adapter.BaseListAdapter
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.all
+import com.beldadex.sp.drawerHost
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import com.beldadex.sp.core.model.Level
 import com.beldadex.sp.core.model.category.Category
 import com.beldadex.sp.core.model.language.Language
@@ -22,23 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** First start on an English device: the language dialog asks, and its confirm stores both languages; later changes from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectionDialogTest {
 
-    private fun settle() = repeat(20) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
     @Test
     fun confirmStoresTheStudyLanguageAndAppliesTheAppLanguage() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
+        val activity = startApp(spanish = false)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue("the language dialog opens on first start", dialog != null && dialog.isShowing)
         val native = dialog.findViewById<Spinner>(R.id.nativeLanguage)!!
@@ -81,8 +74,7 @@ class LanguageSelectionDialogTest {
         // the course then shows its topics in Spanish (recreated, as the system does on a per-app language change)
         controller.recreate()
         settle()
-        val course = (controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }).childFragmentManager.primaryNavigationFragment as CourseFragment
+        val course = drawerHost(controller.get()).childFragmentManager.primaryNavigationFragment as CourseFragment
         val list = course.childFragmentManager.fragments.filterIsInstance<TopicsFragment>().first { it.level == Level.Beginner }.requireBinding().list
         assertEquals("Colores", ((list.adapter as BaseListAdapter).currentList.first() as Category).titlePrimary)
     }

@@ -3,17 +3,17 @@ package com.beldadex.sp.feature.pronunciation
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerNav
+import com.beldadex.sp.settle
+import com.beldadex.sp.startApp
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
 import com.beldadex.sp.core.network.firestore.pojo.Report
 import com.google.firebase.firestore.FirebaseFirestore
@@ -21,14 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.time.Duration
 
 /**
  * J-PRONUNCIATION: the recognizer's answer (Robolectric's SpeechRecognizer shadow) is checked against the item, a match
@@ -39,17 +37,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PronunciationJobTest {
 
-    private fun settle(times: Int = 20) = repeat(times) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-    }
-
     /** Starts the app and opens the pronunciation screen with the arguments an exercises/quizzes action passes. */
     private fun open(args: Bundle): Pair<AppActivity, NavController> {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pref_key_for_second_language", "es").commit()
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        settle()
-        val nav = Navigation.findNavController(activity.findViewById<View>(R.id.drawer_nav_host)!!)
+        val activity = startApp()
+        val nav = drawerNav(activity)
         nav.navigate(R.id.pronunciation_fragment, args)
         settle()
         return activity to nav
