@@ -51,7 +51,6 @@ class WordListeningJobTest {
         settle()
         val host = drawerHost(activity)
         val list = (host.childFragmentManager.primaryNavigationFragment as WordListeningFragment).requireBinding().recyclerView
-        list.layout(0, 0, 1000, 1000) // the stand-in layout leaves the list no height on the test screen
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image_status)!!.performClick()
         settle()
 
