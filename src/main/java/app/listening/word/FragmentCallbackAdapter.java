@@ -31,7 +31,6 @@ import com.beldadex.sp.feature.pronunciation.item.PronunciationItemFragment;
 import com.beldadex.sp.feature.quizzes.QuizzesFragment;
 import com.beldadex.sp.feature.reminder.list.ReminderFragment;
 import com.beldadex.sp.feature.reminder.list.ReminderViewModel;
-import com.beldadex.sp.feature.uncompleted.UncompletedLessonsFragment;
 import com.beldadex.sp.feature.offline.NotConnectedFragment;
 import com.beldadex.sp.core.model.userstory.UserStory;
 import com.beldadex.sp.feature.user.story.quiz.completed.UserStoryQuizCompletedFragment;
@@ -170,12 +169,6 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                 ((BaseListAdapter) ((NotConnectedBinding) offline.requireBinding()).recyclerView.getAdapter()).submitList((List) value);
                 AppUtilsKt.hideProgressIndicator(offline);
                 return Unit.INSTANCE;
-            case 7: {
-                Category lesson = (Category) value;
-                ((NotConnectedFragment) this.owner).getViewModel()
-                        .postEvent(new ToDirections(new ActionToExercisesFragment(lesson.getId(), lesson.getTitlePrimary())));
-                return Unit.INSTANCE;
-            }
             case 25:
                 // The completed story titles the toolbar, as on the story's quiz screen.
                 ((CompletedBinding) ((UserStoryQuizCompletedFragment) this.owner).requireBinding()).toolbar.setTitle(AppUtilsKt.getUserStoryTitleRes((UserStory) value));
@@ -183,9 +176,11 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
             case 26:
                 ((UserStoryAllCompletedBinding) ((UserStoryQuizAllCompletedFragment) this.owner).requireBinding()).toolbar.setTitle(AppUtilsKt.getUserStoryTitleRes((UserStory) value));
                 return Unit.INSTANCE;
+            case 7:
             case 24: {
+                // The offline screen's and the uncompleted lessons' lists: the tapped lesson's exercises.
                 Category category = (Category) value;
-                ((UncompletedLessonsFragment) this.owner).getViewModel()
+                ((app.base.ViewModelScreen) this.owner).getViewModel()
                         .postEvent(new ToDirections(new ActionToExercisesFragment(category.getId(), category.getTitlePrimary())));
                 return Unit.INSTANCE;
             }
