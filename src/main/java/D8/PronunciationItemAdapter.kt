@@ -15,9 +15,14 @@ class PronunciationItemAdapter(fragment: Fragment) : FragmentStateAdapter(fragme
 
     private var items: List<PronunciationItem> = emptyList()
 
+    /**
+     * A page shows only its item's texts and image, which never change: a reload of the same items
+     * (the completed flags of the progress strip) keeps the pages; another list redraws them.
+     */
     fun submitList(newItems: List<PronunciationItem>) {
+        val samePages = newItems.map { it.id } == items.map { it.id }
         items = newItems
-        notifyDataSetChanged()
+        if (!samePages) notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = items.size

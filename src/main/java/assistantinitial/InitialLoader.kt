@@ -1,5 +1,6 @@
 package assistantinitial
 
+import app.model.AssistantLanguageData
 import com.beldadex.sp.core.model.assistant.AssistantLanguage
 import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialViewModel
 import kotlin.coroutines.Continuation
@@ -11,8 +12,10 @@ import x7.AssistantInitialState
 class InitialLoader(private val model: AssistantInitialViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.repository.createFlow().collect { language ->
+            // The chat state's flow gives the stored AssistantLanguageData; the screen shows it as the selected AssistantLanguage.
+            val data = language as AssistantLanguageData
             // Mask 13 replaces only outputLanguage.
-            model.mutableUiState.update { AssistantInitialState.copy(it, null, language as AssistantLanguage, null, null, 13) }
+            model.mutableUiState.update { AssistantInitialState.copy(it, null, AssistantLanguage(data.code, data.tag, data.name, true), null, null, 13) }
         }
     }
 }

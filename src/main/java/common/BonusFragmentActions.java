@@ -3,6 +3,7 @@ package common;
 import app.adapter.BaseListAdapter;
 import app.bonus.ApplyTriviaCoroutine;
 import app.bonus.BonusQuoteDirections;
+import app.common.util.AppUtilsKt;
 import app.meltenor.SolreRenFragmentAction;
 import app.ui.binding.ListToolbarBinding;
 
@@ -44,6 +45,7 @@ public final class BonusFragmentActions extends Lambda implements listeners.Cate
     public final Object invoke(Object value) {
         if (this.kind == 3) {
             ((BaseListAdapter) ((ListToolbarBinding) this.fragment.requireBinding()).recyclerView.getAdapter()).submitList((List) value);
+            AppUtilsKt.hideProgressIndicator(this.fragment);
             return Unit.INSTANCE;
         }
         BonusViewModel viewModel = this.fragment.getViewModel();

@@ -20,8 +20,8 @@ import dailyquiz.configuration.ui.SaveReminderCoroutineKt;
 /**
  * The configuration dialog's page buttons. Mode 0 (back icon) goes to the previous page; mode 1
  * (try later, on the reminder page) saves "no reminder" and goes on; the next button (built
- * without a mode) goes to the next page, or on the last page schedules the reminder and completes
- * the configuration.
+ * without a mode) goes to the next page, or on the last page schedules the reminder (when it is on)
+ * and completes the configuration.
  */
 public final class ConfigClickListener implements View.OnClickListener {
     public final DailyQuizConfigurationDialogFragment fragment;
@@ -52,7 +52,12 @@ public final class ConfigClickListener implements View.OnClickListener {
                 pager.setCurrentItem(pager.getCurrentItem() + 1);
                 return;
             default:
-                if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1) {
+                if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1
+                        && !viewModel.speechSettings.quizApi.getQuizReminder().isActive()) {
+                    // "Try later" saved the reminder off: nothing is scheduled.
+                    CoroutineLaunchers.launch(viewModel.stateFlow, null,
+                            (scope, continuation) -> CompleteConfigurationCoroutineKt.completeConfigurationCoroutine(viewModel, continuation), 3);
+                } else if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1) {
                     // The daily reminder (AlarmManager, launch screen "daily_quiz") is scheduled first:
                     // completing navigates away, which clears the view model and cancels its scope.
                     String title = fragment.getString(R.string.notification_reminder_title);

@@ -20,9 +20,9 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * The course home's binding (fragment_course). The views carry the layout's names and, where the course
  * screen and its handlers name them otherwise, those names too: the ad card (adContainer), the level tabs
- * (tabLayoutMain) and pager (pager), the header list (recycler, userStoryList), the two day buttons
- * (buttonTopics, buttonLevels), the refresh card (buttonNext), the title lines (titleView, subtitleView) and
- * the progress (progressBar).
+ * (tabLayoutMain) and pager (pager), the header list (recycler, userStoryList), the day buttons (buttonLevels
+ * the first, its handler logs day_1_to_5_button_clicked; buttonTopics the second), the assistant button
+ * (buttonNext), the title lines (titleView, subtitleView) and the progress (progressBar).
  */
 public final class CourseBinding implements ViewBinding {
     public final LinearLayout root;
@@ -40,7 +40,7 @@ public final class CourseBinding implements ViewBinding {
     public final RecyclerView recycler;
     public final RecyclerView userStoryList;
     public final CardView refreshCard;
-    public final CardView buttonNext;
+    public final FloatingActionButton buttonNext;
     public final TabLayout tabs;
     public final TabLayout tabLayoutMain;
     public final TextView title;
@@ -59,16 +59,15 @@ public final class CourseBinding implements ViewBinding {
         this.adView = adView;
         this.appBar = appBar;
         this.fabDayFirst = fabDayFirst;
-        this.buttonTopics = fabDayFirst;
+        this.buttonTopics = fabDaySecond;
         this.fabDaySecond = fabDaySecond;
-        this.buttonLevels = fabDaySecond;
+        this.buttonLevels = fabDayFirst;
         this.progress = progress;
         this.progressBar = progress;
         this.recyclerView = recyclerView;
         this.recycler = recyclerView;
         this.userStoryList = recyclerView;
         this.refreshCard = refreshCard;
-        this.buttonNext = refreshCard;
         this.tabs = tabs;
         this.tabLayoutMain = tabs;
         this.title = title;
@@ -78,6 +77,7 @@ public final class CourseBinding implements ViewBinding {
         this.viewPager = viewPager;
         this.pager = viewPager;
         this.fabAiAssistant = root.findViewById(com.beldadex.sp.R.id.fab_ai_assistant);
+        this.buttonNext = this.fabAiAssistant;
     }
 
     @Override

@@ -10,12 +10,15 @@ import app.ui.binding4.DrawerBinding;
 
 import app.action.ActionToReviewDialog;
 
+import com.beldadex.sp.R;
 import com.beldadex.sp.feature.drawer.DrawerFragment;
 
 import keys.ReminderStoryKey;
 
 import nav.ActionOnlyCommand;
 import app.nav.Command;
+
+import image.share.ShareTextCoroutineKt;
 
 import navmenu.NavigationItemListener;
 
@@ -59,6 +62,12 @@ public final class DrawerMenuItemListener implements MenuItemClickListener, Navi
         } else if (itemId == 2131362330) {
             // The navigation menu's mute item toggles spoken feedback.
             d2.a_2.q(drawerFragment.getViewModel().stateFlow, null, new ToggleMuteCoroutine(drawerFragment.getViewModel(), null), 3);
+        } else if (itemId == R.id.action_share) {
+            // The share item sends the app's image and text through the chooser.
+            kotlin.jvm.functions.Function2 block = (scope, continuation) -> ShareTextCoroutineKt.ShareTextCoroutine(drawerFragment,
+                    R.drawable.share_image, drawerFragment.s(R.string.share_text), drawerFragment.s(R.string.app_name),
+                    drawerFragment.s(R.string.share_chooser_title), (kotlin.coroutines.Continuation) continuation);
+            d2.a_2.q(t3.y_2.e(drawerFragment.u()), null, block, 3);
         } else {
             // The other navigation items name destinations of the drawer's own graph: go there and
             // close the drawer.

@@ -10,6 +10,7 @@ import app.action.ActionToSolreRenArgs;
 import app.action.ActionToWordListeningFragment;
 import app.action.DayLessonTypeMapping;
 import app.adapter.BaseListAdapter;
+import app.common.util.AppUtilsKt;
 import app.nav.Command;
 import app.ui.binding3.RecyclerToolbarBinding;
 
@@ -50,6 +51,7 @@ public final class FragmentCallback extends Lambda implements app.category.Categ
             case 11:
                 ((BaseListAdapter) ((RecyclerToolbarBinding) ((DayFragment) this.owner).requireBinding()).recyclerView.getAdapter())
                         .submitList((List) value);
+                AppUtilsKt.hideProgressIndicator((DayFragment) this.owner);
                 return Unit.INSTANCE;
             case 12: {
                 Day day = (Day) value;

@@ -1,12 +1,13 @@
 package tabs;
 
 import binding.QuizWordsBinding;
+import databinding.CourseBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * R8 lambda group of tab listeners; 1 is the daily-quiz words screen: selecting a tab shows its
- * page (the pager's callback selects the tab the other way round).
+ * R8 lambda group of tab listeners; 1 is the daily-quiz words screen, 2 the course home's level tabs:
+ * selecting a tab shows its page (the pager's callback selects the tab the other way round).
  */
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final int id;
@@ -22,6 +23,9 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         switch (this.id) {
             case 1:
                 ((QuizWordsBinding) this.owner).viewPager.setCurrentItem(tab.getPosition());
+                return;
+            case 2:
+                ((CourseBinding) this.owner).pager.setCurrentItem(tab.getPosition());
                 return;
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);

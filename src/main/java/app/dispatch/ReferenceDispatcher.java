@@ -67,15 +67,15 @@ import navigation.actions.ToDirections;
 
 /**
  * R8 lambda group of the screens' list clicks and state callbacks, stored under every Function1 name
- * its callers use. Daily quiz: 6 opens the result dialog with the final score, 7 shows the question
- * progress, 8 answers with the tapped option's position. Daily-quiz progress words: 9 stores a word's
- * favourite flag, 10 speaks it. 13 opens the tapped exercise, 14 the tapped category
- * (exit dialog). Favourites: 15 shows the loaded list, 17 removes a favourite, 18 plays it. Sentence
- * listening: 19 shows the loaded sentences, 20 scrolls to the one playing, 21 shows playing or
- * paused, 22 the controls' state, 23 jumps to the tapped sentence, 24 saves its favourite flag.
+ * its callers use. Daily quiz: 5 opens the challenge dialog, 6 the result dialog with the final
+ * score, 7 shows the question progress, 8 answers with the tapped option's position. Daily-quiz
+ * progress words: 9 stores a word's favourite flag, 10 speaks it. 13 opens the tapped exercise, 14
+ * the tapped category (exit dialog). Favourites: 15 shows the loaded list, 16 opens a row's
+ * pronunciation practice, 17 removes a favourite, 18 plays it. Sentence listening: 19 shows the
+ * loaded sentences, 20 scrolls to the one playing, 21 shows playing or paused, 22 the controls' state, 23 jumps to the tapped sentence, 24 saves its favourite flag.
  * Word listening: 25 shows the loaded words, 26 scrolls to the one playing, 27 shows playing or
- * not, 28 reports a failure, 29 shows the result panel. Daily quiz 5 (the view model's one-shot
- * start signal) has an empty body: nothing in the code says what it does. Id 16 is not written.
+ * not, 28 reports a failure, 29 shows the result panel (then the day's retest dialog, or the
+ * already-finished one).
  */
 public final class ReferenceDispatcher extends Lambda implements functions.CategoryListener, callback.CategoryListener,
         listeners.CategoryListener, app.listener.CategoryListener {
@@ -97,6 +97,10 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
     public final Object invoke(Object value) {
         switch (this.id) {
             case 5:
+                // The view model's start signal, once per quiz: the challenge dialog opens over it.
+                if (((OneShotValue) value).take() != null) {
+                    ((DailyQuizFragment) this.owner).getViewModel().postEvent(new ToDirections(new app.nav.NavAction(com.beldadex.sp.R.id.daily_quiz_challenge_dialog)));
+                }
                 return Unit.INSTANCE;
             case 6: {
                 Pair score = (Pair) ((OneShotValue) value).take();
@@ -166,6 +170,14 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
             case 15: {
                 RecyclerView.Adapter adapter = ((FavoritesBinding) ((FavoritesFragment) this.owner).getBinding()).recyclerView.getAdapter();
                 ((BaseListAdapter) adapter).submitList((List) value);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // A favourite's row opens the pronunciation practice of the favourite sentences, or
+                // of the favourite words.
+                PronunciationType type = value instanceof Favorite.Sentence
+                        ? PronunciationType.FAVOURITE_SENTENCE_PRONUNCIATION : PronunciationType.FAVOURITE_WORD_PRONUNCIATION;
+                ((FavoritesFragment) this.owner).getViewModel().postEvent(new ToDirections(new app.favorites2.PronunciationFragmentAction(type, null, null, false)));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -246,6 +258,7 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 FragmentWordListeningBinding binding = (FragmentWordListeningBinding) ((WordListeningFragment) this.owner).requireBinding();
                 binding.toolbar.setTitle(listening.getTitlePrimary());
                 ((BaseListAdapter) binding.recyclerView.getAdapter()).submitList(listening.getItems());
+                AppUtilsKt.hideProgressIndicator((WordListeningFragment) this.owner);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -291,6 +304,16 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                     binding.rootResult.setVisibility(android.view.View.VISIBLE);
                     binding.rootResult.setTranslationY(0.0f);
                     binding.rootResult.animate().alpha(1.0f).setDuration(500L).setListener(new FadeInAnimatorListener(0, fragment));
+                    // Then a day asks whether to retest its words, and a category listened through
+                    // before says so: its dialog's "listen again" brings the words back from the
+                    // first (WordListeningDestinationListener, while isTransitioning is set).
+                    com.beldadex.sp.feature.listening.word.WordListeningViewModel viewModel = fragment.getViewModel();
+                    if (viewModel.getDayId() != null) {
+                        viewModel.postEvent(new ToDirections(new app.listening.word.ActionToDayListeningRetestDialog(viewModel.getDayId(), viewModel.getCategoryId())));
+                    } else if (viewModel.isCompleted()) {
+                        fragment.isTransitioning = true;
+                        viewModel.postEvent(new ToDirections(new m0.a_2(com.beldadex.sp.R.id.action_to_already_finished_listening_dialog)));
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -187,11 +187,16 @@ class TestRepository(
         editor.apply()
     }
 
-    /** A category's questions; the offline quiz reads the cached sources. A retest asks afresh. */
+    /**
+     * A category's questions not answered yet, so a finished quiz has none left; a retest asks every
+     * word afresh. The offline quiz reads the cached sources.
+     */
     override suspend fun getCategoryWords(offline: Boolean, categoryId: String, retest: Boolean, selectedLanguage: Language, secondLanguage: Language): List<TestQuestion> {
         val category = (if (offline) fallbackSource.fetchText(categoryId) else primarySource.fetchText(categoryId)) as CategoryData
         val words = (if (offline) altQuestionSource.readBlob(categoryId) else questionSource.readBlob(categoryId)) as List<WordData>
-        return buildTestQuestions(words, words, localStore.getWordsByCategory(category.english), secondLanguage, selectedLanguage, !retest)
+        val results = localStore.getWordsByCategory(category.english)
+        val asked = if (retest) words else words.filter { word -> results.none { it.wordEnglish == word.english && (it.correctAnswered || it.wrongAnswered) } }
+        return buildTestQuestions(words, asked, results, secondLanguage, selectedLanguage, !retest)
     }
 
     /** The bonus quiz over several categories: their words not yet completed or skipped, unless retested. */

@@ -1,13 +1,12 @@
 package app.meltenor
 
-import app.listening.word.ActionToSolreRenDirections
 import com.beldadex.sp.core.model.test.SolreRenType
 
 /**
- * The day-listening retest dialog's directions companion: builds the action to the day's word
- * quiz.
+ * The day's retest directions (the day-listening retest dialog, the completed day's dialog): the
+ * graph's global action to the day's word quiz, which every screen of the graph can take.
  */
 object LaunchStateChecker {
     fun actionToSolreRen(type: SolreRenType, categoryId: String?, dayId: String?, isPassed: Boolean) =
-        ActionToSolreRenDirections(categoryId, dayId, type, isPassed)
+        SolreRenFragmentAction(categoryId, dayId, type, isPassed)
 }

@@ -1,6 +1,7 @@
 package app.solreren
 
 import app.reminder2.TimedReminder
+import feature.story.failed.weekDaysOf
 import com.beldadex.sp.feature.word.quiz.SolreRenViewModel
 import java.util.Calendar
 import resource.toResource
@@ -10,7 +11,7 @@ suspend fun SolreRenViewModel.loadDailyQuizSetCoroutine(calendar: Calendar, key:
     val reminder = TimedReminder(
         calendar.timeInMillis,
         key,
-        setOf(calendar.get(Calendar.DAY_OF_WEEK))
+        weekDaysOf(calendar)
     )
     // The save result is unwrapped straight into completedLiveData.
     completedLiveData.value = progressStore.scheduleSplash(reminder).map { true }.toResource()

@@ -53,8 +53,9 @@ fun SolreRenFragment.handleSolreRen(quiz: SolreRen) {
 }
 
 fun SolreRenFragment.handleQuestions(questions: List<TestQuestion>) {
-    // A pager with no adapter yet gets one.
-    if (requireBinding().pager.adapter == null) {
+    // An adapter that is already set is replaced by a new one, so a new question list gets new
+    // pages rather than refreshing the pages in place.
+    if (requireBinding().pager.adapter != null) {
         requireBinding().pager.adapter = SolreRenItemAdapter(this)
     }
     val adapter = requireBinding().pager.adapter as SolreRenItemAdapter

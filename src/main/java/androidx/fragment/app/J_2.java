@@ -1,12 +1,19 @@
 package androidx.fragment.app;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.listening.sentence.SentenceClickListener;
 import app.listening.word.WordListeningClickListener;
 import app.offline.ui.NotConnectedClickListener;
 import app.pronunciation.ui.PronunciationClickListener;
+import app.ui.binding4.DrawerBinding;
 
+import com.beldadex.sp.R;
+import com.beldadex.sp.feature.drawer.DrawerFragment;
+import com.beldadex.sp.feature.drawer.DrawerViewModel;
 import com.beldadex.sp.feature.exercises.ExercisesFragment;
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment;
 import com.beldadex.sp.feature.listening.word.WordListeningFragment;
@@ -17,7 +24,10 @@ import com.beldadex.sp.feature.pronunciation.PronunciationFragment;
  * R8 lambda group of the screens' back-press callbacks (enabled from the start). A back press does
  * what the screen's toolbar navigation does: 3 exercises refresh (reload, then pop), 4 sentence
  * listening, 5 word listening, 6 not-connected and 7 pronunciation run their toolbar listener's
- * kind 0. Id 2 (the drawer) is not written: nothing in the code says what its back press does.
+ * kind 0. 2 is the drawer's: an open drawer closes; the drawer's inner host (not the default nav
+ * host) steps back; at its start, the course home, it asks before leaving: on the first launch, not
+ * yet rated, with answered words (the counts the drawer loads) the exit-test dialog, else the exit
+ * dialog.
  */
 public final class J_2 extends OnBackPressedCallback {
     public final Object owner;
@@ -32,6 +42,23 @@ public final class J_2 extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         switch (this.id) {
+            case 2: {
+                DrawerFragment drawerFragment = (DrawerFragment) this.owner;
+                DrawerLayout drawerLayout = ((DrawerBinding) drawerFragment.requireBinding()).drawerLayout;
+                if (drawerLayout.isOpen()) {
+                    drawerLayout.close();
+                    return;
+                }
+                NavController navController = d2.a_2.l((FragmentContainerView) drawerFragment.Z().findViewById(2131362121));
+                NavDestination destination = navController.getCurrentDestination();
+                if (destination != null && destination.getId() != navController.getGraph().getStartDestinationId()) {
+                    navController.popBackStack();
+                    return;
+                }
+                DrawerViewModel viewModel = drawerFragment.getViewModel();
+                navController.navigate(viewModel.isLoading && viewModel.pageIndex + viewModel.retryCount > 0 ? R.id.exit_test_dialog : R.id.exit_dialog);
+                return;
+            }
             case 3:
                 ((ExercisesFragment) this.owner).refresh();
                 return;

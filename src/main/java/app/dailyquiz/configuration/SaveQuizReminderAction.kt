@@ -11,8 +11,8 @@ class SaveQuizReminderAction(
 ) {
 
     suspend operator fun invoke() {
-        // hour and minute are passed unchecked; the third QuizReminder argument is always false
-        // here.
-        viewModel.preferences.saveQuote(ReminderParams(QuizReminder(hour, minute, false)))
+        // hour and minute are passed unchecked; a picked time turns the reminder on ("Try later"
+        // saves it off).
+        viewModel.preferences.saveQuote(ReminderParams(QuizReminder(hour, minute, true)))
     }
 }

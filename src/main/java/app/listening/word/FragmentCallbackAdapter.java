@@ -91,13 +91,15 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                     FragmentWordListeningBinding binding = (FragmentWordListeningBinding) fragment.requireBinding();
                     binding.rootResult.setVisibility(View.GONE);
                     fragment.setControlsVisible(true);
+                    // Nothing is spoken before the countdown ends (the view model's queue waits).
+                    fragment.getViewModel().cancelQueue();
                     t3.y_2.e(fragment.u()).launchWhenStarted(new WordListeningCountdown(fragment, null));
                 }
                 return Unit.INSTANCE;
             }
             case 1:
-                // A tapped word: playback goes on from it.
-                ((WordListeningFragment) this.owner).getViewModel().startAt((WordListeningItem) value);
+                // A tapped word (its row's position, ClickDispatcher 11): playback goes on from it.
+                ((WordListeningFragment) this.owner).getViewModel().startAt(((Number) value).intValue());
                 return Unit.INSTANCE;
             case 2: {
                 // A word's favourite button has flipped its mark (FavoriteClickListener 2): it is

@@ -185,6 +185,10 @@ open class ResourceObserver(
                         val days = value.data as Set<ReminderDay>
                         val f = target as ScheduleQuizFragment
                         val items = f.checkBoxes.value
+                        // The boxes show the days with their listeners off: a save per ticked box,
+                        // each of a half-ticked set, could land last and drop a day. The shown set
+                        // is saved once instead (the same set when it was saved before).
+                        items.forEach { it.second.setOnCheckedChangeListener(null) }
                         // Every box is cleared first so that days dropped from the set end
                         // unchecked. An empty set leaves all boxes unchecked.
                         items.forEach { it.second.isChecked = false }
@@ -193,6 +197,9 @@ open class ResourceObserver(
                         days.forEach { day ->
                             items.first { it.first == day }.second.isChecked = true
                         }
+                        items.forEach { it.second.setOnCheckedChangeListener(listeners.CheckBoxListener(1, f)) }
+                        val model = f.viewModel.value as com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizViewModel
+                        model.stateFlow.launch { app.dailyquiz.configuration.SelectQuizSourcesAction(model, days)() }
                         (loadingFragment as Fragment).hideProgressIndicator()
                     }
                     is ErrorResult -> {
@@ -208,6 +215,10 @@ open class ResourceObserver(
                         val reminder = value.data as QuizReminder
                         val f = target as SetReminderFragment
                         f.binding.timePicker.apply {
+                            // The picker shows the saved time with its listener off, then the time
+                            // it shows (-1, none saved yet, shows as 0) is saved once: two saves,
+                            // hour then minute, could land out of order.
+                            setOnTimeChangedListener(null)
                             // The hour and minute setters exist only from API 23. Older devices
                             // use the currentHour and currentMinute properties.
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
@@ -220,6 +231,9 @@ open class ResourceObserver(
                             } else {
                                 currentMinute = reminder.minute
                             }
+                            val listener = dailyquiz.ReminderTimeListener(f)
+                            setOnTimeChangedListener(listener)
+                            listener.onTimeChanged(this, currentHour, currentMinute)
                         }
                         (loadingFragment as Fragment).hideProgressIndicator()
                     }

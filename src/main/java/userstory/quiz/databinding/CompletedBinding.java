@@ -11,8 +11,8 @@ import M0.a_2;
 
 /**
  * The user story quiz's completed screen (layout fragment_user_story_quiz_completed, bound by
- * QuizCompletedBindingFactory): the retest (or next) button, the close button, the message and the
- * toolbar.
+ * QuizCompletedBindingFactory): the reminder button (buttonLearnMore, the fragment's buttonClose), the
+ * retest or go-back button (buttonReturn), the message and the toolbar.
  */
 public final class CompletedBinding implements a_2 {
     public final LinearLayout rootView;
@@ -21,7 +21,7 @@ public final class CompletedBinding implements a_2 {
     public final MaterialTextView textView;
     public final MaterialToolbar toolbar;
 
-    public CompletedBinding(LinearLayout rootView, MaterialButton buttonRetest, MaterialButton buttonClose, MaterialTextView textView, MaterialToolbar toolbar) {
+    public CompletedBinding(LinearLayout rootView, MaterialButton buttonClose, MaterialButton buttonRetest, MaterialTextView textView, MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.buttonRetest = buttonRetest;
         this.buttonClose = buttonClose;

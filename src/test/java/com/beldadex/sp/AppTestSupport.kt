@@ -6,7 +6,9 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -41,6 +43,12 @@ fun startApp(spanish: Boolean = true, intent: Intent? = null, steps: Int = 20): 
 fun drawerNav(activity: Activity): NavController = Navigation.findNavController(activity, R.id.drawer_nav_host)
 
 fun drawerHost(activity: FragmentActivity) = all(activity.supportFragmentManager).filterIsInstance<NavHostFragment>().first { it.id == R.id.drawer_nav_host }
+
+/** The navigation button of the drawer's toolbar (the drawer's own toolbar comes first in the drawer layout). */
+fun drawerButton(activity: Activity): View = views(activity.findViewById<View>(R.id.drawer_layout)!!.findViewById<View>(R.id.toolbar)!!).first { it is ImageButton }
+
+/** Presses Back as the system does, and settles. */
+fun back(activity: ComponentActivity) = activity.onBackPressedDispatcher.onBackPressed().also { settle() }
 
 fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import com.beldadex.sp.core.model.language.Language
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,9 @@ class StartAppTest {
     /** A new user's step: in the language dialog, keeps the app language, picks Spanish to study and saves. */
     private fun chooseLanguages() {
         val dialog = checkNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }) { "no language dialog" }
+        // The dialog says what each spinner is for, and its button saves.
+        assertEquals(listOf("App language", "Language to learn", "Save"),
+            listOf(R.id.textView, R.id.textView2, R.id.cancel).map { dialog.findViewById<TextView>(it)!!.text.toString() })
         val study = dialog.findViewById<Spinner>(R.id.translationLanguage)!!
         study.setSelection((0 until study.adapter.count).first { study.adapter.getItem(it) == Language.SPANISH })
         shadowOf(Looper.getMainLooper()).idle()

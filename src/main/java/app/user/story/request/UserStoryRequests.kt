@@ -20,7 +20,7 @@ class UserStoryRequest(val userStoryId: String, val retest: Boolean) : Command {
 
 /** The finished-lesson screen (LESSON_COMPLETED, LESSON_COMPLETED_RETEST). */
 class UserStoryMarkRequest(val userStoryId: String, val retest: Boolean) : Command {
-    override val actionId: Int get() = R.id.user_story_lesson_completed_fragment
+    override val actionId: Int get() = R.id.action_to_user_story_lesson_completed
     override val arguments: Bundle get() = Bundle().apply {
         putString("user_story_id", userStoryId)
         putBoolean("retest", retest)
@@ -38,13 +38,13 @@ class UserStoryPositionRequest(val userStoryId: String, val retest: Boolean) : C
 
 /** The failed-quiz screen (QUIZ_FAILED). */
 class UserStoryDeleteRequest(val userStoryId: String) : Command {
-    override val actionId: Int get() = R.id.user_story_quiz_failed_fragment
+    override val actionId: Int get() = R.id.actionToUserStoryQuizFailedFragment
     override val arguments: Bundle get() = Bundle().apply { putString("user_story_id", userStoryId) }
 }
 
 /** The passed-quiz screen, not as a retest (QUIZ_COMPLETED, QUIZ_ALL_COMPLETED_FEEDBACK_SENT). */
 class UserStoryOpenRequest(val userStoryId: String) : Command {
-    override val actionId: Int get() = R.id.user_story_quiz_completed_fragment
+    override val actionId: Int get() = R.id.actionToUserStoryQuizCompletedFragment
     override val arguments: Bundle get() = Bundle().apply {
         putString("user_story_id", userStoryId)
         putBoolean("retest_option", false)
@@ -53,6 +53,6 @@ class UserStoryOpenRequest(val userStoryId: String) : Command {
 
 /** The all-stories-completed screen (QUIZ_ALL_COMPLETED). */
 class UserStoryCloseRequest(val userStoryId: String) : Command {
-    override val actionId: Int get() = R.id.user_story_quiz_all_completed_fragment
+    override val actionId: Int get() = R.id.actionToUserStoryQuizAllCompletedFragment
     override val arguments: Bundle get() = Bundle().apply { putString("user_story_id", userStoryId) }
 }

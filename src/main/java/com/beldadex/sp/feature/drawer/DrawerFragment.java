@@ -43,6 +43,7 @@ import java.util.HashSet;
 import androidx.navigation.NavController;
 import app.nav.L_2;
 import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 import app.nav.a_2;
 
 import navigation.actions.ToDirections;
@@ -129,7 +130,9 @@ public final class DrawerFragment extends Hilt_DrawerFragment<DrawerBinding, Dra
         DrawerBinding drawerBinding = (DrawerBinding) requireBinding();
         View view2 = this.Z().findViewById(2131362121);
         B8.e_2.g(view2);
-        NavController navController = d2.a_2.l((FragmentContainerView) view2);
+        // The inner host's own controller: its view (which carries it) is not created yet, so a
+        // lookup from the container would find the activity's.
+        NavController navController = ((NavHostFragment) ((FragmentContainerView) view2).getFragment()).getNavController();
         NavGraph navGraph = navController.getGraph();
         DrawerBinding drawerBinding2 = (DrawerBinding) requireBinding();
         FalseProvider falseProvider = FalseProvider.INSTANCE;

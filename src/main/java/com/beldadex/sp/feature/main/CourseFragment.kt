@@ -26,6 +26,7 @@ import app.course.ui.CourseStateCollector
 import app.course.ui.ErrorObserver
 import app.course.ui.StateFetcher
 import app.course.ui.TabStateCollector
+import app.course.ui.loadAdView
 import u8.CoursePagerAdapter
 import com.beldadex.sp.feature.main.adapter.userstory.UserStoryListAdapter
 import w8.CourseBinding
@@ -119,6 +120,7 @@ class CourseFragment :
             tab.requestLayout()
         }
         lifecycleScope.launch(block = TabStateCollector(this, binding))
+        lifecycleScope.launch { loadAdView(this@CourseFragment) }
 
         binding.buttonNext.setOnClickListener(CourseClickListener(this, 2))
         val model = viewModel

@@ -3,6 +3,7 @@ package com.beldadex.sp.feature.day
 import android.content.Context
 import app.day.adapter.DayAdapter
 import com.beldadex.sp.R
+import com.beldadex.sp.back
 import com.beldadex.sp.core.model.day.Day
 import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-DAYS: the day list marks completed days and the one after as current; the welcome dialog opens on the first visit only. */
+/** J-DAYS: the day list marks completed days and the one after as current; the welcome dialog opens on the first visit only; Back returns to the course home. */
 @RunWith(RobolectricTestRunner::class)
 class DayJobTest {
 
@@ -42,5 +43,7 @@ class DayJobTest {
         nav.navigate(R.id.day_fragment)
         settle()
         assertEquals(R.id.day_fragment, nav.currentDestination!!.id)
+        back(activity)
+        assertEquals(R.id.course_fragment, nav.currentDestination!!.id)
     }
 }

@@ -3,8 +3,8 @@ package com.beldadex.sp.feature.day
 import app.day.adapter.DayAdapter
 import app.ui.binding3.ToolbarButtonsBinding
 import com.beldadex.sp.R
+import com.beldadex.sp.back
 import com.beldadex.sp.core.model.day.Day
-import com.beldadex.sp.core.model.test.SolreRenType
 import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.day.dialog.CompletedDialogFragment
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-DAYS: a completed day's dialog opens the day's quizzes; the current day opens the activity its saved lesson type picks (2: the day quiz as a retest). */
+/** J-DAYS: a completed day's dialog opens the day's quizzes (Back returns to the days); the current day opens the activity its saved lesson type picks (2: the day quiz as a retest). */
 @RunWith(RobolectricTestRunner::class)
 class DayTapTest {
 
@@ -41,11 +41,11 @@ class DayTapTest {
         (host.childFragmentManager.fragments.filterIsInstance<CompletedDialogFragment>().single().requireBinding() as ToolbarButtonsBinding).firstButton.performClick()
         settle()
         assertEquals("day_1", nav.getBackStackEntry(R.id.quizzes_fragment).arguments!!.getString("day_id"))
-        nav.popBackStack(R.id.day_fragment, false)
-        settle()
+        back(activity)
+        assertEquals(R.id.day_fragment, nav.currentDestination!!.id)
         tapDay("day_2")
-        val args = nav.getBackStackEntry(R.id.word_quiz_fragment).arguments!!
-        assertEquals(listOf("cat_food", "day_2", SolreRenType.DAY_QUIZ, true),
-            listOf(args.getString("category_id"), args.getString("day_id"), args.getSerializable("type"), args.getBoolean("retest")))
+        // The day's retest asks the words answered wrong; with none, it goes straight on to the day's result.
+        val args = nav.getBackStackEntry(R.id.result_fragment).arguments!!
+        assertEquals(listOf("cat_food", "day_2", true), listOf(args.getString("category_id"), args.getString("day_id"), args.getBoolean("retest")))
     }
 }

@@ -1,34 +1,43 @@
 package com.beldadex.sp.feature.drawer
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import com.beldadex.sp.R
+import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import image.share.ShareTextCoroutine
-import kotlinx.coroutines.runBlocking
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-/** J-SHARE: sharing the app from the drawer sends text and image, the image through the app's FileProvider. */
+/** J-SHARE: the drawer's share item sends the app's text and image, the image through the app's FileProvider. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the image as a device does
 class ShareAppTest {
 
     @Test
     fun shareFiresTheChooserWithTextAndImage() {
         val app = RuntimeEnvironment.getApplication()
         val activity = startApp()
-        val drawer = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as DrawerFragment
-        runBlocking { ShareTextCoroutine(drawer, R.drawable.ic_image_placeholder, "Learn Spanish", "Spanish course", "Share") }
+        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.action_share, 0)
+        settle()
 
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("Learn Spanish", send.getStringExtra(Intent.EXTRA_TEXT))
-        assertEquals("com.beldadex.sp.provider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(app.getString(R.string.share_text), send.getStringExtra(Intent.EXTRA_TEXT))
+        val image = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.beldadex.sp.provider", image.authority)
+        assertEquals("/images/shared_image.jpg", image.path)
+        val written = File(app.cacheDir, "images/shared_image.jpg").readBytes()
+        assertNotNull(BitmapFactory.decodeByteArray(written, 0, written.size))
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** J-FAVORITES: words and sentences starred in the learning screens are listed in their favourites tab, played, removed one by one or all cleared. */
+/** J-FAVORITES: words and sentences starred in the learning screens are listed in their favourites tab, played, practised from their row, removed one by one or all cleared. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 
@@ -72,6 +72,15 @@ class FavoritesTest {
         val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("app_database.db").path, null, SQLiteDatabase.OPEN_READONLY)
         db.rawQuery("SELECT COUNT(*) FROM AudioInfo WHERE favorite = 1", null).use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
         db.close()
+
+        // The word is still a favourite: tapping its row opens the favourite words' pronunciation practice.
+        binding.tabLayout.getTabAt(0)!!.select()
+        settle()
+        list.lay(320, 800)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val practice = all(activity.supportFragmentManager).filterIsInstance<PronunciationFragment>().single()
+        assertEquals(PronunciationType.FAVOURITE_WORD_PRONUNCIATION, practice.requireArguments().getSerializable("type"))
     }
 
     @Test

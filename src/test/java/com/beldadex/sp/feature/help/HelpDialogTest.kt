@@ -5,9 +5,9 @@ import android.widget.EditText
 import com.beldadex.sp.R
 import com.beldadex.sp.core.network.firestore.pojo.ContactUs
 import com.beldadex.sp.core.network.firestore.pojo.Help
-import com.beldadex.sp.drawerNav
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,14 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The help and contact-us forms write the request to their Firestore collection and close; an empty form is refused. */
+/** J-HELP, J-CONTACT: the drawer's help and contact-us items open forms that write the request to their Firestore collection and close; an empty form is refused. */
 @RunWith(RobolectricTestRunner::class)
 class HelpDialogTest {
 
-    /** Opens the form dialog, fills e-mail and message, sends, and gives back the dialog. */
+    /** Opens the form dialog from the drawer's menu, fills e-mail and message, sends, and gives back the dialog. */
     private fun send(dialogId: Int, email: String, message: String): Dialog {
-        val activity = startApp(spanish = false)
-        drawerNav(activity).navigate(dialogId)
+        val activity = startApp()
+        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(dialogId, 0)
         settle()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.input_first)!!.setText(email)

@@ -8,7 +8,9 @@ import app.adapter.BaseListAdapter
 import com.beldadex.sp.R
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
+import com.beldadex.sp.tap
 import com.beldadex.sp.core.model.category.Category
+import com.beldadex.sp.feature.exercises.ExercisesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card; a lesson tap opens its exercises. */
+/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card; a lesson tap opens its exercises (a lesson not yet begun its listening), which go on into their screens. */
 @RunWith(RobolectricTestRunner::class)
 class NotConnectedFragmentTest {
 
@@ -43,12 +45,22 @@ class NotConnectedFragmentTest {
         settle(10)
         assertTrue(screen.requireView().findViewById<android.view.View>(R.id.card_go_online)!!.isShown)
 
-        // a tapped lesson opens its exercises
+        // a tapped lesson opens its exercises, and a lesson not yet begun its listening straight away
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         val lesson = (list.adapter as BaseListAdapter).currentList[0] as Category
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle(5)
-        assertEquals(R.id.exercises_fragment, navController.currentDestination?.id)
         assertEquals(lesson.id, navController.getBackStackEntry(R.id.exercises_fragment).arguments?.getString("category_id"))
+        assertEquals(R.id.word_listening_fragment, navController.currentDestination?.id)
+
+        // back on the exercises, each goes on into listening, the word quiz and pronunciation
+        listOf(R.id.word_listening_fragment, R.id.word_quiz_fragment, R.id.pronunciation_fragment).forEachIndexed { position, destination ->
+            navController.popBackStack(R.id.exercises_fragment, false)
+            settle()
+            val exercises = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ExercisesFragment
+            exercises.requireBinding().recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.tap()
+            settle()
+            assertEquals(lesson.id, navController.getBackStackEntry(destination).arguments?.getString("category_id"))
+        }
     }
 }

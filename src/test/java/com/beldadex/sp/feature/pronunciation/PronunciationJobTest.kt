@@ -11,7 +11,14 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.back
+import com.beldadex.sp.core.model.Level
+import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
+import com.beldadex.sp.feature.exercises.ExercisesFragment
+import com.beldadex.sp.feature.main.CourseFragment
+import com.beldadex.sp.feature.main.topics.TopicsFragment
+import com.beldadex.sp.tap
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
@@ -24,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -32,9 +40,10 @@ import org.robolectric.shadows.ShadowTextToSpeech
  * J-PRONUNCIATION: the recognizer's answer (Robolectric's SpeechRecognizer shadow) is checked against the item, a match
  * saves the progress, the third miss opens the wrong-attempts dialog; a report goes to Firestore's `reports`; a denied
  * microphone opens the permission dialog; the selected word plays by itself, and the last word said right opens the
- * finished dialog.
+ * finished dialog, also when a word was skipped on the way; on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class PronunciationJobTest {
 
     /** Starts the app and opens the pronunciation screen with the arguments an exercises/quizzes action passes. */
@@ -89,6 +98,26 @@ class PronunciationJobTest {
 
         listOf("rojo", "azul", "verde").forEach { say(activity, it); settle() }
         assertEquals(R.id.finished_pronunciation_dialog, nav.currentDestination!!.id)
+    }
+
+    /** From the course home's topic: a word skipped after three misses waits while the next ones are said, then ends the test. */
+    @Test
+    fun aSkippedWordComesBackAfterTheOthersAndEndsInTheFinishedDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = startApp()
+        val host = drawerHost(activity)
+        (host.childFragmentManager.primaryNavigationFragment as CourseFragment).childFragmentManager.fragments.filterIsInstance<TopicsFragment>()
+            .first { it.level == Level.Beginner }.requireBinding().list.findViewHolderForAdapterPosition(0)!!.itemView.tap() // Colors
+        settle()
+        back(activity) // from the listening a first visit starts
+        (host.childFragmentManager.primaryNavigationFragment as ExercisesFragment).requireBinding().recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.tap()
+        settle()
+
+        repeat(3) { say(activity, "zzz") }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_try_again)!!.performClick() // "Skip"
+        settle()
+        listOf("azul", "verde", "rojo").forEach { say(activity, it); settle() }
+        assertEquals(R.id.finished_pronunciation_dialog, drawerNav(activity).currentDestination!!.id)
     }
 
     @Test

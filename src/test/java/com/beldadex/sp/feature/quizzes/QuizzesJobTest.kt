@@ -8,6 +8,8 @@ import com.beldadex.sp.core.model.pronunciation.PronunciationType
 import com.beldadex.sp.core.model.quiz.Quiz
 import com.beldadex.sp.core.model.quiz.QuizType
 import com.beldadex.sp.core.model.test.SolreRenType
+import com.beldadex.sp.back
+import com.beldadex.sp.drawerButton
 import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
 import com.beldadex.sp.settle
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-QUIZZES: a day's five activities are listed with the progress saved for each; each tap opens its activity (listening, the day quiz, pronunciation, the bonus quiz) for the day. */
+/** J-QUIZZES: a day's five activities are listed with the progress saved for each; each tap opens its activity (listening, the day quiz, pronunciation, the bonus quiz) for the day; leaving the quizzes returns to the days. */
 @RunWith(RobolectricTestRunner::class)
 class QuizzesJobTest {
 
@@ -29,9 +31,11 @@ class QuizzesJobTest {
         app.getSharedPreferences("PREF", 0).edit().putInt("AutoPlay.Percentage.Colors_Beginner", 40).putInt("Day.Test.Score.day_1", 15)
             .putInt("Sentences.Pronoun.Percentage.day_1", 30).putInt("Practice.Percentage.Colors_Beginner", 20)
             .putInt("Day.Test.EnglishTest.Percentage.day_1", 50).commit()
+        app.getSharedPreferences("appPref", 0).edit().putBoolean("show_day_welcome_dialog", false).commit()
         val activity = startApp()
         val nav = drawerNav(activity)
-        nav.navigate(R.id.quizzes_fragment, bundleOf("day_id" to "day_1"))
+        nav.navigate(R.id.day_fragment)
+        nav.navigate(R.id.action_to_quizzes_fragment, bundleOf("day_id" to "day_1"))
         settle()
 
         val host = drawerHost(activity)
@@ -52,5 +56,18 @@ class QuizzesJobTest {
             nav.popBackStack(R.id.quizzes_fragment, false)
             settle()
         }
+        // Leaving the day's listening returns to its quizzes, over the days; the toolbar steps back to the days, then home.
+        list().scrollToPosition(0)
+        settle()
+        list().findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        settle()
+        back(activity)
+        assertEquals(listOf(R.id.quizzes_fragment, R.id.day_fragment), listOf(nav.currentDestination!!.id, nav.previousBackStackEntry!!.destination.id))
+        drawerButton(activity).performClick()
+        settle()
+        assertEquals(R.id.day_fragment, nav.currentDestination!!.id)
+        drawerButton(activity).performClick()
+        settle()
+        assertEquals(R.id.course_fragment, nav.currentDestination!!.id)
     }
 }

@@ -8,6 +8,7 @@ import com.beldadex.sp.drawerNav
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J-REVIEW from the start-up review dialog: like -> rate opens the Play Store; like-no -> the feedback page. */
+/** J-REVIEW from the start-up review dialog: like -> rate opens the Play Store and closes the dialog; like-no -> the feedback page. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewFlowTest {
 
@@ -40,6 +41,7 @@ class ReviewFlowTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("market://details?id=com.beldadex.sp", intent.dataString)
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appPref", 0).getBoolean("RATE", false))
+        assertFalse(dialog.isShowing)
     }
 
     @Test

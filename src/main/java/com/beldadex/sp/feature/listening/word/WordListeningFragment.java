@@ -136,6 +136,8 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
             Toolbar toolbar = binding.toolbar;
             Intrinsics.checkNotNullExpressionValue("toolbar", toolbar);
             FlowKt.setupWithNavController(toolbar, NavControllerFinder.findNavController(this));
+            // Removed again in onDestroyView.
+            NavControllerFinder.findNavController(this).addOnDestinationChangedListener((WordListeningDestinationListener) this.navControllerLazy.getValue());
             // Set after the toolbar is bound to the nav controller, so this listener is the one
             // that handles the navigation icon.
             toolbar.setNavigationOnClickListener(new WordListeningClickListener(this, DEFAULT_FLAG));

@@ -223,14 +223,16 @@ class WordListeningViewModel @Inject constructor(
     /** The day the words belong to, null for a category outside the course days. */
     fun getDayId(): String? = wordWrapper
 
+    /** The listening was complete when its words were loaded (listened through before). */
+    fun isCompleted() = ((wordState.value as? SuccessResult<*>)?.data as WordListening?)?.isCompleted == true
+
     /** The next button: playback goes on from the following word. */
     fun skipToNext() {
         CoroutineScope(scope).launch { startAtPositionCoroutine(currentIndex + 1) }
     }
 
-    /** A tap on a word: playback goes on from that word. */
-    fun startAt(item: WordListeningItem) {
-        val index = words.indexOf(item)
+    /** A tap on a word (its position in the list): playback goes on from that word. */
+    fun startAt(index: Int) {
         if (index >= 0) CoroutineScope(scope).launch { startAtPositionCoroutine(index) }
     }
 

@@ -66,10 +66,10 @@ public final class RateAppFragment extends Hilt_RateAppFragment<RateAppBinding, 
     @Override
     public final void navigateTo(NavigationEvent event) {
         // The match is by equality with the EmptyDestination singleton. The event object itself is
-        // handed to navigate on this fragment's own NavController, and nothing else happens for
-        // it.
+        // handed to the NavController that shows the review dialog (this fragment's host sits in
+        // the dialog), so the dialog closes once the store has opened.
         if (B8.e_2.c(event, EmptyDestination.INSTANCE)) {
-            AppUtilsKt.handleNavigationEvent(androidx.navigation.fragment.NavHostFragment.findNavController(this), event);
+            AppUtilsKt.handleNavigationEvent(androidx.navigation.fragment.NavHostFragment.findNavController(requireParentFragment().requireParentFragment()), event);
             return;
         }
         super.navigateTo(event);

@@ -22,10 +22,12 @@ import quiz.ui.ProgressItem
 import app.dailyquiz.NavDestinationListener
 import app.solreren.handleCurrentItem
 import app.solreren.handleQuestions
+import app.solreren.handleRepeatQuiz
 import app.solreren.handleSolreRen
 import app.solreren.submitAnswerCoroutine
 import app.base.LoadingResult
 import app.base.SuccessResult
+import app.common.util.runInFragmentScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding6.MainPagerBinding
 import javax.inject.Inject
@@ -88,7 +90,8 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
         val adapter = QuizPagerAdapter(this)
         binding.pager.apply {
             this.adapter = adapter
-            setPageTransformer { page, _ -> page.alpha = 0.0f }
+            // The shown page is opaque; its neighbours fade with their distance from it.
+            setPageTransformer { page, position -> page.alpha = 1.0f - kotlin.math.abs(position) }
             // Pages change only from code (back handling and result listeners), never by swiping.
             isUserInputEnabled = false
             offscreenPageLimit = 1
@@ -122,7 +125,11 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
         viewModel.completedLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is LoadingResult -> {}
-                is SuccessResult -> {}
+                // The reminder is saved: "updated" is shown and the quiz is left.
+                is SuccessResult -> {
+                    runInFragmentScope(2131952239, this)
+                    viewModel.onResultHandled()
+                }
                 else -> {}
             }
         }
@@ -134,10 +141,10 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
             }
         }
         // Results of the quiz's dialogs, posted to this screen's back stack entry
-        observeResult("word_quiz_repeat") { _ ->
+        observeResult("word_quiz_repeat") { result ->
             binding.pager.setCurrentItem(START_INDEX, false)
-            // Jumps back to the first page without animation, then rebinds every page.
-            adapter.notifyDataSetChanged()
+            // Jumps back to the first page without animation, then runs the quiz again as a retest.
+            handleRepeatQuiz(result as Bundle)
         }
         observeResult("word_quiz_completed") { result ->
             // Leaving the completed dialog with back asks for the reminder dialog, which the

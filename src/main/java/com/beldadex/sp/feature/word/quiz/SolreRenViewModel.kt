@@ -63,6 +63,11 @@ class SolreRenViewModel @Inject constructor(
 
     private val dayId by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<String>("day_id").orEmpty() }
 
+    /**
+     * The retest argument (a day's retest dialogs pass it); missing means false.
+     */
+    private val retest by lazy(LazyThreadSafetyMode.NONE) { savedStateHandle.get<Boolean>("retest") == true }
+
     private val userLanguage: Language by lazy(LazyThreadSafetyMode.NONE) { Language.ENGLISH }
 
     val quizLiveData = MutableLiveData<Result<SolreRen>>()
@@ -87,7 +92,8 @@ class SolreRenViewModel @Inject constructor(
     }
 
     /**
-     * favouriteFirst is sent as the repeat flag.
+     * The quiz is a retest when its retest argument says so or when it runs again (favouriteFirst,
+     * the repeat flag).
      */
     suspend fun fetchQuiz(favouriteFirst: Boolean) {
         quizRepository.loadRecommendations(
@@ -95,7 +101,7 @@ class SolreRenViewModel @Inject constructor(
                 getQuizType(),
                 categoryId,
                 dayId,
-                favouriteFirst
+                retest || favouriteFirst
             )
         ).let { quizLiveData.value = it.toResource() }
     }

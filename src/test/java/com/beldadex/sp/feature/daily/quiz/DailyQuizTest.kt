@@ -3,11 +3,13 @@ package com.beldadex.sp.feature.daily.quiz
 import android.app.NotificationManager
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import app.home.binding.QuestionNavBinding
 import app.home.binding.QuizResultBinding
 import com.beldadex.sp.R
 import com.beldadex.sp.all
 import com.beldadex.sp.core.reminder.impl.ReminderReceiver
 import com.beldadex.sp.drawerNav
+import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizChallengeDialogFragment
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizResultDialogFragment
 import com.beldadex.sp.lay
 import com.beldadex.sp.settle
@@ -21,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * J-DAILY-QUIZ: opening the daily quiz builds today's quiz in daily_quiz_database.db; the learner answers
- * it, right and wrong, and sees the result; the daily-quiz reminder's notification opens the quiz.
+ * J-DAILY-QUIZ: opening the daily quiz builds today's quiz in daily_quiz_database.db and shows its
+ * challenge dialog; the learner starts the challenge, answers it, right and wrong, and sees the result; the daily-quiz reminder's notification opens the quiz.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
@@ -32,6 +34,11 @@ class DailyQuizTest {
         val activity = startApp()
         drawerNav(activity).navigate(R.id.daily_quiz_graph)
         settle()
+        // The quiz opens with its challenge dialog; "Start challenge" closes it onto the quiz.
+        val challenge = all(activity.supportFragmentManager).filterIsInstance<DailyQuizChallengeDialogFragment>().single()
+        (challenge.getBinding() as QuestionNavBinding).rightButton.performClick()
+        settle()
+        assertEquals(R.id.daily_quiz_fragment, drawerNav(activity).currentDestination!!.id)
 
         val today = Calendar.getInstance()
         val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("daily_quiz_database.db").path, null, SQLiteDatabase.OPEN_READONLY)

@@ -4,11 +4,9 @@ import androidx.room.Room
 import app.ui.screens.CardScreenBinding
 import app.word.data.LevelTierDto
 import app.word.data.WordsInfo
-import com.beldadex.sp.R
 import com.beldadex.sp.core.database.info.AppDatabase
+import com.beldadex.sp.back
 import com.beldadex.sp.drawerHost
-import com.beldadex.sp.drawerNav
-import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-EXIT-TEST: the exit dialog shows the right answers out of all answered words (WordsInfo) as a count and a percentage. */
+/** J-EXIT-TEST: Back at the course home, on the first launch with answered words, opens the exit-test dialog, which shows the right answers out of all answered words (WordsInfo) as a count and a percentage. */
 @RunWith(RobolectricTestRunner::class)
 class ExitTestDialogJobTest {
 
@@ -33,9 +31,7 @@ class ExitTestDialogJobTest {
             close()
         }
         val activity = startApp()
-        val nav = drawerNav(activity)
-        nav.navigate(R.id.exit_test_dialog)
-        settle()
+        back(activity)
 
         val binding = drawerHost(activity).childFragmentManager.fragments.filterIsInstance<ExitTestDialogFragment>()
             .single().requireBinding() as CardScreenBinding

@@ -6,7 +6,6 @@ import android.widget.TextView
 import app.player.AudioPlayerImpl
 import com.beldadex.sp.all
 import com.beldadex.sp.drawerNav
-import com.beldadex.sp.lay
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import n8.SentenceListeningBinding
@@ -15,9 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J-SENTENCE-LISTEN: playing a day's sentences (the stand-in Storage's audio, translations shown) to the end saves the position past the last sentence, marks the day completed and opens the day-completed dialog. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class SentenceListeningJobTest {
 
     @Test
@@ -36,8 +37,9 @@ class SentenceListeningJobTest {
         val audio = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration!!.uri.path }
         assertEquals(audio.toString(), 2, audio.count { it!!.endsWith("sentences/day1_dog.wav") || it.endsWith("sentences/day1_blue.wav") })
         val list = (fragment.requireBinding() as SentenceListeningBinding).recyclerView
-        list.lay(320, 800)
-        val texts = (0 until list.childCount).flatMap { i -> listOf(R.id.mainText, R.id.secondText).map { list.getChildAt(i).findViewById<TextView>(it)?.text.toString() } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("The dog is brown.", "El perro es marrón.")))
+        // The sentence played last reads whole in the list: its card in view, each text on one line.
+        val texts = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.top >= 0 && it.bottom <= list.height }
+            .flatMap { card -> listOf(R.id.mainText, R.id.secondText).map { card.findViewById<TextView>(it)!! } }.filter { it.layout.lineCount == 1 }.map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("I like the color blue.", "Me gusta el color azul.")))
     }
 }

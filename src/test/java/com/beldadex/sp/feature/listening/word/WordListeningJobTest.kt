@@ -18,11 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
+import app.ui.binding7.DialogButtonsBinding
+import com.beldadex.sp.all
+import com.beldadex.sp.feature.listening.word.dialog.AlreadyFinishedListeningDialogFragment
 
-/** J-WORD-LISTEN: listening to a category's words speaks each one, saves the position reached and the listening percentage the exercises list shows. */
+/** J-WORD-LISTEN: listening to a category's words speaks each one once, saves the position reached and the listening percentage the exercises list shows. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class WordListeningJobTest {
+    private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
 
     @Test
     fun playingTheWordsSavesThePositionReached() {
@@ -33,14 +39,59 @@ class WordListeningJobTest {
 
         val prefs = activity.getSharedPreferences("PREF", 0).all
         assertEquals(prefs.toString(), 3, prefs["AutoPlay.Position.Colors_Beginner"])
-        val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
-        assertTrue(spoken.toString(), spoken.containsAll(listOf("rojo", "azul", "verde")))
+        assertEquals(listOf("rojo", "azul", "verde"), spoken())
+        val host = drawerHost(activity)
+        // The countdown's last figure went with it.
+        assertEquals(false, (host.childFragmentManager.primaryNavigationFragment as WordListeningFragment).requireBinding().textCounting.isShown)
         nav.navigate(R.id.exercises_fragment, bundleOf("category_id" to "cat_colors", "title" to "Colors"))
         settle()
-        val host = drawerHost(activity)
         @Suppress("UNCHECKED_CAST")
         val exercises = ((host.childFragmentManager.primaryNavigationFragment as ExercisesFragment).requireBinding().recyclerView.adapter as CategoryAdapter).currentList as List<Exercise>
         assertEquals(100, exercises.single { it.type == ExerciseType.LISTEN_AND_LEARN }.progress)
+    }
+
+    /** A tapped word is spoken and the words go on from it. */
+    @Test
+    fun tappingAWordPlaysFromIt() {
+        val activity = startApp()
+        drawerNav(activity).navigate(R.id.word_listening_fragment, bundleOf("category_id" to "cat_colors"))
+        settle()
+        val list = (drawerHost(activity).childFragmentManager.primaryNavigationFragment as WordListeningFragment).requireBinding().recyclerView
+        for ((position, word) in listOf(1 to "azul", 0 to "rojo")) {
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            settle(2) { spoken().last() == word }
+            assertEquals(word, spoken().last())
+        }
+    }
+
+    /** A category listened through before opens the already-finished dialog, again when listened to the end; "listen again" plays the words, the other button leaves. */
+    @Test
+    fun aFinishedCategoryOpensTheAlreadyFinishedDialog() {
+        val activity = startApp()
+        activity.getSharedPreferences("PREF", 0).edit().putInt("AutoPlay.Position.Colors_Beginner", 3).putInt("AutoPlay.Percentage.Colors_Beginner", 100).commit()
+        val nav = drawerNav(activity)
+        nav.navigate(R.id.word_listening_fragment, bundleOf("category_id" to "cat_colors"))
+        settle()
+        fun buttons() = all(activity.supportFragmentManager).filterIsInstance<AlreadyFinishedListeningDialogFragment>().single().requireBinding() as DialogButtonsBinding
+        assertEquals(R.id.already_finished_listening_dialog, nav.currentDestination!!.id)
+
+        buttons().secondaryButton.performClick()
+        settle(160)
+        assertTrue(spoken().toString(), spoken().containsAll(listOf("rojo", "azul", "verde")))
+        assertEquals(R.id.already_finished_listening_dialog, nav.currentDestination!!.id)
+        buttons().primaryButton.performClick()
+        settle()
+        assertEquals(R.id.course_fragment, nav.currentDestination!!.id)
+    }
+
+    /** A day's words, listened to the end, go on to the day's retest dialog. */
+    @Test
+    fun aDaysListeningGoesOnToItsRetest() {
+        val activity = startApp()
+        val nav = drawerNav(activity)
+        nav.navigate(R.id.word_listening_fragment, bundleOf("category_id" to "cat_colors", "day_id" to "day_1"))
+        settle(160)
+        assertEquals(R.id.day_listening_retest_dialog, nav.currentDestination!!.id)
     }
 
     /** A word's star stores the word as a favourite in WordsInfo, as the word quiz's star does. */
@@ -60,5 +111,15 @@ class WordListeningJobTest {
                 assertEquals("red Colors 1", (0..2).joinToString(" ") { c.getString(it) })
             }
         }
+    }
+
+    /** A listening played to its end and reopened shows its words with no loading image left over them. */
+    @Test
+    fun aFinishedListeningReopensWithNoLoadingImage() {
+        val activity = startApp()
+        activity.getSharedPreferences("PREF", 0).edit().putInt("AutoPlay.Position.Colors_Beginner", 3).commit()
+        drawerNav(activity).navigate(R.id.word_listening_fragment, bundleOf("category_id" to "cat_colors"))
+        settle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.imgProgress)!!.visibility)
     }
 }

@@ -12,13 +12,14 @@ import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import com.beldadex.sp.texts
 import databinding.AssistantInitialBinding
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-AI-LANGUAGE: the answer language picked on its screen (DataStore "assistant") goes with the next question. */
+/** J-AI-LANGUAGE: the answer language picked on its screen (DataStore "assistant") shows on the question screen and goes with the next question. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantLanguageFragmentTest {
     @get:Rule val chatServer = ChatServerRule()
@@ -38,6 +39,8 @@ class AssistantLanguageFragmentTest {
         settle()
         language.binding.backButton.performClick()
         settle()
+        // The question screen's language chip shows the chosen answer language.
+        assertEquals("French", initial().sendButton.text.toString())
 
         initial().editTextInput.setText("How do I say hello?")
         initial().micButton.performClick() // submit (click index 1)

@@ -2,7 +2,10 @@ package com.beldadex.sp.feature.daily.quiz.configuration
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
+import app.home.binding.ProfileSummaryBinding
+import app.home.binding.QuizPagerBinding
 import app.home.binding.ReminderTimeBinding
 import com.beldadex.sp.R
 import com.beldadex.sp.all
@@ -12,10 +15,13 @@ import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragm
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
+import com.beldadex.sp.feature.daily.quiz.progress.DailyQuizProgressFragment
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
+import com.google.android.material.navigation.NavigationView
 import databinding.WordsDayBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +65,46 @@ class DailyQuizConfigurationTest {
         assertEquals(setOf("monday", "tuesday", "wednesday", "thursday", "friday", "sunday"), reminder.getStringArrayExtra("selected_days")!!.toSet())
         val time = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         assertEquals(listOf(7, 45), listOf(time[Calendar.HOUR_OF_DAY], time[Calendar.MINUTE]))
+    }
+
+    /**
+     * From the progress screen's settings: "Try later" sets no alarm and Done returns to the progress
+     * screen; re-opening shows the saved days without writing them, and the time page saves the time
+     * it shows.
+     */
+    @Test
+    fun tryLaterFromTheProgressScreenSetsNoAlarmAndReopeningKeepsTheDays() {
+        val activity = startApp(spanish = false)
+        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.learningpathfragment, 0)
+        settle()
+        fun fragments() = all(activity.supportFragmentManager)
+        fun openSetUp(): QuizPagerBinding {
+            (fragments().filterIsInstance<DailyQuizProgressFragment>().single().requireBinding() as ProfileSummaryBinding).toolbar.menu.performIdentifierAction(R.id.action_settings, 0)
+            settle()
+            return fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>().single().requireBinding()
+        }
+        var setUp = openSetUp()
+        repeat(3) { setUp.secondButton.performClick(); settle() }
+        setUp.thirdButton.performClick() // "Try later" on the time page
+        settle()
+        setUp.secondButton.performClick() // Done
+        settle()
+        assertEquals(emptyList<Fragment>(), fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>())
+        assertEquals(R.id.learningpathfragment, drawerNav(activity).currentDestination!!.id)
+        assertEquals(emptyList<Any>(), shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms)
+
+        val prefs = activity.getSharedPreferences("appPref", Context.MODE_PRIVATE)
+        val days = prefs.getStringSet("quiz_selected_days", null)!!.toSet()
+        val changed = mutableListOf<String?>()
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key -> changed += key }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        setUp = openSetUp()
+        repeat(3) { setUp.secondButton.performClick(); settle() }
+        prefs.unregisterOnSharedPreferenceChangeListener(listener)
+        assertFalse(changed.contains("quiz_selected_days"))
+        assertEquals(days, prefs.getStringSet("quiz_selected_days", null))
+        // No time was saved ("Try later"): the page shows 0:00, and that is what it saves.
+        val picker = (fragments().filterIsInstance<SetReminderFragment>().single().getBinding() as ReminderTimeBinding).timePicker
+        assertEquals(listOf(0, 0, 0, 0), listOf(picker.hour, picker.minute, prefs.getInt("quiz_reminder_hours", -1), prefs.getInt("quiz_reminder_minutes", -1)))
     }
 }

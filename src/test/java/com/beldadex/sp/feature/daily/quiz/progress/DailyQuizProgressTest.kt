@@ -43,7 +43,7 @@ class DailyQuizProgressTest {
         }
         db.close()
         val activity = startApp(spanish = false)
-        drawerNav(activity).navigate(R.id.daily_quiz_progress_fragment)
+        drawerNav(activity).navigate(R.id.learningpathfragment)
         settle()
 
         val summary = all(activity.supportFragmentManager).filterIsInstance<DailyQuizProgressFragment>().single().requireBinding() as ProfileSummaryBinding
@@ -52,7 +52,8 @@ class DailyQuizProgressTest {
         summary.rowThree.performClick()
         settle()
         val page = all(activity.supportFragmentManager).filterIsInstance<QuizWordsItemFragment>().single { it.requireArguments().getString("type") == "difficult_words" }
-        val words = ((page.requireBinding() as ListContainerBinding).list.adapter as BaseListAdapter).currentList
-        assertEquals(listOf("queso"), words.map { (it as QuizWord).titlePrimary })
+        val list = (page.requireBinding() as ListContainerBinding).list
+        assertEquals(listOf("queso"), (list.adapter as BaseListAdapter).currentList.map { (it as QuizWord).titlePrimary })
+        assertEquals(1, list.childCount) // the list draws its row
     }
 }

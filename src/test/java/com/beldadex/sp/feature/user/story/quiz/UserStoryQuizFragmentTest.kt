@@ -4,7 +4,10 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
+import com.beldadex.sp.back
+import com.beldadex.sp.drawerButton
 import com.beldadex.sp.drawerNav
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
@@ -14,27 +17,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-STORY-QUIZ: a story opened at its quiz asks one question a phrase; all right opens the completed screen (all-completed once every story is done), one wrong the failed one. */
+/** J-STORY-QUIZ: a story opened at its quiz asks one question a phrase; all right opens the completed screen (all-completed once every story is done), one wrong the failed one, whose Continue retakes the story. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoryQuizFragmentTest {
 
-    // Each question shows a phrase's description; the right option is that phrase's title.
-    private val titles = mapOf("Tom" to "El perro perdido", "Ana" to "El gato dormilón")
+    // Each question shows a phrase's description; its four options are the story's four titles, the right one that phrase's.
+    private val titles = mapOf("Tom" to "El perro perdido", "Ana" to "El gato dormilón", "The plane" to "En el aeropuerto", "A woman" to "La maleta perdida")
+
+    private lateinit var activity: AppActivity
 
     private fun answerQuiz(wrongFirst: Boolean): Pair<Int?, String?> {
         val app = RuntimeEnvironment.getApplication()
         val stories = app.getSharedPreferences("user_stories", Context.MODE_PRIVATE)
         stories.edit().putString("user_story_airport_position", "quiz").commit()
-        val activity = startApp(steps = 25)
+        activity = startApp(steps = 25)
         val nav = drawerNav(activity)
         nav.navigate(R.id.user_story_graph, bundleOf("user_story_id" to "airport"))
         settle(25)
         val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
-        repeat(2) { question ->
+        repeat(titles.size) { question ->
             val description = host.findViewById<TextView>(R.id.textview_question)!!.text.toString()
             val right = titles.entries.first { description.startsWith(it.key) }.value
             val options = listOf(R.id.button_option_1, R.id.button_option_2, R.id.button_option_3, R.id.button_option_4)
-                .map { host.findViewById<TextView>(it)!! }.filter { it.text.toString() in titles.values }
+                .map { host.findViewById<TextView>(it)!! }
+            assertEquals(titles.values.toSet(), options.map { it.text.toString() }.toSet())
             options.first { (it.text.toString() == right) != (wrongFirst && question == 0) }.performClick()
             settle(25)
             host.findViewById<View>(R.id.buttonNext)!!.performClick()
@@ -46,6 +52,22 @@ class UserStoryQuizFragmentTest {
     @Test
     fun allAnswersRightOpensTheCompletedScreen() {
         assertEquals(R.id.user_story_quiz_completed_fragment to "quiz_completed", answerQuiz(wrongFirst = false))
+        // Its buttons do what they say: the reminder button opens Add reminder for the story, Go back leaves it.
+        val nav = drawerNav(activity)
+        val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
+        val reminder = host.findViewById<TextView>(R.id.buttonLearnMore)!!
+        assertEquals("Set a reminder", reminder.text.toString())
+        reminder.performClick()
+        settle()
+        assertEquals(R.id.add_edit_alarm_fragment, nav.currentDestination?.id)
+        assertEquals("Continue your story", nav.currentBackStackEntry?.arguments?.getString("reminder_label"))
+        nav.navigateUp()
+        settle()
+        val goBack = host.findViewById<TextView>(R.id.buttonReturn)!!
+        assertEquals("Go back", goBack.text.toString())
+        goBack.performClick()
+        settle()
+        assertEquals(R.id.course_fragment, nav.currentDestination?.id)
     }
 
     @Test
@@ -61,5 +83,19 @@ class UserStoryQuizFragmentTest {
     @Test
     fun aWrongAnswerOpensTheFailedScreen() {
         assertEquals(R.id.user_story_quiz_failed_fragment to "quiz_failed", answerQuiz(wrongFirst = true))
+        // Continue retakes the story from its lesson, nothing of the story under it: Back returns home, and so does
+        // the toolbar's button once the story, reopened, has routed to that lesson.
+        val nav = drawerNav(activity)
+        activity.findViewById<View>(R.id.drawer_nav_host)!!.findViewById<View>(R.id.button)!!.performClick()
+        settle(25)
+        assertEquals(listOf(R.id.user_story_lesson_fragment, true, R.id.course_fragment),
+            listOf(nav.currentDestination!!.id, nav.currentBackStackEntry!!.arguments!!.getBoolean("retest"), nav.previousBackStackEntry!!.destination.id))
+        back(activity)
+        nav.navigate(R.id.user_story_graph, bundleOf("user_story_id" to "airport"))
+        settle(25)
+        assertEquals(R.id.user_story_lesson_fragment to R.id.course_fragment, nav.currentDestination!!.id to nav.previousBackStackEntry!!.destination.id)
+        drawerButton(activity).performClick()
+        settle()
+        assertEquals(R.id.course_fragment, nav.currentDestination!!.id)
     }
 }
