@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.listening.sentence.SentenceClickListener;
 import app.listening.word.WordListeningClickListener;
@@ -24,10 +25,10 @@ import com.beldadex.sp.feature.pronunciation.PronunciationFragment;
  * R8 lambda group of the screens' back-press callbacks (enabled from the start). A back press does
  * what the screen's toolbar navigation does: 3 exercises refresh (reload, then pop), 4 sentence
  * listening, 5 word listening, 6 not-connected and 7 pronunciation run their toolbar listener's
- * kind 0. 2 is the drawer's: an open drawer closes; the drawer's inner host (not the default nav
- * host) steps back; at its start, the course home, it asks before leaving: on the first launch, not
- * yet rated, with answered words (the counts the drawer loads) the exit-test dialog, else the exit
- * dialog.
+ * kind 0. 2 is the drawer's: an open drawer closes; a screen's own host (the assistant's), then the
+ * drawer's inner host (not the default nav host) steps back; at its start, the course home, it asks
+ * before leaving: on the first launch, not yet rated, with answered words (the counts the drawer
+ * loads) the exit-test dialog, else the exit dialog.
  */
 public final class J_2 extends OnBackPressedCallback {
     public final Object owner;
@@ -49,7 +50,16 @@ public final class J_2 extends OnBackPressedCallback {
                     drawerLayout.close();
                     return;
                 }
-                NavController navController = d2.a_2.l((FragmentContainerView) drawerFragment.Z().findViewById(2131362121));
+                FragmentContainerView container = (FragmentContainerView) drawerFragment.Z().findViewById(2131362121);
+                // A screen with a host of its own (the assistant) steps back inside it first.
+                Fragment shown = container.getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+                for (Fragment child : shown == null ? java.util.Collections.<Fragment>emptyList() : shown.getChildFragmentManager().getFragments()) {
+                    if (child instanceof NavHostFragment && ((NavHostFragment) child).getNavController().getPreviousBackStackEntry() != null) {
+                        ((NavHostFragment) child).getNavController().popBackStack();
+                        return;
+                    }
+                }
+                NavController navController = d2.a_2.l(container);
                 NavDestination destination = navController.getCurrentDestination();
                 if (destination != null && destination.getId() != navController.getGraph().getStartDestinationId()) {
                     navController.popBackStack();

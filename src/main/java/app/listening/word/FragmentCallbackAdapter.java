@@ -113,6 +113,7 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
             case 20:
                 ((BaseListAdapter) ((ListScreenBinding) ((QuizzesFragment) this.owner).requireBinding()).list.getAdapter())
                         .submitList((List) value);
+                AppUtilsKt.hideProgressIndicator((QuizzesFragment) this.owner);
                 return Unit.INSTANCE;
             case 21: {
                 Quiz quiz = (Quiz) value;

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.course.ui.HideBindingRootAction;
+import app.ui.binding6.AdBannerBinding;
 import com.beldadex.sp.feature.main.CourseFragment;
+import com.beldadex.sp.feature.word.quiz.dialog.QuizCompletedDialogFragment;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -14,7 +16,7 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * The banner ad listener of the screens that show one (kind 3 the course screen, 5 the quiz
  * completed dialog), under the name R8 gave it: a banner that fails to load is hidden, so it
- * leaves no empty space; on the course screen the ad card's loader goes once the banner has loaded or failed.
+ * leaves no empty space; on both screens the ad card's loader goes once the banner has loaded or failed.
  */
 public final class e_2 extends AdListener {
     public final AdView adView;
@@ -29,18 +31,20 @@ public final class e_2 extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        hideCourseLoader();
+        hideLoader();
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         this.adView.setVisibility(View.GONE);
-        hideCourseLoader();
+        hideLoader();
     }
 
-    private void hideCourseLoader() {
+    private void hideLoader() {
         if (this.kind == 3) {
             ((CourseFragment) this.fragment).withBinding(HideBindingRootAction.HIDE_ALTERNATE);
+        } else if (this.kind == 5) {
+            ((AdBannerBinding) ((QuizCompletedDialogFragment) this.fragment).requireBinding()).headerLayout.getRoot().setVisibility(View.GONE);
         }
     }
 }

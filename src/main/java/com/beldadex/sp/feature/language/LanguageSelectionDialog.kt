@@ -141,6 +141,9 @@ class LanguageSelectionDialog : BindingFragment<LanguageSelectionBinding>(
                     clear()
                     addAll(result.toOptions)
                 }
+                // The spinners show the languages picked so far (the stored ones on opening).
+                binding.fromSpinner.setSelection(result.selectedAppLanguagePosition, false)
+                binding.toSpinner.setSelection(result.selectedLanguageForStudyPosition, false)
             },
             onError = { _, _ -> },
             onCompleted = null

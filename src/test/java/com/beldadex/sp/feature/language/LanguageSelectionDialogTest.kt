@@ -63,6 +63,8 @@ class LanguageSelectionDialogTest {
         settle()
         val dialog = ShadowDialog.getLatestDialog()
         val native = dialog.findViewById<Spinner>(R.id.nativeLanguage)!!
+        // It opens on the stored pair.
+        assertEquals(Language.ENGLISH to Language.SPANISH, native.selectedItem to dialog.findViewById<Spinner>(R.id.translationLanguage)!!.selectedItem)
         native.setSelection((0 until native.adapter.count).first { native.adapter.getItem(it) == Language.SPANISH })
         settle()
         assertEquals(Language.ENGLISH, dialog.findViewById<Spinner>(R.id.translationLanguage)!!.selectedItem)

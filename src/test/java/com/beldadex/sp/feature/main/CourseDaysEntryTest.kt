@@ -1,6 +1,7 @@
 package com.beldadex.sp.feature.main
 
 import android.view.View
+import android.widget.ImageView
 import app.adapter.BaseListAdapter
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
@@ -53,6 +54,8 @@ class CourseDaysEntryTest {
         val activity = startApp()
         val root = startOnCourse(activity).requireView()
         val nav = drawerNav(activity)
+        // Each of the three buttons shows its own art.
+        assertEquals(3, listOf(R.id.fab_day_first, R.id.fab_day_second, R.id.fab_ai_assistant).map { root.findViewById<ImageView>(it)!!.drawable.constantState }.distinct().size)
         fun open(button: Int) {
             nav.popBackStack(R.id.course_fragment, false)
             settle()

@@ -95,6 +95,10 @@ class PronunciationJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val (activity, nav) = open(exercise.navigation.ActionToPronunciationFragment(PronunciationType.CATEGORY_WORD_PRONUNCIATION, "cat_colors", null, false).arguments)
         assertEquals("rojo", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        // The word's page has room for its Play button on the phone screen.
+        val play = activity.findViewById<View>(R.id.button_play)!!
+        val top = IntArray(2).also { play.getLocationInWindow(it) }[1]
+        assertTrue(play.height > 0 && top + play.height <= activity.window.decorView.height)
 
         listOf("rojo", "azul", "verde").forEach { say(activity, it); settle() }
         assertEquals(R.id.finished_pronunciation_dialog, nav.currentDestination!!.id)

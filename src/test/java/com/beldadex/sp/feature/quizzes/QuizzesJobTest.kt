@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.quizzes
 
+import android.view.View
 import androidx.core.os.bundleOf
 import app.adapter.BaseListAdapter
 import app.ui.list.ListScreenBinding
@@ -44,6 +45,7 @@ class QuizzesJobTest {
             listOf(QuizType.AUTO_PLAY to 40, QuizType.DAY_TEST to 75, QuizType.PHRASE_PRONUNCIATION to 30, QuizType.WORD_PRONUNCIATION to 20, QuizType.BONUS to 50),
             (list().adapter as BaseListAdapter).currentList.map { (it as Quiz).type to it.progress }
         )
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.imgProgress)!!.visibility) // the loader goes with the loaded list
         listOf(R.id.word_listening_fragment to null, R.id.word_quiz_fragment to SolreRenType.DAY_QUIZ,
             R.id.pronunciation_fragment to PronunciationType.DAY_SENTENCE_PRONUNCIATION, R.id.pronunciation_fragment to PronunciationType.DAY_WORD_PRONUNCIATION,
             R.id.word_quiz_fragment to SolreRenType.DAY_BONUS_QUIZ).forEachIndexed { position, (destination, type) ->

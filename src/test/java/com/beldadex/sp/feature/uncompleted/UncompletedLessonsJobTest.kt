@@ -1,5 +1,6 @@
 package com.beldadex.sp.feature.uncompleted
 
+import android.widget.ProgressBar
 import app.adapter.BaseListAdapter
 import app.ui.uncompleted.UncompletedLessonsBinding
 import com.beldadex.sp.R
@@ -30,6 +31,9 @@ class UncompletedLessonsJobTest {
         val list = (drawerHost(activity).childFragmentManager.primaryNavigationFragment as UncompletedLessonsFragment)
             .requireBinding().recyclerView
         assertEquals(listOf("cat_animals" to 20), (list.adapter as BaseListAdapter).currentList.map { (it as Category).id to it.progress })
+        // The row's bar shows that progress (not a spinner that never stops).
+        val bar = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ProgressBar>(R.id.progress_bar)!!
+        assertEquals(false to 20, bar.isIndeterminate to bar.progress)
         list.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         settle()
         assertEquals(R.id.exercises_fragment, nav.currentDestination!!.id)

@@ -177,9 +177,14 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
             // Keeps focus out of the banner's child views.
             descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
             adListener = object : AdListener() {
+                override fun onAdLoaded() {
+                    binding.loading.root.isVisible = false
+                }
+
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    // A failed load hides the banner so it leaves no empty space.
+                    // A failed load hides the banner so it leaves no empty space; the loader goes either way.
                     this@apply.isVisible = false
+                    binding.loading.root.isVisible = false
                 }
             }
             loadAd(AdRequest.Builder().build())

@@ -50,6 +50,7 @@ class DailyQuizTest {
         val fragment = all(activity.supportFragmentManager).filterIsInstance<DailyQuizFragment>().single()
         val list = fragment.requireBinding().list
         assertEquals(4, list.adapter!!.itemCount)
+        assertEquals(false, fragment.requireBinding().progressBar.isIndeterminate) // it counts the questions
         // Right, wrong, right, wrong, wrong: each tap on the option that is (or is not) the right one.
         for (right in listOf(true, false, true, false, false)) {
             val model = fragment.viewModel.value as DailyQuizViewModel

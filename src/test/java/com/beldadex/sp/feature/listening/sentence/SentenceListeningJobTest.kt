@@ -41,5 +41,9 @@ class SentenceListeningJobTest {
         val texts = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.top >= 0 && it.bottom <= list.height }
             .flatMap { card -> listOf(R.id.mainText, R.id.secondText).map { card.findViewById<TextView>(it)!! } }.filter { it.layout.lineCount == 1 }.map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("I like the color blue.", "Me gusta el color azul.")))
+        // The controls' row is whole on the phone screen.
+        val next = (fragment.requireBinding() as SentenceListeningBinding).buttonNext
+        val top = IntArray(2).also { next.getLocationInWindow(it) }[1]
+        assertTrue(next.height > 0 && top + next.height <= activity.window.decorView.height)
     }
 }

@@ -41,8 +41,11 @@ class WordListeningJobTest {
         assertEquals(prefs.toString(), 3, prefs["AutoPlay.Position.Colors_Beginner"])
         assertEquals(listOf("rojo", "azul", "verde"), spoken())
         val host = drawerHost(activity)
-        // The countdown's last figure went with it.
-        assertEquals(false, (host.childFragmentManager.primaryNavigationFragment as WordListeningFragment).requireBinding().textCounting.isShown)
+        // The countdown's last figure went with it; the result panel's buttons are whole on the phone screen.
+        val binding = (host.childFragmentManager.primaryNavigationFragment as WordListeningFragment).requireBinding()
+        assertEquals(false, binding.textCounting.isShown)
+        val top = IntArray(2).also { binding.secondButton.getLocationInWindow(it) }[1]
+        assertTrue(binding.secondButton.isShown && binding.secondButton.height > 0 && top + binding.secondButton.height <= activity.window.decorView.height)
         nav.navigate(R.id.exercises_fragment, bundleOf("category_id" to "cat_colors", "title" to "Colors"))
         settle()
         @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ import app.quiz.model.QuizQuestion
 import app.solreren.onItemClicked
 import app.ui.binding3.ConstraintBinding
 import app.ui.binding3.ToolbarButtonsBinding
+import app.ui.binding6.AdBannerBinding
 import app.ui.binding6.ButtonBarBinding
 import app.ui.binding6.QuizProgressBinding
 import app.ui.binding6.ReviewButtonsBinding
@@ -115,6 +116,7 @@ class SolreRenJobTest {
         fun openQuiz() = (drawerHost(activity).childFragmentManager.primaryNavigationFragment as ExercisesFragment).requireBinding().recyclerView
             .findViewHolderForAdapterPosition(1)!!.itemView.tap().also { settle() }
         openQuiz()
+        assertEquals(View.GONE, one<SolreRenFragment>().requireBinding().loading.root.visibility) // the banner's loader goes with its no-fill
         val first = (page().viewModel.questionState.value as SuccessResult<*>).data as QuizQuestion
         page().requireBinding().firstButton.performClick() // favourite
         page().requireBinding().thirdButton.performClick() // speak the question
@@ -123,6 +125,7 @@ class SolreRenJobTest {
 
         answer(true); answer(false); answer(true)
         assertEquals(R.id.quiz_completed_dialog, nav.currentDestination?.id)
+        assertEquals(View.GONE, (one<QuizCompletedDialogFragment>().requireBinding() as AdBannerBinding).headerLayout.root.visibility)
         assertEquals(66, activity.getSharedPreferences("PREF", 0).getInt("Test.Percentage.Colors_Beginner", 0))
         assertEquals(listOf("red Colors 1 1 0", "blue Colors 0 0 1", "green Colors 0 1 0"), rows())
 

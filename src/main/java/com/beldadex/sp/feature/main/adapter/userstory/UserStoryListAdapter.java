@@ -2,6 +2,7 @@ package com.beldadex.sp.feature.main.adapter.userstory;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +19,8 @@ import app.story.binding.StoryItemBinding;
 
 /**
  * The course home's user-story row (item_user_story: the story's icon and title). Rows bind as
- * CategoryViewHolder's user-story type 10, whose tap goes to the listener (it opens an unlocked story).
+ * CategoryViewHolder's user-story type 10, whose tap goes to the listener (it opens an unlocked story);
+ * locked stories' rows are faded.
  */
 public final class UserStoryListAdapter extends BaseListAdapter {
     public final ia.l_2 listener;
@@ -38,9 +40,17 @@ public final class UserStoryListAdapter extends BaseListAdapter {
         this.listener = listener;
     }
 
+    /** A locked story's row is a type of its own (1), drawn faded: its tap opens nothing. */
+    @Override
+    public final int getItemViewType(int position) {
+        return ((UserStoryHome) getItem(position)).isLocked() ? 1 : 0;
+    }
+
     @Override
     public final BaseViewHolder createHolder(int viewType, LayoutInflater inflater, RecyclerView parent) {
         View view = inflater.inflate(R.layout.item_user_story, parent, false);
+        // The card's content, not the card: the list's item animations reset the card's own alpha.
+        ((ViewGroup) view).getChildAt(0).setAlpha(viewType == 1 ? 0.4f : 1f);
         StoryItemBinding binding = new StoryItemBinding(view, (ImageView) view.findViewById(R.id.image), (TextView) view.findViewById(R.id.title));
         return new HomeItemViewHolder(binding, this.listener);
     }

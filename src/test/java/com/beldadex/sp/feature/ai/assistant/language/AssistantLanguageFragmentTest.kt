@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
 import com.beldadex.sp.ChatServerRule
 import com.beldadex.sp.R
+import com.beldadex.sp.back
 import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.ai.assistant.initial.AssistantInitialFragment
 import com.beldadex.sp.settle
@@ -19,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-AI-LANGUAGE: the answer language picked on its screen (DataStore "assistant") shows on the question screen and goes with the next question. */
+/** J-AI-LANGUAGE: the answer language picked on its screen (DataStore "assistant") shows on the question screen and goes with the next question; Back from the chat returns to the question screen. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantLanguageFragmentTest {
     @get:Rule val chatServer = ChatServerRule()
@@ -47,5 +48,8 @@ class AssistantLanguageFragmentTest {
         settle { texts(host.requireView()).any { it.contains("You asked") } }
         val list = texts(host.requireView())
         assertTrue(list.toString(), "[Answer in French.] You asked: How do I say hello? (question 1 of this chat)" in list)
+        // Back steps back inside the assistant's own host, to the question screen.
+        back(activity)
+        assertEquals(R.id.assistant_initial_fragment, host.navController.currentDestination?.id)
     }
 }
