@@ -1,12 +1,15 @@
 package com.beldadex.sp.feature.daily.quiz
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.view.View
 import app.home.binding.QuestionNavBinding
 import app.home.binding.QuizResultBinding
 import com.beldadex.sp.R
 import com.beldadex.sp.all
+import com.beldadex.sp.core.model.dailyquiz.QuizSource
 import com.beldadex.sp.core.reminder.impl.ReminderReceiver
 import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizChallengeDialogFragment
@@ -23,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * J-DAILY-QUIZ: opening the daily quiz builds today's quiz in daily_quiz_database.db and shows its
+ * J-DAILY-QUIZ: opening the set-up daily quiz from the home builds today's quiz in daily_quiz_database.db and shows its
  * challenge dialog; the learner starts the challenge, answers it, right and wrong, and sees the result; the daily-quiz reminder's notification opens the quiz.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +35,10 @@ class DailyQuizTest {
     @Test
     fun todaysQuizIsBuiltAnsweredAndScored() {
         val activity = startApp()
-        drawerNav(activity).navigate(R.id.daily_quiz_graph)
+        // A learner who has set the quiz up (all words, Mondays) opens it by the home's second button.
+        activity.getSharedPreferences("appPref", Context.MODE_PRIVATE).edit()
+            .putString("quiz_source", QuizSource.AllWords.INSTANCE.name).putStringSet("quiz_selected_days", setOf("monday")).commit()
+        activity.findViewById<View>(R.id.fab_day_second)!!.performClick()
         settle()
         // The quiz opens with its challenge dialog; "Start challenge" closes it onto the quiz.
         val challenge = all(activity.supportFragmentManager).filterIsInstance<DailyQuizChallengeDialogFragment>().single()

@@ -3,6 +3,7 @@ package com.beldadex.sp.feature.daily.quiz.configuration
 import android.app.AlarmManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.home.binding.ProfileSummaryBinding
 import app.home.binding.QuizPagerBinding
@@ -40,7 +41,7 @@ class DailyQuizConfigurationTest {
     @Test
     fun theConfiguredQuizIsSavedAndItsReminderScheduled() {
         val activity = startApp(spanish = false)
-        drawerNav(activity).navigate(R.id.daily_quiz_configuration_dialog)
+        activity.findViewById<View>(R.id.fab_day_second)!!.performClick() // the home's second button, before any set-up
         settle()
         fun fragments() = all(activity.supportFragmentManager)
         val next = fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>().single().requireBinding().secondButton
