@@ -52,12 +52,13 @@ public final class ConfigClickListener implements View.OnClickListener {
                 pager.setCurrentItem(pager.getCurrentItem() + 1);
                 return;
             default:
-                if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1
-                        && !viewModel.speechSettings.quizApi.getQuizReminder().isActive()) {
-                    // "Try later" saved the reminder off: nothing is scheduled.
-                    CoroutineLaunchers.launch(viewModel.stateFlow, null,
-                            (scope, continuation) -> CompleteConfigurationCoroutineKt.completeConfigurationCoroutine(viewModel, continuation), 3);
-                } else if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1) {
+                if (pager.getCurrentItem() == pager.getAdapter().getItemCount() - 1) {
+                    if (!viewModel.speechSettings.quizApi.getQuizReminder().isActive()) {
+                        // "Try later" saved the reminder off: nothing is scheduled.
+                        CoroutineLaunchers.launch(viewModel.stateFlow, null,
+                                (scope, continuation) -> CompleteConfigurationCoroutineKt.completeConfigurationCoroutine(viewModel, continuation), 3);
+                        return;
+                    }
                     // The daily reminder (AlarmManager, launch screen "daily_quiz") is scheduled first:
                     // completing navigates away, which clears the view model and cancels its scope.
                     String title = fragment.getString(R.string.notification_reminder_title);
