@@ -16,6 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import chatserver.ChatStandInServer
+import com.google.android.material.navigation.NavigationView
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -46,6 +47,12 @@ fun drawerHost(activity: FragmentActivity) = all(activity.supportFragmentManager
 
 /** The navigation button of the drawer's toolbar (the drawer's own toolbar comes first in the drawer layout). */
 fun drawerButton(activity: Activity): View = views(activity.findViewById<View>(R.id.drawer_layout)!!.findViewById<View>(R.id.toolbar)!!).first { it is ImageButton }
+
+/** Taps the drawer's navigation item [itemId], and settles. */
+fun drawerItem(activity: Activity, itemId: Int) {
+    activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(itemId, 0)
+    settle()
+}
 
 /** Presses Back as the system does, and settles. */
 fun back(activity: ComponentActivity) = activity.onBackPressedDispatcher.onBackPressed().also { settle() }

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.beldadex.sp.R
+import com.beldadex.sp.drawerItem
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -26,8 +26,7 @@ class ShareAppTest {
     fun shareFiresTheChooserWithTextAndImage() {
         val app = RuntimeEnvironment.getApplication()
         val activity = startApp()
-        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.action_share, 0)
-        settle()
+        drawerItem(activity, R.id.action_share)
 
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

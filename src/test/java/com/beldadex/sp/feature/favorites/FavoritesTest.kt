@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment
 import com.beldadex.sp.lay
+import com.beldadex.sp.drawerItem
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import n8.SentenceListeningBinding
@@ -47,8 +48,7 @@ class FavoritesTest {
         settle()
 
         // Favourites is opened from the drawer's menu
-        activity.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.favorites_fragment, 0)
-        settle()
+        drawerItem(activity, R.id.favorites_fragment)
         val binding = all(activity.supportFragmentManager).filterIsInstance<FavoritesFragment>().single().getBinding() as FavoritesBinding
         val list = binding.recyclerView
         fun playFirst(): String? {

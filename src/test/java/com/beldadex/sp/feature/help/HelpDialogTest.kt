@@ -5,9 +5,9 @@ import android.widget.EditText
 import com.beldadex.sp.R
 import com.beldadex.sp.core.network.firestore.pojo.ContactUs
 import com.beldadex.sp.core.network.firestore.pojo.Help
+import com.beldadex.sp.drawerItem
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import com.google.android.material.navigation.NavigationView
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +25,7 @@ class HelpDialogTest {
     /** Opens the form dialog from the drawer's menu, fills e-mail and message, sends, and gives back the dialog. */
     private fun send(dialogId: Int, email: String, message: String): Dialog {
         val activity = startApp()
-        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(dialogId, 0)
-        settle()
+        drawerItem(activity, dialogId)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.input_first)!!.setText(email)
         dialog.findViewById<EditText>(R.id.input_second)!!.setText(message)

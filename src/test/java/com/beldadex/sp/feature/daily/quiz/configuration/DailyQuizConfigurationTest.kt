@@ -17,9 +17,9 @@ import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFrag
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
 import com.beldadex.sp.feature.daily.quiz.progress.DailyQuizProgressFragment
+import com.beldadex.sp.drawerItem
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import com.google.android.material.navigation.NavigationView
 import databinding.WordsDayBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,8 +76,7 @@ class DailyQuizConfigurationTest {
     @Test
     fun tryLaterFromTheProgressScreenSetsNoAlarmAndReopeningKeepsTheDays() {
         val activity = startApp(spanish = false)
-        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.learningpathfragment, 0)
-        settle()
+        drawerItem(activity, R.id.learningpathfragment)
         fun fragments() = all(activity.supportFragmentManager)
         fun openSetUp(): QuizPagerBinding {
             (fragments().filterIsInstance<DailyQuizProgressFragment>().single().requireBinding() as ProfileSummaryBinding).toolbar.menu.performIdentifierAction(R.id.action_settings, 0)

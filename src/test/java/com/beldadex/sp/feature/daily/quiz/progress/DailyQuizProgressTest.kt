@@ -12,9 +12,9 @@ import com.beldadex.sp.core.database.quiz.entity.DailyQuizDay
 import com.beldadex.sp.core.database.quiz.entity.DailyQuizWord
 import com.beldadex.sp.core.model.dailyquiz.QuizWord
 import com.beldadex.sp.feature.daily.quiz.progress.adapter.QuizWordsItemFragment
+import com.beldadex.sp.drawerItem
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,8 +43,7 @@ class DailyQuizProgressTest {
         }
         db.close()
         val activity = startApp(spanish = false)
-        activity.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.learningpathfragment, 0)
-        settle()
+        drawerItem(activity, R.id.learningpathfragment)
 
         val summary = all(activity.supportFragmentManager).filterIsInstance<DailyQuizProgressFragment>().single().requireBinding() as ProfileSummaryBinding
         // w3, wrong twice, is both to repeat and difficult.
