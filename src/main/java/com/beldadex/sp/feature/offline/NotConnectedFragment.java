@@ -124,8 +124,11 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       CategoryAdapter adapter = new CategoryAdapter(new FragmentCallbackAdapter(7, this));
       binding.recyclerView.setAdapter(adapter);
       // The lessons load unless the last status value is already a SuccessEvent (a view re-created
-      // over loaded lessons keeps them). It uses DispatchersProvider.dispatcher().
-      if(!(this.getViewModel().statusLiveData.d() instanceof SuccessEvent)) {
+      // over loaded lessons keeps them: its list is filled from it). It uses DispatchersProvider.dispatcher().
+      Object loaded = this.getViewModel().statusLiveData.d();
+      if(loaded instanceof SuccessEvent) {
+         adapter.submitList((java.util.List)((SuccessEvent)loaded).data);
+      } else {
          NotConnectedViewModel model = this.getViewModel();
          kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatchersProvider.dispatcher();
          RefreshLambda refresh = new RefreshLambda(model, null);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog
 /**
  * J-COURSE: the course home's screen view reaches the analytics log and its banner's load ends in no fill, taking
  * the ad card with it; a level tab shows that level's topics; "Days 1 to 5" goes on to the loaded days with no ad
- * served, the second day button to the daily quiz set-up, the assistant button to the assistant.
+ * served, the second button ("Daily quiz") to the daily quiz set-up, the assistant button to the assistant.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
@@ -69,6 +69,7 @@ class CourseDaysEntryTest {
         assertTrue(nav.currentBackStack.value.any { it.destination.id == R.id.day_fragment })
         assertEquals(3, days.requireBinding().recyclerView.adapter!!.itemCount)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.imgProgress)!!.visibility)
+        assertEquals("Daily quiz", root.findViewById<View>(R.id.fab_day_second)!!.contentDescription)
         open(R.id.fab_day_second)
         assertEquals(R.id.daily_quiz_configuration_dialog, nav.currentDestination!!.id)
         open(R.id.fab_ai_assistant)

@@ -6,6 +6,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaseListAdapter
 import com.beldadex.sp.R
+import com.beldadex.sp.back
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import com.beldadex.sp.tap
@@ -17,11 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card; a lesson tap opens its exercises (a lesson not yet begun its listening), which go on into their screens. */
+/** Starting without a connection sends the user from the drawer to the offline screen; its return shows the go-online card; a lesson tap opens its exercises (a lesson not yet begun its listening), which go on into their screens; Back to the offline screen lists the lessons again. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class NotConnectedFragmentTest {
 
     @Test
@@ -47,7 +50,8 @@ class NotConnectedFragmentTest {
 
         // a tapped lesson opens its exercises, and a lesson not yet begun its listening straight away
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        val lesson = (list.adapter as BaseListAdapter).currentList[0] as Category
+        val lessons = (list.adapter as BaseListAdapter).currentList
+        val lesson = lessons[0] as Category
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle(5)
         assertEquals(lesson.id, navController.getBackStackEntry(R.id.exercises_fragment).arguments?.getString("category_id"))
@@ -62,5 +66,17 @@ class NotConnectedFragmentTest {
             settle()
             assertEquals(lesson.id, navController.getBackStackEntry(destination).arguments?.getString("category_id"))
         }
+
+        // Back from the exercises: the re-created offline screen lists the lessons again, and the second one opens
+        navController.popBackStack(R.id.exercises_fragment, false)
+        settle()
+        back(activity)
+        assertEquals(R.id.not_connected_fragment, navController.currentDestination?.id)
+        val again = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(lessons, (again.adapter as BaseListAdapter).currentList)
+        settle()
+        again.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle(5)
+        assertEquals((lessons[1] as Category).id, navController.getBackStackEntry(R.id.exercises_fragment).arguments?.getString("category_id"))
     }
 }
