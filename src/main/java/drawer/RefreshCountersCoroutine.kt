@@ -1,7 +1,10 @@
 package drawer
 
+import androidx.navigation.NavController
+import com.beldadex.sp.R
 import com.beldadex.sp.feature.drawer.DrawerViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 suspend fun DrawerViewModel.refreshCounters() {
@@ -16,4 +19,11 @@ class RefreshCountersCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) = viewModel.refreshCounters()
+}
+
+/** Back at the course home: the exit dialog is chosen on the flag and counters as they are when Back is pressed. */
+fun DrawerViewModel.openExitDialog(navController: NavController) = stateFlow.launch {
+    loadFlag()
+    refreshCounters()
+    navController.navigate(if (isLoading && pageIndex + retryCount > 0) R.id.exit_test_dialog else R.id.exit_dialog)
 }

@@ -12,9 +12,7 @@ import app.offline.ui.NotConnectedClickListener;
 import app.pronunciation.ui.PronunciationClickListener;
 import app.ui.binding4.DrawerBinding;
 
-import com.beldadex.sp.R;
 import com.beldadex.sp.feature.drawer.DrawerFragment;
-import com.beldadex.sp.feature.drawer.DrawerViewModel;
 import com.beldadex.sp.feature.exercises.ExercisesFragment;
 import com.beldadex.sp.feature.listening.sentence.SentenceListeningFragment;
 import com.beldadex.sp.feature.listening.word.WordListeningFragment;
@@ -65,8 +63,7 @@ public final class J_2 extends OnBackPressedCallback {
                     navController.popBackStack();
                     return;
                 }
-                DrawerViewModel viewModel = drawerFragment.getViewModel();
-                navController.navigate(viewModel.isLoading && viewModel.pageIndex + viewModel.retryCount > 0 ? R.id.exit_test_dialog : R.id.exit_dialog);
+                drawer.RefreshCountersCoroutineKt.openExitDialog(drawerFragment.getViewModel(), navController);
                 return;
             }
             case 3:

@@ -361,8 +361,9 @@ public abstract class AppUtilsKt {
             navController.popBackStack();
         } else if (navigationEvent instanceof BackToDestination) {
             BackToDestination backToDestination = (BackToDestination) navigationEvent;
-            if (navController.popBackStack(backToDestination.destinationId, backToDestination.inclusive, false)) {
-                // popBackStack has already told the listeners of the new destination.
+            if (!navController.popBackStack(backToDestination.destinationId, backToDestination.inclusive, false)) {
+                // The destination isn't on the stack (the daily-quiz set-up opened from the challenge): the screen closes.
+                navController.popBackStack();
             }
         } else if (!(navigationEvent instanceof ToDirections)) {
             return;

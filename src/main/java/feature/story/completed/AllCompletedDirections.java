@@ -8,7 +8,7 @@ import app.nav.Command;
 
 /**
  * Navigation from the all-stories-completed screen to the story's quiz-completed screen (no retest
- * option), once the feedback question is answered.
+ * option), once the feedback question is answered; the question leaves the stack.
  */
 public final class AllCompletedDirections implements Command {
     public final String userStoryId;
@@ -19,7 +19,7 @@ public final class AllCompletedDirections implements Command {
 
     @Override
     public final int getActionId() {
-        return R.id.user_story_quiz_completed_fragment;
+        return R.id.actionToUserStoryQuizCompletedFragment;
     }
 
     @Override

@@ -43,10 +43,11 @@ class ReminderReceiver : BroadcastReceiver() {
             }
             .toSet()
 
-        // 2131755012 is the navigation graph resource
+        // 2131755012 is the navigation graph resource; the drawer's screens open in the drawer's own graph
+        val destination = screenName.getNotificationIconRes()
         val pendingIntent = NavDeepLinkBuilder(context)
-            .setGraph(2131755012)
-            .setDestination(screenName.getNotificationIconRes())
+            .setGraph(if (destination == R.id.splash_fragment) 2131755012 else R.xml.nav_drawer)
+            .setDestination(destination)
             .createPendingIntent()
 
         // Channels exist only from Android O. Before it, or if creating the channel throws, the

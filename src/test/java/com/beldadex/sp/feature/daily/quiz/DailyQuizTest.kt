@@ -18,6 +18,7 @@ import com.beldadex.sp.lay
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,5 +84,7 @@ class DailyQuizTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(123)
         val activity = startApp(intent = shadowOf(notification.contentIntent).savedIntent)
         assertEquals(1, all(activity.supportFragmentManager).filterIsInstance<DailyQuizFragment>().size)
+        // inside the drawer, over the course home
+        assertTrue(drawerNav(activity).currentBackStack.value.map { it.destination.id }.containsAll(listOf(R.id.course_fragment, R.id.daily_quiz_fragment)))
     }
 }

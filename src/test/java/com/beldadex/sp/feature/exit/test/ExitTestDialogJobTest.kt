@@ -1,36 +1,53 @@
 package com.beldadex.sp.feature.exit.test
 
-import androidx.room.Room
+import app.quiz.model.QuizOption2
+import app.solreren.onItemClicked
+import app.ui.binding6.AdBannerBinding
 import app.ui.screens.CardScreenBinding
-import app.word.data.LevelTierDto
-import app.word.data.WordsInfo
-import com.beldadex.sp.core.database.info.AppDatabase
+import com.beldadex.sp.all
 import com.beldadex.sp.back
+import com.beldadex.sp.core.model.Level
 import com.beldadex.sp.drawerHost
+import com.beldadex.sp.feature.exercises.ExercisesFragment
+import com.beldadex.sp.feature.main.CourseFragment
+import com.beldadex.sp.feature.main.topics.TopicsFragment
+import com.beldadex.sp.feature.word.quiz.dialog.QuizCompletedDialogFragment
+import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
+import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import kotlinx.coroutines.runBlocking
+import com.beldadex.sp.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** J-EXIT-TEST: Back at the course home, on the first launch with answered words, opens the exit-test dialog, which shows the right answers out of all answered words (WordsInfo) as a count and a percentage. */
+/** J-EXIT-TEST: Back at the course home, on the first launch with words answered in it, opens the exit-test dialog, which shows the right answers out of all answered words (WordsInfo) as a count and a percentage. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class ExitTestDialogJobTest {
 
     @Test
     fun exitTestDialogShowsRightAnswersOutOfAllAnswered() {
-        val app = RuntimeEnvironment.getApplication()
-        Room.databaseBuilder(app, AppDatabase::class.java, "app_database.db").build().apply {
-            runBlocking {
-                listOf("red" to true, "blue" to true, "cat" to false).forEach { (word, right) ->
-                    wordsDao().upsert(WordsInfo(null, "Colors", word, LevelTierDto.Beginner, false, false, false, right, !right, 0L, false, false, false, false))
-                }
-            }
-            close()
-        }
         val activity = startApp()
+        // Colors from the home (its first visit starts its listening, Back leads to its exercises), its word quiz answered right, wrong, right
+        (drawerHost(activity).childFragmentManager.primaryNavigationFragment as CourseFragment).childFragmentManager.fragments
+            .filterIsInstance<TopicsFragment>().first { it.level == Level.Beginner }.requireBinding().list.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        settle()
+        back(activity)
+        (drawerHost(activity).childFragmentManager.primaryNavigationFragment as ExercisesFragment).requireBinding().recyclerView
+            .findViewHolderForAdapterPosition(1)!!.itemView.tap()
+        settle()
+        for (right in listOf(true, false, true)) {
+            val page = all(activity.supportFragmentManager).filterIsInstance<SolreRenItemFragment>().first { it.isResumed && it.requireView().isShown }
+            @Suppress("UNCHECKED_CAST")
+            page.onItemClicked(((page.requireBinding().recyclerView.adapter as quiz.ui2.WordAdapter).currentList as List<QuizOption2>).first { it.isCorrectAnswer == right })
+            settle()
+        }
+        // The completed dialog's main button leaves the quiz, Back the exercises: Back at the home counts those answers.
+        (all(activity.supportFragmentManager).filterIsInstance<QuizCompletedDialogFragment>().single().requireBinding() as AdBannerBinding).primaryButton.performClick()
+        settle()
+        back(activity)
         back(activity)
 
         val binding = drawerHost(activity).childFragmentManager.fragments.filterIsInstance<ExitTestDialogFragment>()

@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.home.binding.ProfileSummaryBinding
+import app.home.binding.QuestionNavBinding
 import app.home.binding.QuizPagerBinding
 import app.home.binding.ReminderTimeBinding
 import com.beldadex.sp.R
@@ -16,6 +17,7 @@ import com.beldadex.sp.feature.daily.quiz.configuration.adapter.QuizSourcesFragm
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.ScheduleQuizFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.SetReminderFragment
 import com.beldadex.sp.feature.daily.quiz.configuration.adapter.WordsDayFragment
+import com.beldadex.sp.feature.daily.quiz.dialog.DailyQuizChallengeDialogFragment
 import com.beldadex.sp.feature.daily.quiz.progress.DailyQuizProgressFragment
 import com.beldadex.sp.drawerItem
 import com.beldadex.sp.settle
@@ -33,7 +35,8 @@ import java.util.Calendar
 /**
  * J-DAILY-CONFIG: the user goes through the five pages (10 words a day, new words, Sunday added to the
  * preset Monday to Friday, 07:45) and
- * completes: quiz_words_count is stored where the daily quiz reads it and the reminder's alarm is set.
+ * completes: quiz_words_count is stored where the daily quiz reads it and the reminder's alarm is set; the set-up
+ * opened again from the quiz's challenge dialog closes by its Done.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizConfigurationTest {
@@ -66,6 +69,15 @@ class DailyQuizConfigurationTest {
         assertEquals(setOf("monday", "tuesday", "wednesday", "thursday", "friday", "sunday"), reminder.getStringArrayExtra("selected_days")!!.toSet())
         val time = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         assertEquals(listOf(7, 45), listOf(time[Calendar.HOUR_OF_DAY], time[Calendar.MINUTE]))
+
+        // Set up, the second button opens the quiz; its challenge's settings icon opens the set-up, whose Done closes it.
+        activity.findViewById<View>(R.id.fab_day_second)!!.performClick()
+        settle()
+        (fragments().filterIsInstance<DailyQuizChallengeDialogFragment>().single().getBinding() as QuestionNavBinding).firstIcon.performClick()
+        settle()
+        val done = fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>().single().requireBinding().secondButton
+        repeat(5) { done.performClick(); settle() }
+        assertEquals(emptyList<Fragment>(), fragments().filterIsInstance<DailyQuizConfigurationDialogFragment>())
     }
 
     /**

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-STORY-QUIZ: a story opened at its quiz asks one question a phrase; all right opens the completed screen (all-completed once every story is done), one wrong the failed one, whose Continue retakes the story. */
+/** J-STORY-QUIZ: a story's finished lesson goes on to its quiz, which asks one question a phrase; all right opens the completed screen (all-completed once every story is done, whose answer leads there), whose Go back returns home; one wrong the failed one, whose Continue retakes the story. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoryQuizFragmentTest {
 
@@ -29,12 +29,14 @@ class UserStoryQuizFragmentTest {
     private fun answerQuiz(wrongFirst: Boolean): Pair<Int?, String?> {
         val app = RuntimeEnvironment.getApplication()
         val stories = app.getSharedPreferences("user_stories", Context.MODE_PRIVATE)
-        stories.edit().putString("user_story_airport_position", "quiz").commit()
+        stories.edit().putString("user_story_airport_position", "lesson_completed").commit()
         activity = startApp(steps = 25)
         val nav = drawerNav(activity)
         nav.navigate(R.id.user_story_graph, bundleOf("user_story_id" to "airport"))
         settle(25)
         val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
+        host.findViewById<View>(R.id.button_continue)!!.performClick() // the finished lesson's Continue: its quiz
+        settle(25)
         repeat(titles.size) { question ->
             val description = host.findViewById<TextView>(R.id.textview_question)!!.text.toString()
             val right = titles.entries.first { description.startsWith(it.key) }.value
@@ -78,6 +80,13 @@ class UserStoryQuizFragmentTest {
         }
         stories.putInt("user_story_airport_lesson_progress", 100).commit()
         assertEquals(R.id.user_story_quiz_all_completed_fragment to "quiz_all_completed", answerQuiz(wrongFirst = false))
+        // "Yes" leads to the completed screen, the question gone: Go back returns home.
+        val host = activity.findViewById<View>(R.id.drawer_nav_host)!!
+        host.findViewById<View>(R.id.button_primary)!!.performClick()
+        settle()
+        host.findViewById<View>(R.id.buttonReturn)!!.performClick()
+        settle()
+        assertEquals(R.id.course_fragment, drawerNav(activity).currentDestination?.id)
     }
 
     @Test
