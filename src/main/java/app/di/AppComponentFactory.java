@@ -336,6 +336,12 @@ public final class AppComponentFactory implements F9.e_2, InjectionMarker {
         return new TtsCoroutineRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module), 2);
     }
 
+    /** The mute toggle (kind 3): each run flips pref_mute_dialog and gives the new value. */
+    public static TtsCoroutineRunner alternateSpeechPlaybackUseCase(AppComponentFactory component) {
+        AppSingletonComponent module = component.module;
+        return new TtsCoroutineRunner(module.contextProvider.get(), module.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(module), 3);
+    }
+
     public static AssistantFlowProvider createAssistantFlowProviderKind0(AppComponentFactory component) {
         AppSingletonComponent module = component.module;
         return new AssistantFlowProvider(module.answerProvider.get(), module.loggerProvider.get(), 0);

@@ -774,11 +774,13 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         }
 
         // The alternate speech playback use case comes first here, the reverse of cases 29, 54 and
-        // 68.
-        case 69: // com.beldadex.sp.feature.word.quiz.item.SolreRenItemViewModel 
-        return (T) new SolreRenItemViewModel(AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
-                AppComponentFactory.createTtsCoroutineRunner(activityComponent),
+        // 68: the mute toggle (MarkWrong), then the mute flag's reader (WordQuizItemCollector).
+        case 69: { // com.beldadex.sp.feature.word.quiz.item.SolreRenItemViewModel 
+        AppSingletonComponent component = activityComponent.singletonComponent;
+        return (T) new SolreRenItemViewModel(AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
+                new TtsCoroutineRunner(component.contextProvider.get(), component.loggerProvider.get(), AppSingletonComponent.provideSettingsRepository(component), 0),
                 AppComponentFactory.createFavoriteRepositoryWithLesson(activityComponent));
+        }
 
         case 70: { // com.beldadex.sp.feature.word.quiz.result.SolreRenResultViewModel 
         AppSingletonComponent component = activityComponent.singletonComponent;

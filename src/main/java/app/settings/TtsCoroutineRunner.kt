@@ -15,8 +15,9 @@ class TtsCoroutineRunner(
 ) : BaseUseCase(logger) {
 
     /**
-     * kind selects the setting: 0 gives the mute flag, 1 the English speed, and any other value
-     * the France speed. Each read goes through runQuery on Dispatchers.IO.
+     * kind selects the setting: 0 gives the mute flag, 1 the English speed, 3 flips the mute flag
+     * and gives the new one (as the drawer's mute item does), and any other value the France
+     * speed. Each read goes through runQuery on Dispatchers.IO.
      */
     @JvmName("run")
     suspend fun run() =
@@ -26,6 +27,9 @@ class TtsCoroutineRunner(
             }
             1 -> withContext(Dispatchers.IO) {
                 runQuery { ttsApi.getEnglishTtsSpeed() }
+            }
+            3 -> withContext(Dispatchers.IO) {
+                runQuery { SaveMuteDialogPrefJob(this@TtsCoroutineRunner, null).o(Unit) }
             }
             else -> withContext(Dispatchers.IO) {
                 runQuery { ttsApi.getFranceTtsSpeed() }

@@ -72,18 +72,18 @@ class SentenceListeningViewModel @Inject constructor(
     init {
         CoroutineScope(scope).launch { loadSentences() }
         CoroutineScope(scope).launch {
-            // The queue starts once, on the first success with items; an empty success leaves
-            // isLoaded false so a later load can still start it. Any non-success value stops the
-            // running job.
+            // The saved position is taken once, on the first success with items; an empty success
+            // leaves isLoaded false so a later load can still take it. Any non-success value stops
+            // the running job.
             sentenceState.asFlow().collect { result ->
                 when (result) {
                     is SuccessResult<*> -> {
                         if (!isLoaded) {
                             isLoaded = items.isNotEmpty()
                             if (isLoaded) {
-                                // Playback goes on from the saved position.
+                                // Playback goes on from the saved position once the screen's
+                                // countdown ends (ReferenceDispatcher 19), not before it.
                                 currentIndex = (result.data as SentenceListening).currentPosition
-                                startQueue()
                             }
                         }
                     }

@@ -150,12 +150,17 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
             // Leaving the completed dialog with back asks for the reminder dialog, which the
             // destination listener opens once this screen is current again.
             isAnswerPending = (result as Bundle).getBoolean("show_reminder")
-            lifecycleScope.launch { viewModel.fetchQuiz(false) }
-            adapter.notifyDataSetChanged()
+            // "Start again" (retest) runs the quiz again from its first page, as word_quiz_repeat does.
+            if (result.getBoolean("retest")) {
+                binding.pager.setCurrentItem(START_INDEX, false)
+                handleRepeatQuiz(result)
+            } else {
+                lifecycleScope.launch { viewModel.fetchQuiz(false) }
+            }
         }
-        observeResult("word_quiz_failed") { _ ->
-            lifecycleScope.launch { viewModel.fetchQuiz(false) }
-            adapter.notifyDataSetChanged()
+        observeResult("word_quiz_failed") { result ->
+            binding.pager.setCurrentItem(START_INDEX, false)
+            handleRepeatQuiz(result as Bundle)
         }
         observeResult("word_quiz_reminder") { result ->
             // A wanted reminder first asks for its time (cancelling the picker moves on too).

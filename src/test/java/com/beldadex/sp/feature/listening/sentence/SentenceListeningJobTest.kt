@@ -14,7 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /** J-SENTENCE-LISTEN: playing a day's sentences (the stand-in Storage's audio, translations shown) to the end saves the position past the last sentence, marks the day completed and opens the day-completed dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +30,8 @@ class SentenceListeningJobTest {
         nav.navigate(R.id.sentence_listening_fragment, bundleOf("day_id" to "day_1"))
         settle(100)
 
+        // Each sentence is spoken once, the first one after the countdown only.
+        assertEquals(listOf("El perro es marrón.", "Me gusta el color azul."), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
         val prefs = activity.getSharedPreferences("PREF", 0).all
         assertEquals(prefs.toString(), 2, prefs["Sentences.Position.day_1"])
         assertEquals(true, prefs["Day.day_1"])

@@ -14,6 +14,7 @@ import app.quiz.model.QuizQuestion
 import app.solreren.onItemClicked
 import app.ui.binding3.ConstraintBinding
 import app.ui.binding3.ToolbarButtonsBinding
+import app.ui.binding6.ActionButtonsBinding
 import app.ui.binding6.AdBannerBinding
 import app.ui.binding6.ButtonBarBinding
 import app.ui.binding6.QuizProgressBinding
@@ -37,6 +38,7 @@ import com.beldadex.sp.feature.main.CourseFragment
 import com.beldadex.sp.feature.main.topics.TopicsFragment
 import com.beldadex.sp.feature.word.quiz.adapter.SolreRenItemAdapter
 import com.beldadex.sp.feature.word.quiz.dialog.AlreadyFinishedQuizDialogFragment
+import com.beldadex.sp.feature.word.quiz.dialog.DayQuizFailedDialogFragment
 import com.beldadex.sp.feature.word.quiz.dialog.QuizCompletedDialogFragment
 import com.beldadex.sp.feature.word.quiz.dialog.QuizReminderDialogFragment
 import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
@@ -123,7 +125,18 @@ class SolreRenJobTest {
         settle()
         assertEquals(first.question, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
 
-        answer(true); answer(false); answer(true)
+        // Mute silences the next word, whose page shows it; tapped again, it flips back.
+        fun muteIcon() = page().requireBinding().secondButton.icon?.let { shadowOf(it).createdFromResId }
+        page().requireBinding().secondButton.performClick()
+        settle()
+        answer(true)
+        page().requireBinding().thirdButton.performClick()
+        settle()
+        assertEquals(1 to R.drawable.ic_pin_filled, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.size to muteIcon())
+        page().requireBinding().secondButton.performClick()
+        settle()
+        assertEquals(false to R.drawable.ic_pin, activity.getSharedPreferences("PREF", 0).getBoolean("pref_mute_dialog", true) to muteIcon())
+        answer(false); answer(true)
         assertEquals(R.id.quiz_completed_dialog, nav.currentDestination?.id)
         assertEquals(View.GONE, (one<QuizCompletedDialogFragment>().requireBinding() as AdBannerBinding).headerLayout.root.visibility)
         assertEquals(66, activity.getSharedPreferences("PREF", 0).getInt("Test.Percentage.Colors_Beginner", 0))
@@ -147,6 +160,9 @@ class SolreRenJobTest {
         answer(true); answer(true); answer(true)
         assertEquals(R.id.quiz_completed_dialog, nav.currentDestination?.id)
         assertEquals(66, activity.getSharedPreferences("PREF", 0).getInt("Test.Percentage.Colors_Beginner", 0))
+        (one<QuizCompletedDialogFragment>().requireBinding() as AdBannerBinding).secondaryButton.performClick() // start again
+        settle()
+        assertEquals("1/3" to true, counter())
     }
 
     /** A new user's first day: its test failed, then its words listened to, its retest dialog's test passed on to its sentences; the completed day's dialog retests it again from the start. */
@@ -160,6 +176,7 @@ class SolreRenJobTest {
         settle()
         answer(true); answer(false); answer(true)
         assertEquals("Beginner 2/20", "${result().titleText.text} ${result().subtitleText.text}")
+        assertEquals(View.GONE, result().button1.visibility) // "Try again", which nothing handles, is not offered
         result().primaryButton.performClick() // listen to the words
         settle(160)
 
@@ -210,6 +227,9 @@ class SolreRenJobTest {
         answer(true)
         // 3 of 20 right: the day's test is not complete, so the failed dialog follows.
         assertEquals(R.id.day_quiz_failed_dialog, nav.currentDestination?.id)
+        (one<DayQuizFailedDialogFragment>().requireBinding() as ActionButtonsBinding).secondaryButton.performClick() // try again: the day's words, from the first
+        settle()
+        assertEquals("1/3" to true, counter())
     }
 
     @Test
