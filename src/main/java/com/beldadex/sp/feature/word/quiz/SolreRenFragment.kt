@@ -141,27 +141,24 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
             }
         }
         // Results of the quiz's dialogs, posted to this screen's back stack entry
-        observeResult("word_quiz_repeat") { result ->
+        // Jumps back to the first page without animation, then runs the quiz again as a retest.
+        fun repeatQuiz(result: Bundle) {
             binding.pager.setCurrentItem(START_INDEX, false)
-            // Jumps back to the first page without animation, then runs the quiz again as a retest.
-            handleRepeatQuiz(result as Bundle)
+            handleRepeatQuiz(result)
         }
+        observeResult("word_quiz_repeat") { result -> repeatQuiz(result as Bundle) }
         observeResult("word_quiz_completed") { result ->
             // Leaving the completed dialog with back asks for the reminder dialog, which the
             // destination listener opens once this screen is current again.
             isAnswerPending = (result as Bundle).getBoolean("show_reminder")
             // "Start again" (retest) runs the quiz again from its first page, as word_quiz_repeat does.
             if (result.getBoolean("retest")) {
-                binding.pager.setCurrentItem(START_INDEX, false)
-                handleRepeatQuiz(result)
+                repeatQuiz(result)
             } else {
                 lifecycleScope.launch { viewModel.fetchQuiz(false) }
             }
         }
-        observeResult("word_quiz_failed") { result ->
-            binding.pager.setCurrentItem(START_INDEX, false)
-            handleRepeatQuiz(result as Bundle)
-        }
+        observeResult("word_quiz_failed") { result -> repeatQuiz(result as Bundle) }
         observeResult("word_quiz_reminder") { result ->
             // A wanted reminder first asks for its time (cancelling the picker moves on too).
             if ((result as Bundle).getBoolean("set_reminder")) {
