@@ -15,12 +15,19 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import app.day.adapter.DayAdapter
+import app.quiz.model.QuizOption2
+import app.solreren.onItemClicked
 import chatserver.ChatStandInServer
+import com.beldadex.sp.core.model.day.Day
+import com.beldadex.sp.feature.day.DayFragment
+import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
 import com.google.android.material.navigation.NavigationView
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import quiz.ui2.WordAdapter
 import java.time.Duration
 
 // What the tests share: settling, starting the app, and finding fragments, views and the drawer's navigation.
@@ -70,6 +77,21 @@ fun View.tap(): Boolean = if (hasOnClickListeners()) performClick() else this is
 fun View.lay(width: Int, height: Int) {
     measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
     layout(0, 0, width, height)
+}
+
+/** Taps day [id] in the course's day list on screen, and settles. */
+fun tapDay(activity: FragmentActivity, id: String) {
+    val list = (drawerHost(activity).childFragmentManager.primaryNavigationFragment as DayFragment).requireBinding().recyclerView
+    list.findViewHolderForAdapterPosition((list.adapter as DayAdapter).currentList.indexOfFirst { (it as Day).id == id })!!.itemView.tap()
+    settle()
+}
+
+/** Taps the right or a wrong option of the word-quiz question on screen (the option list's handler), and settles. */
+@Suppress("UNCHECKED_CAST")
+fun answerQuiz(activity: FragmentActivity, right: Boolean) {
+    val page = all(activity.supportFragmentManager).filterIsInstance<SolreRenItemFragment>().first { it.isResumed && it.requireView().isShown }
+    page.onItemClicked(((page.requireBinding().recyclerView.adapter as WordAdapter).currentList as List<QuizOption2>).first { it.isCorrectAnswer == right })
+    settle()
 }
 
 /** Runs the chat stand-in server for each test, the app's chat client pointed at it (`sp.chat.baseUrl`). */

@@ -1,16 +1,14 @@
 package com.beldadex.sp.feature.day
 
-import app.day.adapter.DayAdapter
 import app.ui.binding3.ToolbarButtonsBinding
 import com.beldadex.sp.R
 import com.beldadex.sp.back
-import com.beldadex.sp.core.model.day.Day
 import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
 import com.beldadex.sp.feature.day.dialog.CompletedDialogFragment
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
-import com.beldadex.sp.tap
+import com.beldadex.sp.tapDay
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,19 +29,13 @@ class DayTapTest {
         nav.navigate(R.id.day_fragment)
         settle()
 
-        val host = drawerHost(activity)
-        fun tapDay(id: String) {
-            val list = (host.childFragmentManager.primaryNavigationFragment as DayFragment).requireBinding().recyclerView
-            list.findViewHolderForAdapterPosition((list.adapter as DayAdapter).currentList.indexOfFirst { (it as Day).id == id })!!.itemView.tap()
-            settle()
-        }
-        tapDay("day_1")
-        (host.childFragmentManager.fragments.filterIsInstance<CompletedDialogFragment>().single().requireBinding() as ToolbarButtonsBinding).firstButton.performClick()
+        tapDay(activity, "day_1")
+        (drawerHost(activity).childFragmentManager.fragments.filterIsInstance<CompletedDialogFragment>().single().requireBinding() as ToolbarButtonsBinding).firstButton.performClick()
         settle()
         assertEquals("day_1", nav.getBackStackEntry(R.id.quizzes_fragment).arguments!!.getString("day_id"))
         back(activity)
         assertEquals(R.id.day_fragment, nav.currentDestination!!.id)
-        tapDay("day_2")
+        tapDay(activity, "day_2")
         // The day's retest asks the words answered wrong; with none, it goes straight on to the day's result.
         val args = nav.getBackStackEntry(R.id.result_fragment).arguments!!
         assertEquals(listOf("cat_food", "day_2", true), listOf(args.getString("category_id"), args.getString("day_id"), args.getBoolean("retest")))

@@ -1,21 +1,28 @@
 package com.beldadex.sp.feature.quizzes
 
 import android.view.View
-import androidx.core.os.bundleOf
 import app.adapter.BaseListAdapter
+import app.ui.binding3.ToolbarButtonsBinding
+import app.ui.binding6.NextButtonsBinding
 import app.ui.list.ListScreenBinding
 import com.beldadex.sp.R
 import com.beldadex.sp.core.model.pronunciation.PronunciationType
 import com.beldadex.sp.core.model.quiz.Quiz
 import com.beldadex.sp.core.model.quiz.QuizType
 import com.beldadex.sp.core.model.test.SolreRenType
+import com.beldadex.sp.all
+import com.beldadex.sp.answerQuiz
 import com.beldadex.sp.back
 import com.beldadex.sp.drawerButton
 import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
+import com.beldadex.sp.feature.day.dialog.CompletedDialogFragment
+import com.beldadex.sp.feature.main.CourseFragment
+import com.beldadex.sp.feature.word.quiz.dialog.DayQuizCompletedDialogFragment
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import com.beldadex.sp.tap
+import com.beldadex.sp.tapDay
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,17 +36,20 @@ class QuizzesJobTest {
     @Test
     fun dayQuizzesShowTheirProgressAndEachTapOpensItsActivity() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("PREF", 0).edit().putInt("AutoPlay.Percentage.Colors_Beginner", 40).putInt("Day.Test.Score.day_1", 15)
+        app.getSharedPreferences("PREF", 0).edit().putBoolean("Day.day_1", true).putInt("AutoPlay.Percentage.Colors_Beginner", 40).putInt("Day.Test.Score.day_1", 15)
             .putInt("Sentences.Pronoun.Percentage.day_1", 30).putInt("Practice.Percentage.Colors_Beginner", 20)
             .putInt("Day.Test.EnglishTest.Percentage.day_1", 50).commit()
         app.getSharedPreferences("appPref", 0).edit().putBoolean("show_day_welcome_dialog", false).commit()
         val activity = startApp()
         val nav = drawerNav(activity)
-        nav.navigate(R.id.day_fragment)
-        nav.navigate(R.id.action_to_quizzes_fragment, bundleOf("day_id" to "day_1"))
+        val host = drawerHost(activity)
+        // Days 1-5 -> day 1, completed: its dialog opens the day's quizzes.
+        (host.childFragmentManager.primaryNavigationFragment as CourseFragment).binding.buttonLevels.performClick()
+        settle()
+        tapDay(activity, "day_1")
+        (all(activity.supportFragmentManager).filterIsInstance<CompletedDialogFragment>().single().requireBinding() as ToolbarButtonsBinding).firstButton.performClick()
         settle()
 
-        val host = drawerHost(activity)
         fun list() = ((host.childFragmentManager.primaryNavigationFragment as QuizzesFragment).requireBinding() as ListScreenBinding).list
         assertEquals(
             listOf(QuizType.AUTO_PLAY to 40, QuizType.DAY_TEST to 75, QuizType.PHRASE_PRONUNCIATION to 30, QuizType.WORD_PRONUNCIATION to 20, QuizType.BONUS to 50),
@@ -58,6 +68,13 @@ class QuizzesJobTest {
             nav.popBackStack(R.id.quizzes_fragment, false)
             settle()
         }
+        // The bonus quiz answered right throughout: its "Next test" returns to the quizzes, which show it at 100%.
+        list().findViewHolderForAdapterPosition(4)!!.itemView.tap()
+        settle()
+        repeat(3) { answerQuiz(activity, true) }
+        (all(activity.supportFragmentManager).filterIsInstance<DayQuizCompletedDialogFragment>().single().requireBinding() as NextButtonsBinding).secondaryButton.performClick()
+        settle()
+        assertEquals(R.id.quizzes_fragment to 100, nav.currentDestination!!.id to ((list().adapter as BaseListAdapter).currentList[4] as Quiz).progress)
         // Leaving the day's listening returns to its quizzes, over the days; the toolbar steps back to the days, then home.
         list().scrollToPosition(0)
         settle()

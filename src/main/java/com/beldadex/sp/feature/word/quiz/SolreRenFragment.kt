@@ -152,8 +152,11 @@ class SolreRenFragment : Hilt_SolreRenFragment<MainPagerBinding, SolreRenViewMod
             // destination listener opens once this screen is current again.
             isAnswerPending = (result as Bundle).getBoolean("show_reminder")
             // "Start again" (retest) runs the quiz again from its first page, as word_quiz_repeat does.
+            // "Next test" (a day quiz's completed dialog) leaves the quiz as its last Back does.
             if (result.getBoolean("retest")) {
                 repeatQuiz(result)
+            } else if (result.getBoolean("next_test")) {
+                viewModel.navigateNext()
             } else {
                 lifecycleScope.launch { viewModel.fetchQuiz(false) }
             }

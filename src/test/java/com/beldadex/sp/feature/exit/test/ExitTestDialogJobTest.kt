@@ -1,10 +1,9 @@
 package com.beldadex.sp.feature.exit.test
 
-import app.quiz.model.QuizOption2
-import app.solreren.onItemClicked
 import app.ui.binding6.AdBannerBinding
 import app.ui.screens.CardScreenBinding
 import com.beldadex.sp.all
+import com.beldadex.sp.answerQuiz
 import com.beldadex.sp.back
 import com.beldadex.sp.core.model.Level
 import com.beldadex.sp.drawerHost
@@ -12,7 +11,6 @@ import com.beldadex.sp.feature.exercises.ExercisesFragment
 import com.beldadex.sp.feature.main.CourseFragment
 import com.beldadex.sp.feature.main.topics.TopicsFragment
 import com.beldadex.sp.feature.word.quiz.dialog.QuizCompletedDialogFragment
-import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
 import com.beldadex.sp.tap
@@ -38,12 +36,7 @@ class ExitTestDialogJobTest {
         (drawerHost(activity).childFragmentManager.primaryNavigationFragment as ExercisesFragment).requireBinding().recyclerView
             .findViewHolderForAdapterPosition(1)!!.itemView.tap()
         settle()
-        for (right in listOf(true, false, true)) {
-            val page = all(activity.supportFragmentManager).filterIsInstance<SolreRenItemFragment>().first { it.isResumed && it.requireView().isShown }
-            @Suppress("UNCHECKED_CAST")
-            page.onItemClicked(((page.requireBinding().recyclerView.adapter as quiz.ui2.WordAdapter).currentList as List<QuizOption2>).first { it.isCorrectAnswer == right })
-            settle()
-        }
+        for (right in listOf(true, false, true)) answerQuiz(activity, right)
         // The completed dialog's main button leaves the quiz, Back the exercises: Back at the home counts those answers.
         (all(activity.supportFragmentManager).filterIsInstance<QuizCompletedDialogFragment>().single().requireBinding() as AdBannerBinding).primaryButton.performClick()
         settle()

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import app.base.SuccessResult
-import app.day.adapter.DayAdapter
 import app.quiz.model.QuizOption2
 import app.quiz.model.QuizQuestion
 import app.solreren.onItemClicked
@@ -25,11 +24,9 @@ import com.beldadex.sp.R
 import com.beldadex.sp.all
 import com.beldadex.sp.back
 import com.beldadex.sp.core.model.Level
-import com.beldadex.sp.core.model.day.Day
 import com.beldadex.sp.core.model.test.SolreRenType
 import com.beldadex.sp.drawerHost
 import com.beldadex.sp.drawerNav
-import com.beldadex.sp.feature.day.DayFragment
 import com.beldadex.sp.feature.day.dialog.CompletedDialogFragment
 import com.beldadex.sp.feature.day.dialog.WelcomeDialogFragment
 import com.beldadex.sp.feature.exercises.ExercisesFragment
@@ -45,6 +42,7 @@ import com.beldadex.sp.feature.word.quiz.item.SolreRenItemFragment
 import com.beldadex.sp.feature.word.quiz.result.SolreRenResultFragment
 import com.beldadex.sp.settle
 import com.beldadex.sp.startApp
+import com.beldadex.sp.tapDay
 import com.beldadex.sp.tap
 import com.google.android.material.timepicker.MaterialTimePicker
 import org.junit.Assert.assertEquals
@@ -100,12 +98,6 @@ class SolreRenJobTest {
     }
 
     private fun course() = drawerHost(activity).childFragmentManager.primaryNavigationFragment as CourseFragment
-
-    private fun tapDay(id: String) {
-        val list = (drawerHost(activity).childFragmentManager.primaryNavigationFragment as DayFragment).requireBinding().recyclerView
-        list.findViewHolderForAdapterPosition((list.adapter as DayAdapter).currentList.indexOfFirst { (it as Day).id == id })!!.itemView.tap()
-        settle()
-    }
 
     @Test
     fun categoryQuizStoresAnswersRemindsAndRunsAgainWhenReopened() {
@@ -192,7 +184,7 @@ class SolreRenJobTest {
 
         nav.popBackStack(R.id.day_fragment, false)
         settle()
-        tapDay("day_1")
+        tapDay(activity, "day_1")
         (one<CompletedDialogFragment>().requireBinding() as ToolbarButtonsBinding).secondButton.performClick() // continue the day
         settle()
         assertEquals("1/1" to true, counter())
@@ -206,7 +198,7 @@ class SolreRenJobTest {
         activity = startApp()
         course().binding.buttonLevels.performClick()
         settle()
-        tapDay("day_2")
+        tapDay(activity, "day_2")
         repeat(20) { answer(true) }
         assertEquals("Advanced 20/20", "${result().titleText.text} ${result().subtitleText.text}")
         result().primaryButton.performClick()
