@@ -10,7 +10,6 @@ import androidx.navigation.NavController
 import app.base.SuccessResult
 import app.quiz.model.QuizOption2
 import app.quiz.model.QuizQuestion
-import app.solreren.onItemClicked
 import app.ui.binding3.ConstraintBinding
 import app.ui.binding3.ToolbarButtonsBinding
 import app.ui.binding6.ActionButtonsBinding
@@ -22,6 +21,7 @@ import app.ui.binding7.SingleButtonBinding
 import com.beldadex.sp.AppActivity
 import com.beldadex.sp.R
 import com.beldadex.sp.all
+import com.beldadex.sp.answerQuiz
 import com.beldadex.sp.back
 import com.beldadex.sp.core.model.Level
 import com.beldadex.sp.core.model.test.SolreRenType
@@ -78,13 +78,8 @@ class SolreRenJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun options() = (page().requireBinding().recyclerView.adapter as quiz.ui2.WordAdapter).currentList as List<QuizOption2>
 
-    /** Taps the right or a wrong option of the shown question (the option list's handler); returns the asked word. */
-    private fun answer(right: Boolean): String {
-        val options = options()
-        page().onItemClicked(options.first { it.isCorrectAnswer == right })
-        settle()
-        return options.first { it.isCorrectAnswer }.wordId
-    }
+    /** Taps the right or a wrong option of the shown question (answerQuiz); returns the asked word. */
+    private fun answer(right: Boolean): String = options().first { it.isCorrectAnswer }.wordId.also { answerQuiz(activity, right) }
 
     /** The counter of the quiz on screen and whether the shown question's options can still be picked. */
     private fun counter() = one<SolreRenFragment>().requireBinding().titleText.text.toString() to options().all { it.isEnabled }
