@@ -58,6 +58,7 @@ public final class AlarmDaoImpl implements AlarmDao {
                 database.n();
             } finally {
                 database.j();
+                statement.close();
             }
             return Unit.INSTANCE;
         }, $completion);
