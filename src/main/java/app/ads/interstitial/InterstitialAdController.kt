@@ -28,7 +28,7 @@ class InterstitialAdController(
         }
     }
 
-    suspend fun showAd(adRequest: ShowAdRequest): Result<Unit> = withContext(dispatchers.io()) {
+    suspend fun showAd(adRequest: ShowAdRequest): Result<Unit> = withContext(dispatchers.main()) {
         runSafely {
             val adUnitId = adRequest.adUnitId
             // This cast fails for any other InterstitialAdApi implementation; showing relies on
