@@ -73,7 +73,7 @@ class WordsRepository(
                 categoryEnglish = categoryEnglish,
                 wordLevel = level.toTierModel(),
                 correctAnswered = false,
-                favorite = true,
+                favorite = value,
                 wrongAnswered = false,
                 wrongAnsweredTime = 0L
             )
