@@ -66,7 +66,7 @@ public final class SingleBarAnimation implements BarAnimation {
                 toHeight = MathUtils.roundToInt(toFraction * (float) bar.maxHeight);
                 // Starts at toHeight and decelerates down toward the floor of twice minSize. With
                 // no time elapsed the value equals toHeight.
-                currentHeight = (int) ((toHeight - heightRange) * (1.0f - new DecelerateInterpolator().getInterpolation((float) duration / 500.0f))) + heightRange;
+                currentHeight = (int) ((toHeight - heightRange) * (1.0f - new DecelerateInterpolator().getInterpolation(Math.min(1.0f, (float) duration / 500.0f)))) + heightRange;
                 // In the falling phase the height only shrinks. Reaching the floor pins the height
                 // there and ends the animation.
                 if (currentHeight <= bar.height) {
