@@ -15,15 +15,20 @@ internal class NetworkStateCollector(
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .build()
 
+        // Networks that currently satisfy the request
+        val networks = mutableSetOf<Network>()
+
         // Pushes connectivity changes into the flow
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
+                networks.add(network)
                 // trySend never suspends, so it is safe to call from the system callback.
                 producerScope.trySend(true)
             }
 
             override fun onLost(network: Network) {
-                producerScope.trySend(false)
+                networks.remove(network)
+                producerScope.trySend(networks.isNotEmpty())
             }
         }
 

@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
 
 /** The build's resources reach Robolectric, and the first commit's classes run on them. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +34,17 @@ class BuildTest {
     }
 
     @Test
-    fun networkMonitorRegistersItsCallbackWhileCollected() = runBlocking {
+    fun networkMonitorRegistersItsCallbackWhileCollectedAndStaysOnlineWhileANetworkIsUp() = runBlocking {
         val monitor = NetworkMonitor(context)
         val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
-        val job = launch(Dispatchers.Unconfined) { monitor.networkState.collect {} }
+        val states = mutableListOf<Boolean>()
+        val job = launch(Dispatchers.Unconfined) { monitor.networkState.collect { states += it } }
         assertEquals(1, connectivity.networkCallbacks.size)
+        // Wi-Fi and mobile data are both up, then Wi-Fi is lost: the device is still online.
+        val (wifi, mobile) = ShadowNetwork.newInstance(1) to ShadowNetwork.newInstance(2)
+        connectivity.networkCallbacks.single().run { onAvailable(wifi); onAvailable(mobile); onLost(wifi) }
+        yield()
+        assertEquals(true, states.last())
         job.cancel()
         job.join()
         assertEquals(0, connectivity.networkCallbacks.size)
