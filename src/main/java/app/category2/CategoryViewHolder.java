@@ -78,6 +78,8 @@ public class CategoryViewHolder extends BaseViewHolder {
 
     public final l_2 listener;
 
+    private float defaultTextSize;
+
     public CategoryViewHolder(ChoiceContainerBinding binding, l_2 listener) {
         super((CardView) binding.container);
         this.type = 1;
@@ -216,6 +218,8 @@ public class CategoryViewHolder extends BaseViewHolder {
                     textView.setTextSize(0, materialCardView2.getContext().getResources().getDimension(2131166774));
                 } else {
                     ImageView imageOption = (ImageView) binding5.imageViewOption;
+                    imageOption.setVisibility(0);
+                    textView.setTextSize(0, this.defaultTextSize);
                     AppUtilsKt.loadImage(imageOption, imageUrl);
                 }
                 // This highlight is applied after the reset above, so it overrides the default
@@ -526,6 +530,7 @@ public class CategoryViewHolder extends BaseViewHolder {
         this.type = 18;
         this.binding = binding;
         this.listener = listener;
+        this.defaultTextSize = binding.text.getTextSize();
     }
 
     public CategoryViewHolder(StoryItemBinding binding, l_2 listener) {
