@@ -626,6 +626,7 @@ public abstract class AppUtilsKt {
         int signum = ((dividend ^ divisor) >> 31) | 1;
         switch (mode) {
             case UNNECESSARY:
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
             case DOWN:
                 return quotient;
             case UP:
