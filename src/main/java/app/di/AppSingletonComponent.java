@@ -273,8 +273,8 @@ public final class AppSingletonComponent
     }
 
     public static DailyQuizRepository provideUserDataRepository(AppSingletonComponent singletonComponentParam) {
-        // Each DAO comes from its own buildDailyQuizDatabase call, so the database builder runs
-        // three times for one repository.
+        // Each DAO comes from its own buildDailyQuizDatabase call; all three return the same
+        // database instance.
         final DailyQuizDao dayDao = singletonComponentParam.buildDailyQuizDatabase().dayDao();
         ProvisionChecks.checkNotNull(dayDao);
         final DelegatingParams wrapIdolValue = new DelegatingParams(dayDao);
@@ -302,16 +302,23 @@ public final class AppSingletonComponent
     }
 
     /**
-     * Opens "alarms.db" through its own builder with AlarmMigration.migration, so every call runs
-     * that builder again. buildAlarmStore uses a different AlarmRepository constructor, one taking
+     * Opens "alarms.db" once through its own builder with AlarmMigration.migration and reuses that
+     * database on later calls. buildAlarmStore uses a different AlarmRepository constructor, one taking
      * the content source and preferences instead of a DAO.
      */
     public static MultiTypeDelegate provideAlarmRepository(AppSingletonComponent singletonComponentParam) {
-        final Context context = singletonComponentParam.applicationContextModule.context;
-        ProvisionChecks.checkNotNull(context);
-        final RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
-        builder.addMigrations(AlarmMigration.migration);
-        final AlarmDao alarmDao = ((AlarmDatabase) builder.build()).alarmDao();
+        final AlarmDatabase alarmDatabase;
+        synchronized (singletonComponentParam) {
+            if (singletonComponentParam.alarmDatabase == null) {
+                final Context context = singletonComponentParam.applicationContextModule.context;
+                ProvisionChecks.checkNotNull(context);
+                final RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
+                builder.addMigrations(AlarmMigration.migration);
+                singletonComponentParam.alarmDatabase = (AlarmDatabase) builder.build();
+            }
+            alarmDatabase = singletonComponentParam.alarmDatabase;
+        }
+        final AlarmDao alarmDao = alarmDatabase.alarmDao();
         ProvisionChecks.checkNotNull(alarmDao);
         // The cast assumes alarmDaoProvider (index 6) yields a SyncStateHolder.
         final SyncStateHolder loggerScope = (SyncStateHolder) singletonComponentParam.alarmDaoProvider.get();
@@ -333,8 +340,8 @@ public final class AppSingletonComponent
     }
 
     /**
-     * audioDao() is taken from three separate buildAppDatabase calls, one per consumer. The
-     * builder and its migration list are therefore set up three times here.
+     * audioDao() is taken from three separate buildAppDatabase calls, one per consumer. All three
+     * return the same database instance.
      */
     public static AudioProgressRepository provideSentenceRepositoryImpl(AppSingletonComponent singletonComponentParam) {
         final SentenceRepository sentenceRepository = singletonComponentParam.buildSentenceStore();
@@ -434,10 +441,19 @@ public final class AppSingletonComponent
     public static SentenceListingRepository provideListeningRepository(AppSingletonComponent singletonComponentParam) { return provideQuizRepository(singletonComponentParam); }
     public static ObjectHolder provideSettingsRepository(AppSingletonComponent singletonComponentParam) { return provideUserRepository(singletonComponentParam); }
 
+    private AppDatabase appDatabase;
+
+    private DailyQuizDatabase dailyQuizDatabase;
+
+    private AlarmDatabase alarmDatabase;
+
     /**
-     * Runs the builder on every call, so callers that need several DAOs pay for a build per DAO.
+     * Runs the builder on the first call and returns that same database on later calls.
      */
-    public final AppDatabase buildAppDatabase() {
+    public final synchronized AppDatabase buildAppDatabase() {
+        if (appDatabase != null) {
+            return appDatabase;
+        }
         Context context = applicationContextModule.context;
         ProvisionChecks.checkNotNull(context);
 
@@ -445,7 +461,8 @@ public final class AppSingletonComponent
         // The migrations are passed in an order that differs from the numeric order of their
         // names. Keep every entry when adding one.
         roomBuilder.addMigrations(Keys.codeTen, Keys.codeEleven, Keys.codeTwelve, Keys.codeThirteen, Keys.codeFourteen, Keys.codeFifteen, Keys.codeSixteen, Keys.codeSeventeen, Keys.codeEighteen, Keys.codeSeven, Keys.codeEight, Keys.codeNine);
-        return (AppDatabase) roomBuilder.build();
+        appDatabase = (AppDatabase) roomBuilder.build();
+        return appDatabase;
     }
 
     /**
@@ -459,12 +476,16 @@ public final class AppSingletonComponent
     /**
      * Unlike buildAppDatabase and the alarm database, no migrations are added to this builder.
      */
-    public final DailyQuizDatabase buildDailyQuizDatabase() {
+    public final synchronized DailyQuizDatabase buildDailyQuizDatabase() {
+        if (dailyQuizDatabase != null) {
+            return dailyQuizDatabase;
+        }
         Context context = applicationContextModule.context;
         ProvisionChecks.checkNotNull(context);
 
         RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, DailyQuizDatabase.class, "daily_quiz_database.db");
-        return (DailyQuizDatabase) builder.build();
+        dailyQuizDatabase = (DailyQuizDatabase) builder.build();
+        return dailyQuizDatabase;
     }
 
     public final AlarmRepository buildAlarmStore() {
