@@ -106,6 +106,7 @@ class LanguagePreferences(val context: Context) : LanguageApi {
             setAppLanguage(selectedLanguage)
         }
         preferencesLazy.edit().putString(PREF_KEY_FOR_SECOND_LANGUAGE, null).apply()
+        secondLanguage = null
     }
 
     private companion object {
