@@ -35,7 +35,7 @@ class CategoryRepository(
         levelCategorySource.fetchText(key).let { it.toCategory(it.orderId, sourceLanguage, targetLanguage) }
 
     suspend fun loadInProgressCategories(level: Level, sourceLanguage: Language, targetLanguage: Language) = levelCategorySource.fetchBlob(level.toWordLevel())
-        .filter { !it.isNew }.toCategories(sourceLanguage, targetLanguage).filter { it.progress in 1..99 }
+        .filter { !it.isNew }.sortedWith(CategoryFilter.CATEGORY_ORDER_SORT).toCategories(sourceLanguage, targetLanguage).filter { it.progress in 1..99 }
 
     private fun CategoryData.toCategory(
         orderId: Long, sourceLanguage: Language, targetLanguage: Language,
