@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.saveSentenceProgress(
             item = sentence
         )
     }
-    if (!isWrong) {
+    if (isWrong) {
         container.localStore.markWrongAnswer(sentence.english, test.level, test.english)
     } else {
         container.localStore.setFavorite(sentence.english, test.level, test.english, isMarked)
