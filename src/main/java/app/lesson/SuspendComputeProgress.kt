@@ -11,7 +11,7 @@ class SuspendComputeProgress(
 
     /**
      * Both loads start concurrently on the caller's scope. The percentage uses integer division: 7
-     * correct of 20 gives 35. An empty top list divides by zero.
+     * correct of 20 gives 35. An empty top list stores nothing.
      */
     suspend fun invoke(coroutineScope: CoroutineScope) {
         val wordsDef = coroutineScope.async {
@@ -26,7 +26,9 @@ class SuspendComputeProgress(
         val cnt = repository.localStore
             .countCorrectAnswers(words.english)
 
-        val newPercentage = (cnt * 100) / topDef.await().size
+        val topSize = topDef.await().size
+        if (topSize == 0) return
+        val newPercentage = (cnt * 100) / topSize
         repository.progressTracker.setLastWrongPercentage(newPercentage, uid)
     }
 }
