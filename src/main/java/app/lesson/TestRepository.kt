@@ -51,8 +51,9 @@ class TestRepository(
     suspend fun submitAnswer(category: CategoryData, id: String) {
         val score = localStore.countCorrectAnswers(category.english)
         progressTracker.setTestScore(score, id)
+        val total = (questionSource.readBlob(category.id) as List<*>).size
         // A full score also sets the last wrong percentage to 100.
-        if (score == 100) {
+        if (total > 0 && score == total) {
             progressTracker.setLastWrongPercentage(100, id)
         }
     }
@@ -166,15 +167,22 @@ class TestRepository(
             return
         }
         localStore.updateAnswerStatus(word.english, category.level, category.english, true)
-        savePercentage(category)
+        savePercentage(category, if (isFallback) altQuestionSource else questionSource)
     }
 
     /**
      * Saves the share of correctly answered words of the category as a percentage.
      */
     suspend fun savePercentage(category: CategoryData) {
+        savePercentage(category, questionSource)
+    }
+
+    /**
+     * Saves the percentage, reading the category's words from [source].
+     */
+    private suspend fun savePercentage(category: CategoryData, source: KeyValueStore) {
         val correctCount = localStore.countCorrectAnswers(category.english)
-        val list = questionSource.readBlob(category.id) as List<*>
+        val list = source.readBlob(category.id) as List<*>
         if (list.isEmpty()) {
             return
         }
