@@ -28,7 +28,7 @@ class ItemMatcher(
         }
 
         val spokenResult = if (matchedSpoken != null) {
-            repository.normalize(matchedSpoken).lowercase()
+            repository.normalize(matchedSpoken).trim().lowercase()
         } else {
             repository.normalize(items[0]).lowercase()
         }

@@ -91,6 +91,14 @@ class PronunciationJobTest {
     }
 
     @Test
+    fun aWordHeardWithASpaceAtItsEndIsSaidRight() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (activity, _) = open(exercise.navigation.ActionToPronunciationFragment(PronunciationType.CATEGORY_WORD_PRONUNCIATION, "cat_colors", null, false).arguments)
+        say(activity, "rojo ")
+        assertEquals("Correct!", activity.findViewById<TextView>(R.id.tv_feedback)!!.text.toString())
+    }
+
+    @Test
     fun theFirstWordPlaysByItselfAndEveryWordSaidRightEndsInTheFinishedDialog() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val (activity, nav) = open(exercise.navigation.ActionToPronunciationFragment(PronunciationType.CATEGORY_WORD_PRONUNCIATION, "cat_colors", null, false).arguments)
