@@ -18,9 +18,9 @@ class SplashReminderScheduler(
 
     @JvmName("scheduleSplashReminder") // Java continuations call it by this name (a Result return is name-mangled)
     suspend fun scheduleSplashReminder(details: ReminderSchedule): Result<*> {
-        // The result of this save is not checked, so the details step runs anyway and only its
+        // A failed save is returned at once; otherwise the details step runs and its
         // result is returned.
-        withContext(dispatchers.io) {
+        val saveResult = withContext(dispatchers.io) {
             runBlock {
                 alarmApi.saveAlarm(
                     id = details.id,
@@ -31,6 +31,7 @@ class SplashReminderScheduler(
                 )
             }
         }
+        if (saveResult.isFailure) return saveResult
         // The alarm's own id is reused so the stored details stay matched to it.
         val favorite = ReminderDetails2(
             details.id,
