@@ -24,7 +24,7 @@ public final class RemoteProxy implements QuizRepository, IInterface {
          this.remote.transact(code, data, reply, 0);
          reply.readException();
          result = reply;
-      } catch (RuntimeException e) {
+      } catch (RemoteException | RuntimeException e) {
          reply.recycle();
          throw e;
       } finally {
