@@ -72,6 +72,7 @@ class TopicsStateObserver(
                         if (error !is AppLanguageNotSetException && error !is LanguageForStudyNotSetException) {
                             val message = categoryFragment.getString(R.string.topics_list_error)
                             categoryFragment.showToastMessage(message)
+                            categoryFragment.binding.loadingGif.visibility = View.GONE
                             categoryFragment.binding.wrapperUpdate.visibility = View.VISIBLE
                         }
                     }
