@@ -153,7 +153,10 @@ public final class TtsEngine implements SpeechEngine, TextToSpeech.OnInitListene
             if (textToSpeech4 != null) {
                 // Only the part before the first "/" is spoken, so "run/ran" speaks "run". Queue
                 // mode 0 drops anything already queued, and every utterance uses the same id "id".
-                textToSpeech4.speak((String) CollectionUtils.first(StringUtils.split(text, new String[]{"/"})), 0, null, "id");
+                int speakResult = textToSpeech4.speak((String) CollectionUtils.first(StringUtils.split(text, new String[]{"/"})), 0, null, "id");
+                if (speakResult != 0) {
+                    throw new TextToSpeechException(getErrorMessage(speakResult), speakResult);
+                }
             }
             Object result = activeContinuation.getResult();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -176,9 +179,13 @@ public final class TtsEngine implements SpeechEngine, TextToSpeech.OnInitListene
         Logger logger = LoggerHolder.logger;
         logger.tag("TextToSpeechApiImpl");
         logger.debug("onInit, status: ".concat(status == 0 ? "SUCCESS" : "ERROR"));
-        // A failed init clears tts, so later speak calls throw with code -1 and init can create a
-        // new instance.
+        // A failed init releases and clears tts, so later speak calls throw with code -1 and init
+        // can create a new instance.
         if (status != 0) {
+            TextToSpeech failed = this.tts;
+            if (failed != null) {
+                failed.shutdown();
+            }
             this.tts = null;
         }
     }
