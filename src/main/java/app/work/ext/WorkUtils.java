@@ -163,9 +163,8 @@ public abstract class WorkUtils {
             clearColorFilterRecursively(drawables.DrawableContainerHelper.getInsetDrawable((InsetDrawable) drawable));
             return;
         }
-        if (drawable instanceof TintAwareDrawable) {
-            // Assumes every TintAwareDrawable is a WrappedTintDrawable, otherwise this throws
-            // ClassCastException.
+        if (drawable instanceof TintAwareDrawable && ((TintAwareDrawable) drawable) instanceof WrappedTintDrawable) {
+            // Only a WrappedTintDrawable exposes a wrapped child to recurse into.
             clearColorFilterRecursively(((WrappedTintDrawable) ((TintAwareDrawable) drawable)).wrapped);
         } else if (drawable instanceof DrawableContainer) {
             DrawableContainer.DrawableContainerState drawableContainerState = (DrawableContainer.DrawableContainerState) ((DrawableContainer) drawable).getConstantState();
