@@ -48,6 +48,7 @@ public final class RecyclerViewWithEmpty extends RecyclerView {
         if (recyclerAdapter != null) {
             recyclerAdapter.registerAdapterDataObserver(adapterDataObserver);
         }
+        updateEmptyViewVisibility();
     }
 
     public final void setEmptyView(View view) {
