@@ -66,10 +66,10 @@ class AssistantChatFragment : Hilt_AssistantChatFragment<ChatInputBinding, Assis
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, resubmitting whatever the
             // flow emits. If the adapter is missing, the list is skipped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.messages.collect { messages ->
                     (binding.recyclerView.adapter as? ChatAdapter)?.submitList(messages)
                 }
