@@ -72,7 +72,9 @@ public final class CircularProgressView extends View {
         // stroke width, so a size of 300 with stroke 70 gives 70..230 on both axes.
         this.viewSize = Math.min(w, h);
         float p = this.trackPaint.getStrokeWidth();
-        this.arcBounds.set(p, p, this.viewSize - p, this.viewSize - p);
+        float dx = (w - this.viewSize) / 2;
+        float dy = (h - this.viewSize) / 2;
+        this.arcBounds.set(dx + p, dy + p, dx + this.viewSize - p, dy + this.viewSize - p);
     }
 
     public final void setProgress(float progress) {
