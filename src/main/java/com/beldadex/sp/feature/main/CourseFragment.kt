@@ -119,13 +119,13 @@ class CourseFragment :
             layoutParams.setMargins(10, 0, 10, 0)
             tab.requestLayout()
         }
-        lifecycleScope.launch(block = TabStateCollector(this, binding))
-        lifecycleScope.launch { loadAdView(this@CourseFragment) }
+        viewLifecycleOwner.lifecycleScope.launch(block = TabStateCollector(this, binding))
+        viewLifecycleOwner.lifecycleScope.launch { loadAdView(this@CourseFragment) }
 
         binding.buttonNext.setOnClickListener(CourseClickListener(this, 2))
         val model = viewModel
         model.courseState.observe(viewLifecycleOwner, FragmentStateObserver(this, this, this, this, 10))
-        lifecycleScope.launch(block = CourseStateCollector(this, model))
+        viewLifecycleOwner.lifecycleScope.launch(block = CourseStateCollector(this, model))
         model.loadingState.observe(viewLifecycleOwner, LoadingStateObserver(this, this, this, 1))
         model.errorState.observe(viewLifecycleOwner, ErrorObserver(this, this, 0))
 
