@@ -87,5 +87,5 @@ class CombinedContext(val element: Element, val left: CoroutineContext) :
         operation(left.fold(initial, operation), element)
 
     override fun toString(): String =
-        fold("") { acc, element -> "$acc, $element" }.let { "[$it]" }
+        fold("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" }.let { "[$it]" }
 }
