@@ -31,6 +31,7 @@ public suspend fun ShareTextCoroutine(
     if (uri == null) {
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
+        shareIntent.type = "text/plain"
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
         shareIntent.putExtra(Intent.EXTRA_TEXT, text)
         try {
