@@ -26,6 +26,7 @@ public final class OptionViewHolder extends BaseViewHolder {
     // 0: answered correctly, otherwise: answered wrongly
     public final int kind;
     public final OptionCardBinding binding;
+    private final float defaultTextSize;
 
     /**
      * The binding's root must be a MaterialCardView, or this cast fails when the holder is built.
@@ -40,6 +41,7 @@ public final class OptionViewHolder extends BaseViewHolder {
         super(root(binding));
         this.kind = kind;
         this.binding = binding;
+        this.defaultTextSize = binding.title.getTextSize();
     }
 
     @Override
@@ -78,6 +80,8 @@ public final class OptionViewHolder extends BaseViewHolder {
                 if (str2 != null && !j_2.W(str2)) {
                     ImageView imageView = (ImageView) view;
                     e_2.i("imageViewOption", imageView);
+                    imageView.setVisibility(0);
+                    textView.setTextSize(0, this.defaultTextSize);
                     AppUtilsKt.loadImage(imageView, str);
                     return;
                 }
@@ -119,6 +123,8 @@ public final class OptionViewHolder extends BaseViewHolder {
                 }
                 ImageView imageView4 = (ImageView) view2;
                 e_2.i("imageViewOption", imageView4);
+                imageView4.setVisibility(0);
+                textView2.setTextSize(0, this.defaultTextSize);
                 AppUtilsKt.loadImage(imageView4, str3);
                 return;
         }
