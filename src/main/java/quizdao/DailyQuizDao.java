@@ -86,6 +86,7 @@ public final class DailyQuizDao {
                 db.n();
             } finally {
                 db.j();
+                statement.close();
             }
             return Unit.INSTANCE;
         }, $completion);
