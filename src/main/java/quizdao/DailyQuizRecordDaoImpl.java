@@ -47,6 +47,7 @@ public final class DailyQuizRecordDaoImpl implements DailyQuizRecordDao {
                 db.n();
             } finally {
                 db.j();
+                statement.close();
             }
             return Unit.INSTANCE;
         }, $completion);
