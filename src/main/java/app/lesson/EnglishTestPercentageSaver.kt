@@ -33,8 +33,10 @@ suspend fun EnglishTestPercentageSaver(
         val answeredCorrect = repository.scoreStore.countCorrectAnswers(categoryId, userLevel)
 
         // Integer division truncates, so 7 correct out of 9 words gives 700 / 9 = 77. An empty
-        // word list throws ArithmeticException.
-        val percentage = (answeredCorrect * 100) / deferredEnabledDays.await().size
+        // word list stores nothing.
+        val size = deferredEnabledDays.await().size
+        if (size == 0) return@coroutineScope
+        val percentage = (answeredCorrect * 100) / size
 
         // The cast fails with ClassCastException unless the delegate is a ProgressPrefsHolder.
         val dayPrefs = (repository.progressTracker.delegate as ProgressPrefsHolder).dayPrefs
