@@ -136,7 +136,7 @@ public final class NotConnectedFragment extends Hilt_NotConnectedFragment<NotCon
       }
 
       NotConnectedViewModel viewModel = this.getViewModel();
-      a_2.q(y_2.e(this), null, new LifecycleCollectLambda(this, null), 3);
+      a_2.q(y_2.e(this.u()), null, new LifecycleCollectLambda(this, null), 3);
       I_2 status = viewModel.statusLiveData;
       LifecycleOwner owner = this.u();
       FragmentCallbackAdapter statusCallback = new FragmentCallbackAdapter(6, this);

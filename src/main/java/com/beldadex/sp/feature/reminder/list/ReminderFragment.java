@@ -113,7 +113,7 @@ public final class ReminderFragment extends Hilt_ReminderFragment<ReminderBindin
         AddClickListener addClickListener = new AddClickListener(17, this);
         reminderBinding.addButton.setOnClickListener(addClickListener);
         ReminderViewModel reminderViewModel = getViewModel();
-        Launchers.launch(BundleFactory.lifecycleScope(this), null, new RepeatOnResumedContinuation(this, null), 3);
+        Launchers.launch(BundleFactory.lifecycleScope(u()), null, new RepeatOnResumedContinuation(this, null), 3);
         // Observes viewState with u() as the owner. The fragment is passed to ResourceObserver in
         // four positions.
         reminderViewModel.viewState.e(u(), new ResourceObserver(this, this, this, this, 13));
