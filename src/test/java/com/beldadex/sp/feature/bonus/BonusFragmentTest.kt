@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import quiz.ui2.WordAdapter
 
-/** J-BONUS: the drawer's bonus item opens today's trivia (spoken on a tap) and quote, and the next day's once midnight has passed; its quiz row opens the bonus quiz. */
+/** The drawer's bonus item opens today's trivia (spoken on a tap) and quote, and the next day's once midnight has passed; its quiz row opens the bonus quiz. */
 @RunWith(RobolectricTestRunner::class)
 class BonusFragmentTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-DAYS: the day list marks completed days and the one after as current; the welcome dialog opens on the first visit only; Back returns to the course home. */
+/** The day list marks completed days and the one after as current; the welcome dialog opens on the first visit only; Back returns to the course home. */
 @RunWith(RobolectricTestRunner::class)
 class DayJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-DAYS: a completed day's dialog opens the day's quizzes (Back returns to the days); the current day opens the activity its saved lesson type picks (2: the day quiz as a retest). */
+/** A completed day's dialog opens the day's quizzes (Back returns to the days); the current day opens the activity its saved lesson type picks (2: the day quiz as a retest). */
 @RunWith(RobolectricTestRunner::class)
 class DayTapTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J-MUTE: the drawer's mute item turns spoken feedback off (pref_mute_dialog) and shows it. */
+/** The drawer's mute item turns spoken feedback off (pref_mute_dialog) and shows it. */
 @RunWith(RobolectricTestRunner::class)
 class MuteJobTest {
 

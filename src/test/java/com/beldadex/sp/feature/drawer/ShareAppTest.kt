@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J-SHARE: the drawer's share item sends the app's text and image, the image through the app's FileProvider. */
+/** The drawer's share item sends the app's text and image, the image through the app's FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the image as a device does
 class ShareAppTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-EXERCISES: tapping each of a category's exercises opens listening, the word quiz or pronunciation for that category. */
+/** Tapping each of a category's exercises opens listening, the word quiz or pronunciation for that category. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseTapsTest {
 

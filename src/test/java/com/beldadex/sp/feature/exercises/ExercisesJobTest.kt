@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-EXERCISES: a category's three exercises are listed with the progress saved for each. */
+/** A category's three exercises are listed with the progress saved for each. */
 @RunWith(RobolectricTestRunner::class)
 class ExercisesJobTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J-UNCOMPLETED-REMINDER: leaving the exercises screen with two Beginner categories in progress schedules tomorrow's reminder; with fewer it is cancelled. */
+/** Leaving the exercises screen with two Beginner categories in progress schedules tomorrow's reminder; with fewer it is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class UncompletedLessonsReminderTest {
 

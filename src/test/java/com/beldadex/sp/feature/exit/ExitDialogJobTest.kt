@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J-EXIT: Back at the course home opens the exit dialog (an open drawer closes first); it suggests the lessons in progress, a tap opens one's exercises; its primary button returns to the app, the secondary leaves it. */
+/** Back at the course home opens the exit dialog (an open drawer closes first); it suggests the lessons in progress, a tap opens one's exercises; its primary button returns to the app, the secondary leaves it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class ExitDialogJobTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** J-FAVORITES: words and sentences starred in the learning screens are listed in their favourites tab, played, practised from their row, removed one by one or all cleared. */
+/** Words and sentences starred in the learning screens are listed in their favourites tab, played, practised from their row, removed one by one or all cleared. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 

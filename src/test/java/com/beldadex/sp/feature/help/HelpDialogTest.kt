@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J-HELP, J-CONTACT: the drawer's help and contact-us items open forms that write the request to their Firestore collection and close; an empty form is refused. */
+/** The drawer's help and contact-us items open forms that write the request to their Firestore collection and close; an empty form is refused. */
 @RunWith(RobolectricTestRunner::class)
 class HelpDialogTest {
 

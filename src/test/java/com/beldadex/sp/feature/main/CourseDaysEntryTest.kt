@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J-COURSE: the course home's screen view reaches the analytics log and its banner's load ends in no fill, taking
+ * The course home's screen view reaches the analytics log and its banner's load ends in no fill, taking
  * the ad card with it; a level tab shows that level's topics; "Days 1 to 5" goes on to the loaded days with no ad
  * served, the second button ("Daily quiz") to the daily quiz set-up, the assistant button to the assistant.
  */

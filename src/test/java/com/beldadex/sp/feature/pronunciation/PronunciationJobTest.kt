@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * J-PRONUNCIATION: the recognizer's answer (Robolectric's SpeechRecognizer shadow) is checked against the item, a match
+ * The recognizer's answer (Robolectric's SpeechRecognizer shadow) is checked against the item, a match
  * saves the progress, the third miss opens the wrong-attempts dialog; a report goes to Firestore's `reports`; a denied
  * microphone opens the permission dialog; the selected word plays by itself, and the last word said right opens the
  * finished dialog, also when a word was skipped on the way; on a phone-sized screen.

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-QUIZZES: a day's five activities are listed with the progress saved for each; each tap opens its activity (listening, the day quiz, pronunciation, the bonus quiz) for the day; leaving the quizzes returns to the days. */
+/** A day's five activities are listed with the progress saved for each; each tap opens its activity (listening, the day quiz, pronunciation, the bonus quiz) for the day; leaving the quizzes returns to the days. */
 @RunWith(RobolectricTestRunner::class)
 class QuizzesJobTest {
 

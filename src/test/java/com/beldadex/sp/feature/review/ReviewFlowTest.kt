@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J-REVIEW from the start-up review dialog: like -> rate opens the Play Store and closes the dialog; like-no -> the feedback page. */
+/** From the start-up review dialog: like -> rate opens the Play Store and closes the dialog; like-no -> the feedback page. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewFlowTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-UNCOMPLETED: only the categories in progress are listed; a tap opens that category's exercises. */
+/** Only the categories in progress are listed; a tap opens that category's exercises. */
 @RunWith(RobolectricTestRunner::class)
 class UncompletedLessonsJobTest {
 

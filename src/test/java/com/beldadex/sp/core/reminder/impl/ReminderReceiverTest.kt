@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J-REMINDER-FIRE: a fired reminder posts its notification on channel "reminder", whose tap opens the launch_screen's screen inside the drawer, and is scheduled again on the same days. */
+/** A fired reminder posts its notification on channel "reminder", whose tap opens the launch_screen's screen inside the drawer, and is scheduled again on the same days. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiverTest {
 

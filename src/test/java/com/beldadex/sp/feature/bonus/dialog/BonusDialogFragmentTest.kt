@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-BONUS-DIALOG: from the third open on, with the day's bonus not yet loaded, the start shows the bonus dialog; its button opens the bonus list. */
+/** From the third open on, with the day's bonus not yet loaded, the start shows the bonus dialog; its button opens the bonus list. */
 @RunWith(RobolectricTestRunner::class)
 class BonusDialogFragmentTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * J-DAILY-QUIZ: opening the set-up daily quiz from the home builds today's quiz in daily_quiz_database.db and shows its
+ * Opening the set-up daily quiz from the home builds today's quiz in daily_quiz_database.db and shows its
  * challenge dialog; the learner starts the challenge, answers it, right and wrong, and sees the result; the daily-quiz reminder's notification opens the quiz.
  */
 @RunWith(RobolectricTestRunner::class)

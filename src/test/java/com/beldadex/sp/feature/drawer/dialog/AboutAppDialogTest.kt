@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-ABOUT: the second start of the app opens the about dialog as its start-up dialog. */
+/** The second start of the app opens the about dialog as its start-up dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AboutAppDialogTest {
 

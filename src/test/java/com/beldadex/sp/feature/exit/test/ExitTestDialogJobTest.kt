@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J-EXIT-TEST: Back at the course home, on the first launch with words answered in it, opens the exit-test dialog, which shows the right answers out of all answered words (WordsInfo) as a count and a percentage. */
+/** Back at the course home, on the first launch with words answered in it, opens the exit-test dialog, which shows the right answers out of all answered words (WordsInfo) as a count and a percentage. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class ExitTestDialogJobTest {

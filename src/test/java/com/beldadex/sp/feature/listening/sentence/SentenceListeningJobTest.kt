@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** J-SENTENCE-LISTEN: playing a day's sentences (the stand-in Storage's audio, translations shown) to the end saves the position past the last sentence, marks the day completed and opens the day-completed dialog. */
+/** Playing a day's sentences (the stand-in Storage's audio, translations shown) to the end saves the position past the last sentence, marks the day completed and opens the day-completed dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class SentenceListeningJobTest {

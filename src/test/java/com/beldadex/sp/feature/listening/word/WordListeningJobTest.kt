@@ -24,7 +24,7 @@ import app.ui.binding7.DialogButtonsBinding
 import com.beldadex.sp.all
 import com.beldadex.sp.feature.listening.word.dialog.AlreadyFinishedListeningDialogFragment
 
-/** J-WORD-LISTEN: listening to a category's words speaks each one once, saves the position reached and the listening percentage the exercises list shows. */
+/** Listening to a category's words speaks each one once, saves the position reached and the listening percentage the exercises list shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class WordListeningJobTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-TOPICS: the level's topics show their progress (average of the three exercises); a tap opens the topic's exercises. */
+/** The level's topics show their progress (average of the three exercises); a tap opens the topic's exercises. */
 @RunWith(RobolectricTestRunner::class)
 class TopicsJobTest {
 

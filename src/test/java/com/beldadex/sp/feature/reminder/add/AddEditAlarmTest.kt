@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-REMINDER-EDIT: saving a new reminder stores it in alarms.db and schedules it with AlarmManager. */
+/** Saving a new reminder stores it in alarms.db and schedules it with AlarmManager. */
 @RunWith(RobolectricTestRunner::class)
 class AddEditAlarmTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-REMINDER-LIST: two reminders added from the list, one edited, one deleted; alarms.db, the list and AlarmManager follow. */
+/** Two reminders added from the list, one edited, one deleted; alarms.db, the list and AlarmManager follow. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderListTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 
-/** J-TTS-SPEED: the speeds chosen in the speed dialog are saved and the next utterance is spoken at the study language's speed. */
+/** The speeds chosen in the speed dialog are saved and the next utterance is spoken at the study language's speed. */
 @RunWith(RobolectricTestRunner::class)
 class TtsSpeedJobTest {
 

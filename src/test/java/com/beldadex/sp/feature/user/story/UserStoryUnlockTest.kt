@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-STORY-UNLOCK: the course home unlocks the first story at once, and the next one only when 24 hours have passed since; locked stories' cards are faded. */
+/** The course home unlocks the first story at once, and the next one only when 24 hours have passed since; locked stories' cards are faded. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoryUnlockTest {
 

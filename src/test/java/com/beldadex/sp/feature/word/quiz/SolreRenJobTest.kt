@@ -55,7 +55,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * J-WORD-QUIZ on a phone-sized screen: category and day quizzes answered right and wrong, the screens and dialogs they end
+ * On a phone-sized screen: category and day quizzes answered right and wrong, the screens and dialogs they end
  * on (the reminder and its alarm, the already-finished quiz run again), a day passed and retaken through its retest
  * dialogs, and what they store.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-PUSH: App Startup's provider runs OneSignalInitializer, which hands OneSignal the notification handler. */
+/** App Startup's provider runs OneSignalInitializer, which hands OneSignal the notification handler. */
 @RunWith(RobolectricTestRunner::class)
 class OneSignalInitializerTest {
 

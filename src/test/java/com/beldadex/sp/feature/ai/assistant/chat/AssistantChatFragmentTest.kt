@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J-AI-CHAT: the chat opened with a question sends it to the chat server (the local stand-in) and shows
+ * The chat opened with a question sends it to the chat server (the local stand-in) and shows
  * the answer; a second question goes on in the same chat; an empty input sends nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * J-AI-HOST, J-AI-INITIAL: the assistant's host opens on the question screen; a dictated question
+ * The assistant's host opens on the question screen; a dictated question
  * (speech recognizer) fills the input, and submitting it opens the chat with the server's answer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-AI-LANGUAGE: the answer language picked on its screen (DataStore "assistant") shows on the question screen and goes with the next question; Back from the chat returns to the question screen. */
+/** The answer language picked on its screen (DataStore "assistant") shows on the question screen and goes with the next question; Back from the chat returns to the question screen. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantLanguageFragmentTest {
     @get:Rule val chatServer = ChatServerRule()

@@ -33,7 +33,7 @@ import quizviews.QuizSourcesBinding
 import java.util.Calendar
 
 /**
- * J-DAILY-CONFIG: the user goes through the five pages (10 words a day, new words, Sunday added to the
+ * The user goes through the five pages (10 words a day, new words, Sunday added to the
  * preset Monday to Friday, 07:45) and
  * completes: quiz_words_count is stored where the daily quiz reads it and the reminder's alarm is set; the set-up
  * opened again from the quiz's challenge dialog closes by its Done.

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J-DAILY-PROGRESS: after daily quizzes, the progress screen sorts the answered words into already
+ * After daily quizzes, the progress screen sorts the answered words into already
  * known (always right), to repeat (one or two wrong) and difficult (never right in two or more tries).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J-STORY-QUIZ: a story's finished lesson goes on to its quiz, which asks one question a phrase; all right opens the completed screen (all-completed once every story is done, whose answer leads there), whose Go back returns home; one wrong the failed one, whose Continue retakes the story. */
+/** A story's finished lesson goes on to its quiz, which asks one question a phrase; all right opens the completed screen (all-completed once every story is done, whose answer leads there), whose Go back returns home; one wrong the failed one, whose Continue retakes the story. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoryQuizFragmentTest {
 
