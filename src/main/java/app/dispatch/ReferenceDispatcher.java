@@ -206,7 +206,7 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                     d2.a_2.q(t3.y_2.e(fragment.getViewLifecycleOwner()), null, new app.listening.sentence.CountdownAnimationCoroutine(fragment, null), 3);
                 }
                 sentenceAdapter.submitList(listening.getItems());
-                fragment.setControlsVisible(false);
+                fragment.setControlsHidden(false);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -228,7 +228,7 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 Object state = ((OneShotValue) value).take();
                 SentenceListeningFragment fragment = (SentenceListeningFragment) this.owner;
                 if (state == ControlsState.HIDE) {
-                    fragment.setControlsVisible(true);
+                    fragment.setControlsHidden(true);
                 } else if (state != null) {
                     SentenceListeningBinding binding = (SentenceListeningBinding) fragment.requireBinding();
                     boolean enabled = state == ControlsState.ENABLE;
@@ -275,7 +275,7 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                     WordListeningFragment fragment = (WordListeningFragment) this.owner;
                     ((FragmentWordListeningBinding) fragment.requireBinding()).playButton.setSelected((Boolean) playing);
                     if ((Boolean) playing) {
-                        fragment.setControlsVisible(false);
+                        fragment.setControlsHidden(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class ReferenceDispatcher extends Lambda implements functions.Categ
                 if (((OneShotValue) value).take() != null) {
                     WordListeningFragment fragment = (WordListeningFragment) this.owner;
                     FragmentWordListeningBinding binding = (FragmentWordListeningBinding) fragment.requireBinding();
-                    fragment.setControlsVisible(true);
+                    fragment.setControlsHidden(true);
                     binding.checkButton.setEnabled(false);
                     binding.firstButton.setAlpha(0.0f);
                     binding.secondButton.setAlpha(0.0f);

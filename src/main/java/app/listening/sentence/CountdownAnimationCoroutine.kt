@@ -24,9 +24,9 @@ suspend fun countdownAnimation(fragment: SentenceListeningFragment) {
         awaitAnimation(fadeIn, fragment.requireBinding().textCounting)
     }
     fragment.requireBinding().wrapperCounting.visibility = View.GONE
-    // Controls are hidden and playback marked paused before the restart, only after the last
+    // The controls show again and playback is marked paused before the restart, only after the last
     // fade-in finishes.
-    fragment.setControlsVisible(false)
+    fragment.setControlsHidden(false)
     fragment.playbackPaused = true
     fragment.viewModel.restartPlayback()
 }

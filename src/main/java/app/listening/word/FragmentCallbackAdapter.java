@@ -90,7 +90,7 @@ public final class FragmentCallbackAdapter extends Lambda implements app.listene
                     WordListeningFragment fragment = (WordListeningFragment) this.owner;
                     FragmentWordListeningBinding binding = (FragmentWordListeningBinding) fragment.requireBinding();
                     binding.rootResult.setVisibility(View.GONE);
-                    fragment.setControlsVisible(true);
+                    fragment.setControlsHidden(true);
                     // Nothing is spoken before the countdown ends (the view model's queue waits).
                     fragment.getViewModel().cancelQueue();
                     t3.y_2.e(fragment.u()).launchWhenStarted(new WordListeningCountdown(fragment, null));

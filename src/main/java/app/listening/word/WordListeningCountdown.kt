@@ -19,9 +19,9 @@ suspend fun WordListeningFragment.wordListeningCountdown() {
         playAnimationAndAwait(animOut, binding.textCounting)
         count--
     }
-    // Controls are hidden and playback restarts only after the final animation finishes.
+    // The controls show again and playback restarts only after the final animation finishes.
     binding.wrapperCounting.visibility = View.GONE
-    setControlsVisible(false)
+    setControlsHidden(false)
     isPlaying = true
     (viewModel.value as com.beldadex.sp.feature.listening.word.WordListeningViewModel).restartPlayback()
 }

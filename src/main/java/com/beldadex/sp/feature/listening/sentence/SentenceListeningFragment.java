@@ -101,35 +101,35 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
         super.I();
     }
 
-    public final void setControlsVisible(boolean visible) {
+    public final void setControlsHidden(boolean hidden) {
         SentenceListeningBinding binding = (SentenceListeningBinding) requireBinding();
         View buttonsWrapper = binding.buttonMute;
         B8.e_2.i("buttonMute", buttonsWrapper);
-        buttonsWrapper.setVisibility(visible ? 4 : 0);
+        buttonsWrapper.setVisibility(hidden ? 4 : 0);
         View buttonsWrapper2 = binding.textViewMute;
         B8.e_2.i("textViewMute", buttonsWrapper2);
-        buttonsWrapper2.setVisibility(visible ? 4 : 0);
+        buttonsWrapper2.setVisibility(hidden ? 4 : 0);
         View buttonsWrapper3 = binding.buttonSpeak;
         B8.e_2.i("buttonSpeak", buttonsWrapper3);
-        buttonsWrapper3.setVisibility(visible ? 4 : 0);
+        buttonsWrapper3.setVisibility(hidden ? 4 : 0);
         View buttonsWrapper4 = binding.textViewSpeak;
         B8.e_2.i("textViewSpeak", buttonsWrapper4);
-        buttonsWrapper4.setVisibility(visible ? 4 : 0);
+        buttonsWrapper4.setVisibility(hidden ? 4 : 0);
         // The next-button pair follows the same flag as the other controls.
-        setNextButtonVisible(visible);
+        setNextButtonHidden(hidden);
         View wrapperFooter = binding.wrapperFooter;
         B8.e_2.i("wrapperFooter", wrapperFooter);
-        wrapperFooter.setVisibility(visible ? 4 : 0);
+        wrapperFooter.setVisibility(hidden ? 4 : 0);
     }
 
-    public final void setNextButtonVisible(boolean visible) {
+    public final void setNextButtonHidden(boolean hidden) {
         SentenceListeningBinding binding = (SentenceListeningBinding) requireBinding();
         View buttonsWrapper = binding.buttonNext;
         B8.e_2.i("buttonNext", buttonsWrapper);
-        buttonsWrapper.setVisibility(visible ? 4 : 0);
+        buttonsWrapper.setVisibility(hidden ? 4 : 0);
         View buttonsWrapper2 = binding.textViewNext;
         B8.e_2.i("textViewNext", buttonsWrapper2);
-        buttonsWrapper2.setVisibility(visible ? 4 : 0);
+        buttonsWrapper2.setVisibility(hidden ? 4 : 0);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class SentenceListeningFragment extends Hilt_SentenceListeningFragm
                 binding.buttonRepeat.setOnClickListener(new SentenceClickListener(this, 4));
                 // Controls are set before the observers attach, so the first emitted state can
                 // override them.
-                setControlsVisible(true);
+                setControlsHidden(true);
                 SentenceListeningViewModel viewModel = getViewModel();
                 // All five streams are observed on u(), so they stop together when that owner
                 // ends.

@@ -166,7 +166,7 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
             imageButton4.setOnClickListener(listener5);
             // The controls start invisible. INVISIBLE keeps their layout space, so showing them
             // later does not shift the screen.
-            setControlsVisible(true);
+            setControlsHidden(true);
             WordListeningViewModel viewModel = getViewModel();
             I_2 wordState = viewModel.wordState;
             LifecycleOwner owner = u();
@@ -207,7 +207,7 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
     }
 
     // Passing true makes the controls invisible, false shows them.
-    public final void setControlsVisible(boolean hidden) {
+    public final void setControlsHidden(boolean hidden) {
         FragmentWordListeningBinding binding = (FragmentWordListeningBinding) requireBinding();
         View frameLayout = binding.buttonMute;
         Intrinsics.checkNotNullExpressionValue("buttonMute", frameLayout);
@@ -222,7 +222,7 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
         View textView2 = binding.textViewSpeak;
         Intrinsics.checkNotNullExpressionValue("textViewSpeak", textView2);
         textView2.setVisibility(hidden ? 4 : 0);
-        setNextButtonVisible(hidden);
+        setNextButtonHidden(hidden);
         View flatButton = binding.buttonFinish;
         Intrinsics.checkNotNullExpressionValue("buttonFinish", flatButton);
         flatButton.setVisibility(hidden ? 4 : 0);
@@ -244,11 +244,11 @@ public final class WordListeningFragment extends Hilt_WordListeningFragment<Frag
     }
 
     // Passing true makes the next button and its label invisible.
-    public final void setNextButtonVisible(boolean hidden) {
+    public final void setNextButtonHidden(boolean hidden) {
         FragmentWordListeningBinding binding = (FragmentWordListeningBinding) requireBinding();
         View imageButton = binding.buttonNext;
         Intrinsics.checkNotNullExpressionValue("buttonNext", imageButton);
-        // Same 4/0 mapping as setControlsVisible, so a hidden next button keeps its slot in the
+        // Same 4/0 mapping as setControlsHidden, so a hidden next button keeps its slot in the
         // layout.
         imageButton.setVisibility(hidden ? 4 : 0);
         View textView = binding.textViewNext;
