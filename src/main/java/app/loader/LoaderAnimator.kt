@@ -36,7 +36,7 @@ class LoaderAnimator(private val loaderView: LoaderView) : ValueAnimator.Animato
         configureAnimator(0.5f, 1f, -1)
     }
 
-    fun draw(canvas: Canvas, padTop: Float, padLeft: Float, padRight: Float, padBottom: Float) {
+    fun draw(canvas: Canvas, padLeft: Float, padRight: Float, padTop: Float, padBottom: Float) {
         // The unused height is split evenly, e.g. height 200 with heightFactor 0.5 leaves 50 above
         // and below.
         val canvasEmptySpacing = canvas.height * (1 - heightFactor) / 2
@@ -64,9 +64,9 @@ class LoaderAnimator(private val loaderView: LoaderView) : ValueAnimator.Animato
             paint.shader = gradient
         }
 
-        rect.left = padTop
-        rect.right = canvas.width * widthFactor - padLeft
-        rect.top = canvasEmptySpacing + padRight
+        rect.left = padLeft
+        rect.right = canvas.width * widthFactor - padRight
+        rect.top = canvasEmptySpacing + padTop
         rect.bottom = canvas.height - canvasEmptySpacing - padBottom
 
         canvas.drawRoundRect(rect, cornerRadius.toFloat(), cornerRadius.toFloat(), paint)
