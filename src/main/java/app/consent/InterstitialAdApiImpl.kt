@@ -3,9 +3,9 @@ package app.consent
 import app.ads.AdCallbackWrapper
 import app.ads.AdErrorInfo
 import app.common.util.logError
-import app.interstitial.InterstitialAdLoader
 import app.lifecycle.ActivityTracker
 import app.libversion.AdCallbackLambda
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.un
 import com.beldadex.sp.core.ad.api.AdException
 import kotlinx.coroutines.CancellableContinuation
@@ -36,7 +36,7 @@ class InterstitialAdApiImpl(
                     val callback = un(this, adUnitId, continuation)
                     // With no resumed activity, the load fails with AdException code -2 instead.
                     ActivityTracker.lastResumedActivity.get()?.let { activity ->
-                        InterstitialAdLoader.load(
+                        InterstitialAd.load(
                             activity,
                             adUnitId,
                             AdCallbackWrapper(AdCallbackLambda(23)),

@@ -6,10 +6,10 @@ import app.common.util.logError
 import app.consent.InterstitialAdApiImpl
 import app.consent.InterstitialAdCallback
 import app.core.DispatchersProvider
-import app.interstitial.InterstitialAdLoader
 import app.core.Logger
 import app.lifecycle.ActivityTracker
 import com.beldadex.sp.core.ad.api.AdException
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -36,14 +36,14 @@ class InterstitialAdController(
             val api = interstitialAdApi as InterstitialAdApiImpl
             // Suspends until the callback or one of the branches below resumes the continuation.
             suspendCancellableCoroutine<Unit> { continuation ->
-                val ad = api.adCache[adUnitId] as InterstitialAdLoader?
+                val ad = api.adCache[adUnitId] as InterstitialAd?
                 if (ad != null) {
                     val activity = ActivityTracker.lastResumedActivity.get()
                     if (activity == null) {
                         api.resumeWithNoActivityError(continuation)
                     } else {
-                        ad.b(InterstitialAdCallback(api, adUnitId, continuation))
-                        ad.c(activity)
+                        ad.setFullScreenContentCallback(InterstitialAdCallback(api, adUnitId, continuation))
+                        ad.show(activity)
                     }
                 } else {
                     // No ad has been loaded for this unit: log it and fail the caller.

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.consent.InterstitialAdApiImpl;
-import app.interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -26,7 +26,7 @@ public final class un extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdLoader ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         owner.getAdCache().put(adUnitId, ad);
         if (continuation.isActive()) {
             continuation.resumeWith(Unit.INSTANCE);
