@@ -307,18 +307,7 @@ public final class AppSingletonComponent
      * the content source and preferences instead of a DAO.
      */
     public static MultiTypeDelegate provideAlarmRepository(AppSingletonComponent singletonComponentParam) {
-        final AlarmDatabase alarmDatabase;
-        synchronized (singletonComponentParam) {
-            if (singletonComponentParam.alarmDatabase == null) {
-                final Context context = singletonComponentParam.applicationContextModule.context;
-                ProvisionChecks.checkNotNull(context);
-                final RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
-                builder.addMigrations(AlarmMigration.migration);
-                singletonComponentParam.alarmDatabase = (AlarmDatabase) builder.build();
-            }
-            alarmDatabase = singletonComponentParam.alarmDatabase;
-        }
-        final AlarmDao alarmDao = alarmDatabase.alarmDao();
+        final AlarmDao alarmDao = singletonComponentParam.buildAlarmDatabase().alarmDao();
         ProvisionChecks.checkNotNull(alarmDao);
         // The cast assumes alarmDaoProvider (index 6) yields a SyncStateHolder.
         final SyncStateHolder loggerScope = (SyncStateHolder) singletonComponentParam.alarmDaoProvider.get();
@@ -486,6 +475,19 @@ public final class AppSingletonComponent
         RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, DailyQuizDatabase.class, "daily_quiz_database.db");
         dailyQuizDatabase = (DailyQuizDatabase) builder.build();
         return dailyQuizDatabase;
+    }
+
+    public final synchronized AlarmDatabase buildAlarmDatabase() {
+        if (alarmDatabase != null) {
+            return alarmDatabase;
+        }
+        Context context = applicationContextModule.context;
+        ProvisionChecks.checkNotNull(context);
+
+        RoomDatabase.Builder builder = RoomCoroutines.databaseBuilder(context, AlarmDatabase.class, "alarms.db");
+        builder.addMigrations(AlarmMigration.migration);
+        alarmDatabase = (AlarmDatabase) builder.build();
+        return alarmDatabase;
     }
 
     public final AlarmRepository buildAlarmStore() {

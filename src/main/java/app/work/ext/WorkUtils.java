@@ -163,7 +163,7 @@ public abstract class WorkUtils {
             clearColorFilterRecursively(drawables.DrawableContainerHelper.getInsetDrawable((InsetDrawable) drawable));
             return;
         }
-        if (drawable instanceof TintAwareDrawable && ((TintAwareDrawable) drawable) instanceof WrappedTintDrawable) {
+        if (drawable instanceof WrappedTintDrawable) {
             // Only a WrappedTintDrawable exposes a wrapped child to recurse into.
             clearColorFilterRecursively(((WrappedTintDrawable) ((TintAwareDrawable) drawable)).wrapped);
         } else if (drawable instanceof DrawableContainer) {
