@@ -624,7 +624,7 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         return (T) new SentenceListeningViewModel(activityComponent.savedStateHandle,
                 AppComponentFactory.createAnalyticsRepositoryKind0(activityComponent),
                 AppComponentFactory.createTtsCoroutineRunner(activityComponent),
-                AppComponentFactory.createTtsCoroutineRunnerWithEngine(activityComponent),
+                AppComponentFactory.alternateSpeechPlaybackUseCase(activityComponent),
                 new SentenceListeningRepository(component.contextProvider.get(), component.loggerProvider.get(),
                         component.appDatabaseProvider.get(), AppSingletonComponent.provideQuizRepository(component),
                         component.dispatcherFactoryProvider.get()),

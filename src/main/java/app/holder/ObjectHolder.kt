@@ -393,6 +393,7 @@ class ObjectHolder : P.u_2, W3.a_2, B3.b_2, w9.b_2 {
 
             // Hide the dismissed view
             view.alpha = 0f
+            (target as SwipeDismissBehavior<*>).listener?.onDismiss(view)
 
             return true
         }

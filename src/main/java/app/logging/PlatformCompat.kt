@@ -191,7 +191,7 @@ open class PlatformCompat : e_2, m_2, c_2, p_2, q_2, j_2, d_2 {
         }
     }
 
-    override fun s(code: Int, value: Any) {
+    override fun s(code: Int, value: Any?) {
     }
 
     companion object {

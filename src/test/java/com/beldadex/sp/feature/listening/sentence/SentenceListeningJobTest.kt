@@ -50,4 +50,19 @@ class SentenceListeningJobTest {
         val top = IntArray(2).also { next.getLocationInWindow(it) }[1]
         assertTrue(next.height > 0 && top + next.height <= activity.window.decorView.height)
     }
+
+    @Test
+    fun theMuteButtonSilencesTheSentences() {
+        val activity = startApp()
+        drawerNav(activity).navigate(R.id.sentence_listening_fragment, bundleOf("day_id" to "day_1"))
+        settle(1)
+        val fragment = all(activity.supportFragmentManager).filterIsInstance<SentenceListeningFragment>().single()
+        val spokenBefore = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.toList()
+        (fragment.requireBinding() as SentenceListeningBinding).buttonMute.performClick()
+        settle(100)
+
+        assertEquals(true, activity.getSharedPreferences("PREF", 0).getBoolean("pref_mute_dialog", false))
+        // Nothing more is spoken after the tap.
+        assertEquals(spokenBefore, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
+    }
 }
